@@ -1,0 +1,156 @@
+package com.telrinia.caniptv.veri;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.GeneratedSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.StringSerializer;
+import unnamed.UnknownFieldException;
+import unnamed.cg;
+import unnamed.ke1;
+import unnamed.q80;
+import unnamed.r01;
+
+/** Kategori bilgisi (id, ad). */
+public final class Kategori {
+
+    /**
+     * a is written and read as element "id" (index 0), and b as "ad" (index 1).
+     */
+    public final String a;   // id
+    public final String b;   // ad
+
+    // Serileştiricinin kullandığı kurucu; iki alan da zorunludur.
+    public Kategori(int field, String a, String b) {
+        // Both bits 1 and 2 must be set, so field = 1 means ad was never read and is rejected. If
+        // ke1.t returns, throw null still raises NullPointerException, so no instance is built
+        // with a missing field.
+        if (3 != (field & 3)) {
+            ke1.t(field, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.a = a;
+        this.b = b;
+    }
+
+    public Kategori(String a, String b) {
+        // getClass() throws NullPointerException on a null argument, so neither field is null when
+        // built here.
+        a.getClass();
+        b.getClass();
+        this.a = a;
+        this.b = b;
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @q80
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            PluginGeneratedSerialDescriptor yy = new PluginGeneratedSerialDescriptor("com.telrinia.caniptv.veri.Kategori", INSTANCE, 2);
+            // false marks both elements as required, matching the mask check in the constructor.
+            yy.addElement("id", false);
+            yy.addElement("ad", false);
+            descriptor = yy;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer s = StringSerializer.INSTANCE;
+            return new KSerializer[]{s, s};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return cg.n;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return $serializer.descriptor;
+        }
+
+        @Override
+        public final Kategori deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor d = $serializer.descriptor;
+            CompositeDecoder c = decoder.beginStructure(d);
+            boolean goOn = true;
+            String a = null;
+            String b = null;
+            int field = 0;
+            while (goOn) {
+                int i = c.decodeElementIndex(d);
+                if (i == -1) {
+                    goOn = false;
+                    continue;
+                }
+                if (i == 0) {
+                    a = c.decodeStringElement(d, 0);
+                    field |= 1;
+                } else if (i == 1) {
+                    b = c.decodeStringElement(d, 1);
+                    field |= 2;
+                } else {
+                    // Any index other than 0, 1 or -1 throws. A repeated element keeps the last
+                    // value.
+                    throw new UnknownFieldException(i);
+                }
+            }
+            c.endStructure(d);
+            return new Kategori(field, a, b);
+        }
+
+        public final void serialize(Encoder encoder, Kategori value) {
+            encoder.getClass();
+            value.getClass();
+            SerialDescriptor d = $serializer.descriptor;
+            CompositeEncoder c = encoder.beginStructure(d);
+            // Both elements are always written, since neither has a default.
+            c.encodeStringElement(d, 0, value.a);
+            c.encodeStringElement(d, 1, value.b);
+            c.endStructure(d);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Kategori) value);
+        }
+    }
+
+    public static final Companion Companion = new Companion();
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof Kategori o)) return false;
+        if (!r01.p(this.a, o.a)) return false;
+        return r01.p(this.b, o.b);
+    }
+
+    @Override
+    public final int hashCode() {
+        // This equals 31 * a.hashCode() + b.hashCode(). For a = "1" and b = "2" that is 31 * 49 +
+        // 50 = 1569.
+        return this.b.hashCode() + (this.a.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Kategori(id=" + this.a + ", ad=" + this.b + ")";
+    }
+}

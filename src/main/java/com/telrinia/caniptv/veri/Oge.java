@@ -1,0 +1,667 @@
+package com.telrinia.caniptv.veri;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.HashCombiner;
+import unnamed.ListElementLambda;
+import unnamed.TextHelper;
+import unnamed.ad1;
+import unnamed.bp0;
+import unnamed.c21;
+import unnamed.cb0;
+import unnamed.cg;
+import unnamed.f31;
+import unnamed.gj;
+import unnamed.gk2;
+import unnamed.ke1;
+import unnamed.m51;
+import unnamed.p81;
+import unnamed.q80;
+import unnamed.r01;
+import unnamed.sp1;
+import unnamed.v80;
+import unnamed.yy1;
+import unnamed.yz0;
+
+/**
+ * Liste öğesi. {@code channel} öğenin anahtarıdır; {@code channel} ve
+ * {@code name} serileştirmede zorunludur.
+ */
+public final class Oge {
+    public static final Companion Companion = new Companion();
+
+    /** Alan serileştiricileri; yalnız bölüm listesininki tembel kurulur. */
+    public static final m51[] fieldSerializers;
+
+    public final String channel;
+    public final String name;
+    public final String category;
+
+    public final String logo;
+
+    public final Integer number;
+    public final String streamId;
+    public final String longDescription;
+    public final String url;
+    public final String tvgId;
+    public final String tvgName;
+    public final String archive;
+
+    /** Arşiv penceresi (gün); varsayılan 0. */
+
+    public final int archiveDays;
+
+    /** Arşiv kaynağı. */
+
+    public final String archiveSource;
+    public final String userAgent;
+    public final String referer;
+
+    public final Double rating;
+    public final String year;
+    public final String genre;
+
+    public final Long addedDate;
+
+    public final List episodes;
+
+    static {
+        ListElementLambda episodesSerializer = new ListElementLambda(7);
+        // Slot index must equal descriptor index. Only slot 19 (bolumler) is filled; the other
+        // slots stay null and are never read.
+        fieldSerializers = new m51[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, f31.M(p81.PUBLICATION, episodesSerializer)};
+    }
+
+    /**
+     * Serileştirici kurucusu. {@code seen} okunan alanların bit maskesidir;
+     * maskede olmayan alanlar varsayılan değerini alır.
+     */
+    public Oge(int seen, String channel, String name, String category, String logo, Integer number, String streamId,
+            String longDescription, String url, String tvgId, String tvgName, String archive, int archiveDays,
+            String archiveSource, String userAgent, String referer, Double rating, String year, String genre,
+            Long addedDate, List episodes) {
+        // "k" ve "ad" alanları zorunludur
+        if (3 != (seen & 3)) {
+            // Reached when bit 0 (k) or bit 1 (ad) is missing; 3 is those two bits together.
+            ke1.t(seen, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        // channel and name are stored without a null check. hashCode dereferences channel.
+        this.channel = channel;
+        this.name = name;
+        // Bit n of seen stands for descriptor index n, e.g. 0x800 = 1 << 11 for "arsivGun". The
+        // defaults used here ("" for category, 0 for archiveDays, null elsewhere) must match the
+        // values serialize skips. If they drift apart, an omitted field reads back with a
+        // different value.
+        if ((seen & 4) == 0) {
+            this.category = "";
+        } else {
+            this.category = category;
+        }
+        if ((seen & 8) == 0) {
+            this.logo = null;
+        } else {
+            this.logo = logo;
+        }
+        if ((seen & 0x10) == 0) {
+            this.number = null;
+        } else {
+            this.number = number;
+        }
+        if ((seen & 0x20) == 0) {
+            this.streamId = null;
+        } else {
+            this.streamId = streamId;
+        }
+        if ((seen & 0x40) == 0) {
+            this.longDescription = null;
+        } else {
+            this.longDescription = longDescription;
+        }
+        if ((seen & 0x80) == 0) {
+            this.url = null;
+        } else {
+            this.url = url;
+        }
+        if ((seen & 0x100) == 0) {
+            this.tvgId = null;
+        } else {
+            this.tvgId = tvgId;
+        }
+        if ((seen & 0x200) == 0) {
+            this.tvgName = null;
+        } else {
+            this.tvgName = tvgName;
+        }
+        if ((seen & 0x400) == 0) {
+            this.archive = null;
+        } else {
+            this.archive = archive;
+        }
+        this.archiveDays = (seen & 0x800) == 0 ? 0 : archiveDays;
+        if ((seen & 0x1000) == 0) {
+            this.archiveSource = null;
+        } else {
+            this.archiveSource = archiveSource;
+        }
+        if ((seen & 0x2000) == 0) {
+            this.userAgent = null;
+        } else {
+            this.userAgent = userAgent;
+        }
+        if ((seen & 0x4000) == 0) {
+            this.referer = null;
+        } else {
+            this.referer = referer;
+        }
+        if ((seen & 0x8000) == 0) {
+            this.rating = null;
+        } else {
+            this.rating = rating;
+        }
+        if ((seen & 0x10000) == 0) {
+            this.year = null;
+        } else {
+            this.year = year;
+        }
+        if ((seen & 0x20000) == 0) {
+            this.genre = null;
+        } else {
+            this.genre = genre;
+        }
+        if ((seen & 0x40000) == 0) {
+            this.addedDate = null;
+        } else {
+            this.addedDate = addedDate;
+        }
+        if ((seen & 0x80000) == 0) {
+            this.episodes = null;
+        } else {
+            this.episodes = episodes;
+        }
+    }
+
+    /**
+     * Stores every argument as given, with no defaults and no checks. The masked constructor and
+     * copy both end here.
+     */
+    public Oge(
+        String channel, String name, String category, String logo, Integer number, String streamId, String longDescription,
+        String url, String tvgId, String tvgName, String archive, int archiveDays, String archiveSource, String userAgent,
+        String referer, Double rating, String year, String genre, Long addedDate, List episodes
+    ) {
+        this.channel = channel;
+        this.name = name;
+        this.category = category;
+        this.logo = logo;
+        this.number = number;
+        this.streamId = streamId;
+        this.longDescription = longDescription;
+        this.url = url;
+        this.tvgId = tvgId;
+        this.tvgName = tvgName;
+        this.archive = archive;
+        this.archiveDays = archiveDays;
+        this.archiveSource = archiveSource;
+        this.userAgent = userAgent;
+        this.referer = referer;
+        this.rating = rating;
+        this.year = year;
+        this.genre = genre;
+        this.addedDate = addedDate;
+        this.episodes = episodes;
+    }
+
+    /** Maskede biti açık olan alanlar varsayılan değerini alır; bölüm listesi boş kalır. */
+    public Oge(
+        String k, String ad, String kat, String logo, Integer no,
+        String streamId, String description, String url, String tvgId, String tvgAd, String archive, int archiveDays,
+        String archiveSource, String ua, String referer, Double rating, String year, String genre, Long addedDate,
+        int mask
+    ) {
+        // Here a set bit means "use the default", the reverse of seen in the deserializing
+        // constructor. Bits 0, 1 and 3 are never consulted, so channel, name and logo always pass
+        // through as given. episodes is null whatever the mask holds.
+        this(
+            k, ad, (mask & 4) != 0 ? "" : kat, logo, (mask & 16) != 0 ? null : no,
+            (mask & 32) != 0 ? null : streamId, (mask & 64) != 0 ? null : description,
+            (mask & 128) != 0 ? null : url, (mask & 256) != 0 ? null : tvgId,
+            (mask & 512) != 0 ? null : tvgAd, (mask & 1024) != 0 ? null : archive,
+            (mask & 2048) != 0 ? 0 : archiveDays, (mask & 4096) != 0 ? null : archiveSource,
+            (mask & 8192) != 0 ? null : ua, (mask & 16384) != 0 ? null : referer,
+            (mask & 32768) != 0 ? null : rating, (mask & 65536) != 0 ? null : year,
+            (mask & 131072) != 0 ? null : genre, (mask & 262144) != 0 ? null : addedDate,
+            null
+        );
+    }
+
+    /** Kopya üretir; maskede biti açık olan alanlar özgün değerini korur. */
+    public static Oge copy(Oge oge, Integer number, String longDescription, List episodes, int mask) {
+        // Only bits 0x10, 0x40 and 0x80000 are read, the same positions as number, longDescription
+        // and episodes in the descriptor. Every other field is taken from oge unchanged. E.g. mask
+        // 0x50 keeps the old number and description and takes only the new episodes.
+        Integer newNumber = (mask & 0x10) != 0 ? oge.number : number;
+        String newLongDescription = (mask & 0x40) != 0 ? oge.longDescription : longDescription;
+        List newEpisodes = (mask & 0x80000) != 0 ? oge.episodes : episodes;
+        return new Oge(oge.channel, oge.name, oge.category, oge.logo, newNumber, oge.streamId, newLongDescription,
+                oge.url, oge.tvgId, oge.tvgName, oge.archive, oge.archiveDays, oge.archiveSource, oge.userAgent,
+                oge.referer, oge.rating, oge.year, oge.genre, oge.addedDate, newEpisodes);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Oge)) {
+            return false;
+        }
+        Oge other = (Oge) o;
+        // All twenty fields are compared, objects through r01.p and archiveDays as an int. Any
+        // field added here must also enter hashCode.
+        if (!r01.p(channel, other.channel)) {
+            return false;
+        }
+        if (!r01.p(name, other.name)) {
+            return false;
+        }
+        if (!r01.p(category, other.category)) {
+            return false;
+        }
+        if (!r01.p(logo, other.logo)) {
+            return false;
+        }
+        if (!r01.p(number, other.number)) {
+            return false;
+        }
+        if (!r01.p(streamId, other.streamId)) {
+            return false;
+        }
+        if (!r01.p(longDescription, other.longDescription)) {
+            return false;
+        }
+        if (!r01.p(url, other.url)) {
+            return false;
+        }
+        if (!r01.p(tvgId, other.tvgId)) {
+            return false;
+        }
+        if (!r01.p(tvgName, other.tvgName)) {
+            return false;
+        }
+        if (!r01.p(archive, other.archive)) {
+            return false;
+        }
+        if (archiveDays != other.archiveDays) {
+            return false;
+        }
+        if (!r01.p(archiveSource, other.archiveSource)) {
+            return false;
+        }
+        if (!r01.p(userAgent, other.userAgent)) {
+            return false;
+        }
+        if (!r01.p(referer, other.referer)) {
+            return false;
+        }
+        if (!r01.p(rating, other.rating)) {
+            return false;
+        }
+        if (!r01.p(year, other.year)) {
+            return false;
+        }
+        if (!r01.p(genre, other.genre)) {
+            return false;
+        }
+        if (!r01.p(addedDate, other.addedDate)) {
+            return false;
+        }
+        return r01.p(episodes, other.episodes);
+    }
+
+    @Override
+    public final int hashCode() {
+        // channel is dereferenced directly, so a null channel throws here; nullable fields count
+        // as 0. Each step multiplies by 31, so field order fixes the result. The field list must
+        // stay the same as in equals.
+        int result = HashCombiner.mix(HashCombiner.mix(channel.hashCode() * 31, 31, name), 31, category);
+        result = (result + (logo == null ? 0 : logo.hashCode())) * 31;
+        result = (result + (number == null ? 0 : number.hashCode())) * 31;
+        result = (result + (streamId == null ? 0 : streamId.hashCode())) * 31;
+        result = (result + (longDescription == null ? 0 : longDescription.hashCode())) * 31;
+        result = (result + (url == null ? 0 : url.hashCode())) * 31;
+        result = (result + (tvgId == null ? 0 : tvgId.hashCode())) * 31;
+        result = (result + (tvgName == null ? 0 : tvgName.hashCode())) * 31;
+        result = (result + (archive == null ? 0 : archive.hashCode())) * 31;
+        result = (result + archiveDays) * 31;
+        result = (result + (archiveSource == null ? 0 : archiveSource.hashCode())) * 31;
+        result = (result + (userAgent == null ? 0 : userAgent.hashCode())) * 31;
+        result = (result + (referer == null ? 0 : referer.hashCode())) * 31;
+        result = (result + (rating == null ? 0 : rating.hashCode())) * 31;
+        result = (result + (year == null ? 0 : year.hashCode())) * 31;
+        result = (result + (genre == null ? 0 : genre.hashCode())) * 31;
+        result = (result + (addedDate == null ? 0 : addedDate.hashCode())) * 31;
+        return result + (episodes == null ? 0 : episodes.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        // Labels use the serial names from the descriptor, not the Java field names.
+        StringBuilder builder = new StringBuilder("Oge(k=");
+        builder.append(channel);
+        builder.append(", ad=");
+        builder.append(name);
+        builder.append(", kat=");
+        TextHelper.appendPairs(builder, category, ", logo=", logo, ", no=");
+        builder.append(number);
+        builder.append(", sid=");
+        builder.append(streamId);
+        builder.append(", uz=");
+        TextHelper.appendPairs(builder, longDescription, ", url=", url, ", tvgId=");
+        TextHelper.appendPairs(builder, tvgId, ", tvgAd=", tvgName, ", arsiv=");
+        builder.append(archive);
+        builder.append(", arsivGun=");
+        builder.append(archiveDays);
+        builder.append(", arsivKaynak=");
+        TextHelper.appendPairs(builder, archiveSource, ", ua=", userAgent, ", referer=");
+        builder.append(referer);
+        builder.append(", puan=");
+        builder.append(rating);
+        builder.append(", yil=");
+        TextHelper.appendPairs(builder, year, ", turAd=", genre, ", eklenme=");
+        return builder.append(addedDate).append(", bolumler=").append(episodes).append(")").toString();
+    }
+
+    @q80
+    public static final class $serializer implements bp0 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Order must match the registration order in the static block, index by index. k, ad
+            // and kat use the plain string serializer and arsivGun the plain int one, because
+            // these four never hold null. All others are nullable.
+            m51[] serializers = Oge.fieldSerializers;
+            gk2 stringSerializer = gk2.a;
+            KSerializer nullableString = sp1.G(stringSerializer);
+            yz0 intSerializer = yz0.a;
+            return new KSerializer[]{
+                stringSerializer, stringSerializer, stringSerializer, nullableString, sp1.G(intSerializer), sp1.G(stringSerializer),
+                sp1.G(stringSerializer), sp1.G(stringSerializer), sp1.G(stringSerializer),
+                sp1.G(stringSerializer), sp1.G(stringSerializer), intSerializer, sp1.G(stringSerializer),
+                sp1.G(stringSerializer), sp1.G(stringSerializer), sp1.G(cb0.a),
+                sp1.G(stringSerializer), sp1.G(stringSerializer), sp1.G(ad1.a),
+                sp1.G((KSerializer) serializers[19].getValue())
+            };
+        }
+
+        @Override
+        public final Oge deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            gj input = decoder.a(descriptor);
+            m51[] serializers = Oge.fieldSerializers;
+            // okunan alanların bit maskesi
+            int seen = 0;
+            boolean reading = true;
+            String channel = null;
+            String name = null;
+            String category = null;
+            String logo = null;
+            Integer number = null;
+            String streamId = null;
+            String longDescription = null;
+            String url = null;
+            String tvgId = null;
+            String tvgName = null;
+            String archive = null;
+            int archiveDays = 0;
+            String archiveSource = null;
+            String userAgent = null;
+            String referer = null;
+            Double rating = null;
+            String year = null;
+            String genre = null;
+            Long addedDate = null;
+            List episodes = null;
+
+            while (reading) {
+                // -1 ends the loop and 0 to 19 are descriptor indices; any other index throws c21.
+                // If a key appears twice the later value replaces the earlier. Each nullable read
+                // is given the value held so far.
+                int index = input.l(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        continue;
+                    case 0:
+                        channel = input.q(descriptor, 0);
+                        seen |= 1;
+                        continue;
+                    case 1:
+                        name = input.q(descriptor, 1);
+                        seen |= 2;
+                        continue;
+                    case 2:
+                        category = input.q(descriptor, 2);
+                        seen |= 4;
+                        continue;
+                    case 3:
+                        logo = (String) input.o(descriptor, 3, gk2.a, logo);
+                        seen |= 8;
+                        continue;
+                    case 4:
+                        number = (Integer) input.o(descriptor, 4, yz0.a, number);
+                        seen |= 16;
+                        continue;
+                    case 5:
+                        streamId = (String) input.o(descriptor, 5, gk2.a, streamId);
+                        seen |= 32;
+                        continue;
+                    case 6:
+                        longDescription = (String) input.o(descriptor, 6, gk2.a, longDescription);
+                        seen |= 64;
+                        continue;
+                    case 7:
+                        url = (String) input.o(descriptor, 7, gk2.a, url);
+                        seen |= 128;
+                        continue;
+                    case 8:
+                        tvgId = (String) input.o(descriptor, 8, gk2.a, tvgId);
+                        seen |= 256;
+                        continue;
+                    case 9:
+                        tvgName = (String) input.o(descriptor, 9, gk2.a, tvgName);
+                        seen |= 512;
+                        continue;
+                    case 10:
+                        archive = (String) input.o(descriptor, 10, gk2.a, archive);
+                        seen |= 1024;
+                        continue;
+                    case 11:
+                        archiveDays = input.m(descriptor, 11);
+                        seen |= 2048;
+                        continue;
+                    case 12:
+                        archiveSource = (String) input.o(descriptor, 12, gk2.a, archiveSource);
+                        seen |= 4096;
+                        continue;
+                    case 13:
+                        userAgent = (String) input.o(descriptor, 13, gk2.a, userAgent);
+                        seen |= 8192;
+                        continue;
+                    case 14:
+                        referer = (String) input.o(descriptor, 14, gk2.a, referer);
+                        seen |= 16384;
+                        continue;
+                    case 15:
+                        rating = (Double) input.o(descriptor, 15, cb0.a, rating);
+                        seen |= 32768;
+                        continue;
+                    case 16:
+                        year = (String) input.o(descriptor, 16, gk2.a, year);
+                        seen |= 65536;
+                        continue;
+                    case 17:
+                        genre = (String) input.o(descriptor, 17, gk2.a, genre);
+                        seen |= 131072;
+                        continue;
+                    case 18:
+                        addedDate = (Long) input.o(descriptor, 18, ad1.a, addedDate);
+                        seen |= 262144;
+                        continue;
+                    case 19:
+                        // Uses the lazily held serializer in slot 19, the same one
+                        // childSerializers and serialize use.
+                        episodes = (List) input.o(descriptor, 19, (KSerializer) serializers[19].getValue(), episodes);
+                        seen |= 524288;
+                        continue;
+                    default:
+                        throw new c21(index);
+                }
+            }
+
+            // The structure is closed before the object is built. A missing k or ad is therefore
+            // reported only after all input has been read.
+            input.r(descriptor);
+            return new Oge(
+                seen, channel, name, category, logo, number, streamId, longDescription, url, tvgId, tvgName, archive,
+                archiveDays, archiveSource, userAgent, referer, rating, year, genre, addedDate, episodes
+            );
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, Oge value) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            v80 output = encoder.a(descriptor);
+            m51[] serializers = Oge.fieldSerializers;
+            // k and ad are written unconditionally because the descriptor marks them required.
+            output.t(descriptor, 0, value.channel);
+            output.t(descriptor, 1, value.name);
+            // varsayılan değerler yalnız istenirse yazılır
+            if (output.y(descriptor) || !r01.p(value.category, "")) {
+                // category's default is "" rather than null, so the skip test compares against "".
+                output.t(descriptor, 2, value.category);
+            }
+            if (output.y(descriptor) || value.logo != null) {
+                output.r(descriptor, 3, gk2.a, value.logo);
+            }
+            if (output.y(descriptor) || value.number != null) {
+                output.r(descriptor, 4, yz0.a, value.number);
+            }
+            if (output.y(descriptor) || value.streamId != null) {
+                output.r(descriptor, 5, gk2.a, value.streamId);
+            }
+            if (output.y(descriptor) || value.longDescription != null) {
+                output.r(descriptor, 6, gk2.a, value.longDescription);
+            }
+            if (output.y(descriptor) || value.url != null) {
+                output.r(descriptor, 7, gk2.a, value.url);
+            }
+            if (output.y(descriptor) || value.tvgId != null) {
+                output.r(descriptor, 8, gk2.a, value.tvgId);
+            }
+            if (output.y(descriptor) || value.tvgName != null) {
+                output.r(descriptor, 9, gk2.a, value.tvgName);
+            }
+            if (output.y(descriptor) || value.archive != null) {
+                output.r(descriptor, 10, gk2.a, value.archive);
+            }
+            // archiveDays' default is 0, so 0 is left out unless defaults are requested.
+            if (output.y(descriptor) || value.archiveDays != 0) {
+                output.p(11, value.archiveDays, descriptor);
+            }
+            if (output.y(descriptor) || value.archiveSource != null) {
+                output.r(descriptor, 12, gk2.a, value.archiveSource);
+            }
+            if (output.y(descriptor) || value.userAgent != null) {
+                output.r(descriptor, 13, gk2.a, value.userAgent);
+            }
+            if (output.y(descriptor) || value.referer != null) {
+                output.r(descriptor, 14, gk2.a, value.referer);
+            }
+            if (output.y(descriptor) || value.rating != null) {
+                output.r(descriptor, 15, cb0.a, value.rating);
+            }
+            if (output.y(descriptor) || value.year != null) {
+                output.r(descriptor, 16, gk2.a, value.year);
+            }
+            if (output.y(descriptor) || value.genre != null) {
+                output.r(descriptor, 17, gk2.a, value.genre);
+            }
+            if (output.y(descriptor) || value.addedDate != null) {
+                output.r(descriptor, 18, ad1.a, value.addedDate);
+            }
+            if (output.y(descriptor) || value.episodes != null) {
+                output.r(descriptor, 19, (KSerializer) serializers[19].getValue(), value.episodes);
+            }
+            output.u(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return cg.n;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Oge) value);
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // 20 must equal the number of l calls. Registration order assigns indices 0 to 19,
+            // which the seen bits, the switch cases, childSerializers and fieldSerializers all
+            // rely on. The strings are the keys in encoded form, so renaming one stops earlier
+            // encoded data from mapping to that field.
+            yy1 builder = new yy1("com.telrinia.caniptv.veri.Oge", serializer, 20);
+            // false marks a required key, matching the mask-3 check in the deserializing
+            // constructor; true marks an optional one.
+            builder.l("k", false);
+            builder.l("ad", false);
+            builder.l("kat", true);
+            builder.l("logo", true);
+            builder.l("no", true);
+            builder.l("sid", true);
+            builder.l("uz", true);
+            builder.l("url", true);
+            builder.l("tvgId", true);
+            builder.l("tvgAd", true);
+            builder.l("arsiv", true);
+            builder.l("arsivGun", true);
+            builder.l("arsivKaynak", true);
+            builder.l("ua", true);
+            builder.l("referer", true);
+            builder.l("puan", true);
+            builder.l("yil", true);
+            builder.l("turAd", true);
+            builder.l("eklenme", true);
+            builder.l("bolumler", true);
+            descriptor = builder;
+        }
+    }
+
+    public static final class Companion {
+        /**
+         * Returns the single generated serializer instance.
+         */
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

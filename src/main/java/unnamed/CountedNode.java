@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Continuation node that also reports the fixed count given at construction.
+ */
+public abstract class CountedNode extends x00 implements Counted {
+    public final int count;
+
+    public CountedNode(int i, w00 continuation) {
+        super(continuation);
+        this.count = i;
+    }
+
+    @Override
+    public final int getCount() {
+        return this.count;
+    }
+
+    @Override
+    public final String toString() {
+        // Uses the superclass text while k is non-null; otherwise renders as a lambda.
+        if (this.k != null) {
+            return super.toString();
+        }
+        ReflectionSupport.factory.getClass();
+        return LambdaStrings.render(this);
+    }
+}

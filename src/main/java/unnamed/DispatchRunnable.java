@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class DispatchRunnable implements Runnable {
+    public final int kind;
+    public final sn0 callback;
+
+    /**
+     * Every kind does the same thing: call b() on callback once. kind does not change behavior.
+     */
+    @Override
+    public final void run() {
+        sn0 target = callback;
+        switch (kind) {
+            case 0:
+                target.b();
+                return;
+            case 1:
+                target.b();
+                return;
+            case 2:
+                target.b();
+                return;
+            default:
+                target.b();
+                return;
+        }
+    }
+
+    public DispatchRunnable(sn0 callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FindItemContinuation extends x00 {
+   public hz1 source;
+   public PatternHolder patternHolder;
+   public BoolRef boolRef;
+   public Object result;
+   public int resultState;
+
+   @Override
+   public final Object r(Object result) {
+      this.result = result;
+      // Sets the top bit of resultState, then calls findItemOrLast again with this object.
+      this.resultState |= Integer.MIN_VALUE;
+      return PlaybackKt.findItemOrLast(null, 0L, this);
+   }
+
+   public FindItemContinuation(w00 completion) {
+      super(completion);
+   }
+}

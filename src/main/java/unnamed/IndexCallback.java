@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives an item index.
+ */
+public interface IndexCallback {
+    void accept(int index);
+}

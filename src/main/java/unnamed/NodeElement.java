@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Equality is by callback identity, so a new callback object counts as a change even if it behaves
+ * the same.
+ */
+final class NodeElement extends gj1 {
+    public final un0 callback;
+
+    public NodeElement(un0 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NodeElement)) {
+            return false;
+        }
+        return this.callback == ((NodeElement) obj).callback;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.callback.hashCode();
+    }
+
+    @Override
+    public final bj1 i() {
+        return new cp(new dp(), this.callback);
+    }
+
+    @Override
+    public final void j(bj1 node) {
+        // Updates the existing node in place instead of creating one; w0 runs only after the new
+        // callback is set.
+        cp target = (cp) node;
+        target.A = this.callback;
+        target.w0();
+    }
+}

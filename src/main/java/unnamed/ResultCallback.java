@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called with a request and its response.
+ */
+public interface ResultCallback {
+    void handle(RequestInfo request, ResponseInfo response);
+}

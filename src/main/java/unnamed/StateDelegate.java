@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Property reference whose value is read live from the receiver on every get() or invoke().
+ */
+public final class StateDelegate extends BoundPropertyRef implements ReadableProperty {
+    @Override
+    public final Object invoke() {
+        return get();
+    }
+
+    @Override
+    public final ReflectedCallable computeReflected() {
+        ReflectionSupport.factory.getClass();
+        return this;
+    }
+
+    @Override
+    public final Object get() {
+        // receiver must be a StateHolder or the cast throws.
+        return ((StateHolder) this.receiver).getValue();
+    }
+
+    public StateDelegate(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+}
