@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ClassDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.SerializerArrays;
 import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TextHelper;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.ViewUtils;
 
 public final class GecmisKaydi {
@@ -185,7 +185,7 @@ public final class GecmisKaydi {
         public final GecmisKaydi deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             boolean reading = true;
             String name = null;
@@ -197,48 +197,48 @@ public final class GecmisKaydi {
             long position = 0;
             long duration = 0;
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        name = input.q(serialDescriptor, 0);
+                        name = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        type = input.q(serialDescriptor, 1);
+                        type = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        item = (Oge) input.p(serialDescriptor, 2, Oge.$serializer.INSTANCE, item);
+                        item = (Oge) input.decodeSerializableElement(serialDescriptor, 2, Oge.$serializer.INSTANCE, item);
                         seen |= 4;
                         break;
                     case 3:
-                        timestamp = input.n(serialDescriptor, 3);
+                        timestamp = input.decodeLongElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        position = input.n(serialDescriptor, 4);
+                        position = input.decodeLongElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        duration = input.n(serialDescriptor, 5);
+                        duration = input.decodeLongElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        series = (Oge) input.o(serialDescriptor, 6, Oge.$serializer.INSTANCE, series);
+                        series = (Oge) input.decodeNullableSerializableElement(serialDescriptor, 6, Oge.$serializer.INSTANCE, series);
                         seen |= 64;
                         break;
                     case 7:
-                        episode = (Bolum) input.o(serialDescriptor, 7, Bolum.$serializer.INSTANCE, episode);
+                        episode = (Bolum) input.decodeNullableSerializableElement(serialDescriptor, 7, Bolum.$serializer.INSTANCE, episode);
                         seen |= 128;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.r(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new GecmisKaydi(seen, name, type, item, timestamp, position, duration, series, episode);
         }
 
@@ -251,7 +251,7 @@ public final class GecmisKaydi {
             encoder.getClass();
             gecmisKaydi.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             String name = gecmisKaydi.name;
             Bolum episode = gecmisKaydi.episode;
             Oge series = gecmisKaydi.series;
@@ -260,21 +260,21 @@ public final class GecmisKaydi {
             output.encodeStringElement(serialDescriptor, 0, name);
             output.encodeStringElement(serialDescriptor, 1, gecmisKaydi.type);
             Oge.$serializer serializer = Oge.$serializer.INSTANCE;
-            output.s(serialDescriptor, 2, serializer, gecmisKaydi.item);
+            output.encodeSerializableElement(serialDescriptor, 2, serializer, gecmisKaydi.item);
             output.encodeLongElement(serialDescriptor, 3, gecmisKaydi.timestamp);
-            if (output.y(serialDescriptor) || position != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || position != 0) {
                 output.encodeLongElement(serialDescriptor, 4, position);
             }
-            if (output.y(serialDescriptor) || duration != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || duration != 0) {
                 output.encodeLongElement(serialDescriptor, 5, duration);
             }
-            if (output.y(serialDescriptor) || series != null) {
-                output.r(serialDescriptor, 6, serializer, series);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || series != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, serializer, series);
             }
-            if (output.y(serialDescriptor) || episode != null) {
-                output.r(serialDescriptor, 7, Bolum.$serializer.INSTANCE, episode);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || episode != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, Bolum.$serializer.INSTANCE, episode);
             }
-            output.u(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override // unnamed.GeneratedSerializer

@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.EmptyLists;
 import unnamed.EmptyTypeArgs;
@@ -13,16 +14,16 @@ import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashCombiner;
 import unnamed.IntElementSerializer;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.LongElementSerializer;
 import unnamed.PluginSerializer;
 import unnamed.SerializerInitializer;
 import unnamed.StringElementSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownIndexException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.ViewUtils;
 
 /**
@@ -32,7 +33,7 @@ import unnamed.ViewUtils;
 public final class AndroidSurum {
     public static final Companion Companion = new Companion();
     /** Alan serileştiricileri; yalnızca notlar listesinin serileştiricisi tembel kurulur. */
-    public static final LazyValue[] serializers = {null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerInitializer(3))};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(3))};
     /**
      * Field declaration order differs from the serial order. Indices follow the descriptor: surum
      * 0, kod 1, dosya 2, boyut 3, sha256 4, tarih 5, notlar 6.
@@ -154,9 +155,9 @@ public final class AndroidSurum {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = AndroidSurum.serializers;
+            Lazy[] lazySerializers = AndroidSurum.serializers;
             Object[] childSerializers = new KSerializer[7];
-            StringElementSerializer string = StringElementSerializer.INSTANCE;
+            StringSerializer string = StringElementSerializer.INSTANCE;
             childSerializers[0] = string;
             childSerializers[1] = IntElementSerializer.INSTANCE;
             childSerializers[2] = string;
@@ -181,33 +182,33 @@ public final class AndroidSurum {
 
         public void serialize(Encoder encoder, AndroidSurum value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // The notes serializer is taken from the same lazy slot as in childSerializers, so
             // encoding and the descriptor agree on one instance.
-            LazyValue[] lazySerializers = AndroidSurum.serializers;
+            Lazy[] lazySerializers = AndroidSurum.serializers;
             // Varsayılan değerdeki alanlar yalnızca istenirse yazılır
-            if (structure.shouldEncodeDefaults(serialDescriptor) || !ViewUtils.areEqual(value.release, "")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || !ViewUtils.areEqual(value.release, "")) {
                 structure.encodeStringElement(serialDescriptor, 0, value.release);
             }
-            if (structure.shouldEncodeDefaults(serialDescriptor) || value.code != 0) {
-                structure.encodeIntElement(1, value.code, serialDescriptor);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, value.code) || value.code != 0) {
+                structure.encodeIntElement(serialDescriptor, 1, value.code);
             }
-            if (structure.shouldEncodeDefaults(serialDescriptor) || !ViewUtils.areEqual(value.file, "")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || !ViewUtils.areEqual(value.file, "")) {
                 structure.encodeStringElement(serialDescriptor, 2, value.file);
             }
-            if (structure.shouldEncodeDefaults(serialDescriptor) || value.size != 0L) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || value.size != 0L) {
                 // A zero size counts as the default and is left out unless defaults are requested.
                 structure.encodeLongElement(serialDescriptor, 3, value.size);
             }
-            if (structure.shouldEncodeDefaults(serialDescriptor) || !ViewUtils.areEqual(value.sha256, "")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || !ViewUtils.areEqual(value.sha256, "")) {
                 structure.encodeStringElement(serialDescriptor, 4, value.sha256);
             }
-            if (structure.shouldEncodeDefaults(serialDescriptor) || !ViewUtils.areEqual(value.date, "")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || !ViewUtils.areEqual(value.date, "")) {
                 structure.encodeStringElement(serialDescriptor, 5, value.date);
             }
             // Notes equal to EmptyLists.EMPTY are left out like the other defaults, and decoding
             // restores the same default.
-            if (structure.shouldEncodeDefaults(serialDescriptor) || !ViewUtils.areEqual(value.notes, EmptyLists.EMPTY)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 6) || !ViewUtils.areEqual(value.notes, EmptyLists.EMPTY)) {
                 structure.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.notes);
             }
             structure.endStructure(serialDescriptor);
@@ -221,8 +222,8 @@ public final class AndroidSurum {
         @Override
         public AndroidSurum deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
-            LazyValue[] lazySerializers = AndroidSurum.serializers;
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = AndroidSurum.serializers;
             List notes = null;
             int seen = 0;
             int code = 0;
@@ -273,7 +274,7 @@ public final class AndroidSurum {
                         seen |= 64;
                         break;
                     default:
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             structure.endStructure(serialDescriptor);

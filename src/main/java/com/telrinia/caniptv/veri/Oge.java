@@ -6,25 +6,27 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.HashCombiner;
+import unnamed.IntSerializer;
 import unnamed.ListElementLambda;
 import unnamed.TextHelper;
 import unnamed.ad1;
 import unnamed.bp0;
-import unnamed.c21;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.cb0;
 import unnamed.cg;
-import unnamed.f31;
-import unnamed.gj;
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.gk2;
 import unnamed.ke1;
-import unnamed.m51;
-import unnamed.p81;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.q80;
 import unnamed.r01;
 import unnamed.sp1;
-import unnamed.v80;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.yy1;
 import unnamed.yz0;
 
@@ -36,7 +38,7 @@ public final class Oge {
     public static final Companion Companion = new Companion();
 
     /** Alan serileştiricileri; yalnız bölüm listesininki tembel kurulur. */
-    public static final m51[] fieldSerializers;
+    public static final Lazy[] fieldSerializers;
 
     public final String channel;
     public final String name;
@@ -74,8 +76,8 @@ public final class Oge {
         ListElementLambda episodesSerializer = new ListElementLambda(7);
         // Slot index must equal descriptor index. Only slot 19 (bolumler) is filled; the other
         // slots stay null and are never read.
-        fieldSerializers = new m51[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, f31.M(p81.PUBLICATION, episodesSerializer)};
+        fieldSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, episodesSerializer)};
     }
 
     /**
@@ -392,10 +394,10 @@ public final class Oge {
             // Order must match the registration order in the static block, index by index. k, ad
             // and kat use the plain string serializer and arsivGun the plain int one, because
             // these four never hold null. All others are nullable.
-            m51[] serializers = Oge.fieldSerializers;
-            gk2 stringSerializer = gk2.a;
+            Lazy[] serializers = Oge.fieldSerializers;
+            StringSerializer stringSerializer = gk2.a;
             KSerializer nullableString = sp1.G(stringSerializer);
-            yz0 intSerializer = yz0.a;
+            IntSerializer intSerializer = yz0.a;
             return new KSerializer[]{
                 stringSerializer, stringSerializer, stringSerializer, nullableString, sp1.G(intSerializer), sp1.G(stringSerializer),
                 sp1.G(stringSerializer), sp1.G(stringSerializer), sp1.G(stringSerializer),
@@ -409,8 +411,8 @@ public final class Oge {
         @Override
         public final Oge deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            gj input = decoder.a(descriptor);
-            m51[] serializers = Oge.fieldSerializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] serializers = Oge.fieldSerializers;
             // okunan alanların bit maskesi
             int seen = 0;
             boolean reading = true;
@@ -439,101 +441,101 @@ public final class Oge {
                 // -1 ends the loop and 0 to 19 are descriptor indices; any other index throws c21.
                 // If a key appears twice the later value replaces the earlier. Each nullable read
                 // is given the value held so far.
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        channel = input.q(descriptor, 0);
+                        channel = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        name = input.q(descriptor, 1);
+                        name = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        category = input.q(descriptor, 2);
+                        category = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        logo = (String) input.o(descriptor, 3, gk2.a, logo);
+                        logo = (String) input.decodeNullableSerializableElement(descriptor, 3, gk2.a, logo);
                         seen |= 8;
                         continue;
                     case 4:
-                        number = (Integer) input.o(descriptor, 4, yz0.a, number);
+                        number = (Integer) input.decodeNullableSerializableElement(descriptor, 4, yz0.a, number);
                         seen |= 16;
                         continue;
                     case 5:
-                        streamId = (String) input.o(descriptor, 5, gk2.a, streamId);
+                        streamId = (String) input.decodeNullableSerializableElement(descriptor, 5, gk2.a, streamId);
                         seen |= 32;
                         continue;
                     case 6:
-                        longDescription = (String) input.o(descriptor, 6, gk2.a, longDescription);
+                        longDescription = (String) input.decodeNullableSerializableElement(descriptor, 6, gk2.a, longDescription);
                         seen |= 64;
                         continue;
                     case 7:
-                        url = (String) input.o(descriptor, 7, gk2.a, url);
+                        url = (String) input.decodeNullableSerializableElement(descriptor, 7, gk2.a, url);
                         seen |= 128;
                         continue;
                     case 8:
-                        tvgId = (String) input.o(descriptor, 8, gk2.a, tvgId);
+                        tvgId = (String) input.decodeNullableSerializableElement(descriptor, 8, gk2.a, tvgId);
                         seen |= 256;
                         continue;
                     case 9:
-                        tvgName = (String) input.o(descriptor, 9, gk2.a, tvgName);
+                        tvgName = (String) input.decodeNullableSerializableElement(descriptor, 9, gk2.a, tvgName);
                         seen |= 512;
                         continue;
                     case 10:
-                        archive = (String) input.o(descriptor, 10, gk2.a, archive);
+                        archive = (String) input.decodeNullableSerializableElement(descriptor, 10, gk2.a, archive);
                         seen |= 1024;
                         continue;
                     case 11:
-                        archiveDays = input.m(descriptor, 11);
+                        archiveDays = input.decodeIntElement(descriptor, 11);
                         seen |= 2048;
                         continue;
                     case 12:
-                        archiveSource = (String) input.o(descriptor, 12, gk2.a, archiveSource);
+                        archiveSource = (String) input.decodeNullableSerializableElement(descriptor, 12, gk2.a, archiveSource);
                         seen |= 4096;
                         continue;
                     case 13:
-                        userAgent = (String) input.o(descriptor, 13, gk2.a, userAgent);
+                        userAgent = (String) input.decodeNullableSerializableElement(descriptor, 13, gk2.a, userAgent);
                         seen |= 8192;
                         continue;
                     case 14:
-                        referer = (String) input.o(descriptor, 14, gk2.a, referer);
+                        referer = (String) input.decodeNullableSerializableElement(descriptor, 14, gk2.a, referer);
                         seen |= 16384;
                         continue;
                     case 15:
-                        rating = (Double) input.o(descriptor, 15, cb0.a, rating);
+                        rating = (Double) input.decodeNullableSerializableElement(descriptor, 15, cb0.a, rating);
                         seen |= 32768;
                         continue;
                     case 16:
-                        year = (String) input.o(descriptor, 16, gk2.a, year);
+                        year = (String) input.decodeNullableSerializableElement(descriptor, 16, gk2.a, year);
                         seen |= 65536;
                         continue;
                     case 17:
-                        genre = (String) input.o(descriptor, 17, gk2.a, genre);
+                        genre = (String) input.decodeNullableSerializableElement(descriptor, 17, gk2.a, genre);
                         seen |= 131072;
                         continue;
                     case 18:
-                        addedDate = (Long) input.o(descriptor, 18, ad1.a, addedDate);
+                        addedDate = (Long) input.decodeNullableSerializableElement(descriptor, 18, ad1.a, addedDate);
                         seen |= 262144;
                         continue;
                     case 19:
                         // Uses the lazily held serializer in slot 19, the same one
                         // childSerializers and serialize use.
-                        episodes = (List) input.o(descriptor, 19, (KSerializer) serializers[19].getValue(), episodes);
+                        episodes = (List) input.decodeNullableSerializableElement(descriptor, 19, (KSerializer) serializers[19].getValue(), episodes);
                         seen |= 524288;
                         continue;
                     default:
-                        throw new c21(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
             // The structure is closed before the object is built. A missing k or ad is therefore
             // reported only after all input has been read.
-            input.r(descriptor);
+            input.endStructure(descriptor);
             return new Oge(
                 seen, channel, name, category, logo, number, streamId, longDescription, url, tvgId, tvgName, archive,
                 archiveDays, archiveSource, userAgent, referer, rating, year, genre, addedDate, episodes
@@ -547,69 +549,69 @@ public final class Oge {
 
         public final void serialize(Encoder encoder, Oge value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v80 output = encoder.a(descriptor);
-            m51[] serializers = Oge.fieldSerializers;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] serializers = Oge.fieldSerializers;
             // k and ad are written unconditionally because the descriptor marks them required.
-            output.t(descriptor, 0, value.channel);
-            output.t(descriptor, 1, value.name);
+            output.encodeStringElement(descriptor, 0, value.channel);
+            output.encodeStringElement(descriptor, 1, value.name);
             // varsayılan değerler yalnız istenirse yazılır
-            if (output.y(descriptor) || !r01.p(value.category, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !r01.p(value.category, "")) {
                 // category's default is "" rather than null, so the skip test compares against "".
-                output.t(descriptor, 2, value.category);
+                output.encodeStringElement(descriptor, 2, value.category);
             }
-            if (output.y(descriptor) || value.logo != null) {
-                output.r(descriptor, 3, gk2.a, value.logo);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.logo != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, gk2.a, value.logo);
             }
-            if (output.y(descriptor) || value.number != null) {
-                output.r(descriptor, 4, yz0.a, value.number);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.number != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, yz0.a, value.number);
             }
-            if (output.y(descriptor) || value.streamId != null) {
-                output.r(descriptor, 5, gk2.a, value.streamId);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.streamId != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, gk2.a, value.streamId);
             }
-            if (output.y(descriptor) || value.longDescription != null) {
-                output.r(descriptor, 6, gk2.a, value.longDescription);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.longDescription != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, gk2.a, value.longDescription);
             }
-            if (output.y(descriptor) || value.url != null) {
-                output.r(descriptor, 7, gk2.a, value.url);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.url != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, gk2.a, value.url);
             }
-            if (output.y(descriptor) || value.tvgId != null) {
-                output.r(descriptor, 8, gk2.a, value.tvgId);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.tvgId != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, gk2.a, value.tvgId);
             }
-            if (output.y(descriptor) || value.tvgName != null) {
-                output.r(descriptor, 9, gk2.a, value.tvgName);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.tvgName != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, gk2.a, value.tvgName);
             }
-            if (output.y(descriptor) || value.archive != null) {
-                output.r(descriptor, 10, gk2.a, value.archive);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.archive != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, gk2.a, value.archive);
             }
             // archiveDays' default is 0, so 0 is left out unless defaults are requested.
-            if (output.y(descriptor) || value.archiveDays != 0) {
-                output.p(11, value.archiveDays, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.archiveDays != 0) {
+                output.encodeIntElement(descriptor, 11, value.archiveDays);
             }
-            if (output.y(descriptor) || value.archiveSource != null) {
-                output.r(descriptor, 12, gk2.a, value.archiveSource);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || value.archiveSource != null) {
+                output.encodeNullableSerializableElement(descriptor, 12, gk2.a, value.archiveSource);
             }
-            if (output.y(descriptor) || value.userAgent != null) {
-                output.r(descriptor, 13, gk2.a, value.userAgent);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || value.userAgent != null) {
+                output.encodeNullableSerializableElement(descriptor, 13, gk2.a, value.userAgent);
             }
-            if (output.y(descriptor) || value.referer != null) {
-                output.r(descriptor, 14, gk2.a, value.referer);
+            if (output.shouldEncodeElementDefault(descriptor, 14) || value.referer != null) {
+                output.encodeNullableSerializableElement(descriptor, 14, gk2.a, value.referer);
             }
-            if (output.y(descriptor) || value.rating != null) {
-                output.r(descriptor, 15, cb0.a, value.rating);
+            if (output.shouldEncodeElementDefault(descriptor, 15) || value.rating != null) {
+                output.encodeNullableSerializableElement(descriptor, 15, cb0.a, value.rating);
             }
-            if (output.y(descriptor) || value.year != null) {
-                output.r(descriptor, 16, gk2.a, value.year);
+            if (output.shouldEncodeElementDefault(descriptor, 16) || value.year != null) {
+                output.encodeNullableSerializableElement(descriptor, 16, gk2.a, value.year);
             }
-            if (output.y(descriptor) || value.genre != null) {
-                output.r(descriptor, 17, gk2.a, value.genre);
+            if (output.shouldEncodeElementDefault(descriptor, 17) || value.genre != null) {
+                output.encodeNullableSerializableElement(descriptor, 17, gk2.a, value.genre);
             }
-            if (output.y(descriptor) || value.addedDate != null) {
-                output.r(descriptor, 18, ad1.a, value.addedDate);
+            if (output.shouldEncodeElementDefault(descriptor, 18) || value.addedDate != null) {
+                output.encodeNullableSerializableElement(descriptor, 18, ad1.a, value.addedDate);
             }
-            if (output.y(descriptor) || value.episodes != null) {
-                output.r(descriptor, 19, (KSerializer) serializers[19].getValue(), value.episodes);
+            if (output.shouldEncodeElementDefault(descriptor, 19) || value.episodes != null) {
+                output.encodeNullableSerializableElement(descriptor, 19, (KSerializer) serializers[19].getValue(), value.episodes);
             }
-            output.u(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -7,17 +7,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppCompatButtonSupport;
 import unnamed.ClassDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.IntSerializer;
 import unnamed.SerializerArrays;
 import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TextHelper;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.ViewUtils;
 
 public final class Bolum {
@@ -256,7 +256,7 @@ public final class Bolum {
         public final Bolum deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             String key = null;
             String seasonId = null;
@@ -272,64 +272,64 @@ public final class Bolum {
             int episodeNo = 0;
             int season = 0;
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        key = input.q(serialDescriptor, 0);
+                        key = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        seasonId = (String) input.o(serialDescriptor, 1, StringSerializer.INSTANCE, seasonId);
+                        seasonId = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, seasonId);
                         seen |= 2;
                         break;
                     case 2:
-                        episodeNo = input.m(serialDescriptor, 2);
+                        episodeNo = input.decodeIntElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        season = input.m(serialDescriptor, 3);
+                        season = input.decodeIntElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        title = input.q(serialDescriptor, 4);
+                        title = input.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        alias = (String) input.o(serialDescriptor, 5, StringSerializer.INSTANCE, alias);
+                        alias = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, alias);
                         seen |= 32;
                         break;
                     case 6:
-                        description = input.q(serialDescriptor, 6);
+                        description = input.decodeStringElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        summary = input.q(serialDescriptor, 7);
+                        summary = input.decodeStringElement(serialDescriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        logo = (String) input.o(serialDescriptor, 8, StringSerializer.INSTANCE, logo);
+                        logo = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, logo);
                         seen |= 256;
                         break;
                     case 9:
-                        url = (String) input.o(serialDescriptor, 9, StringSerializer.INSTANCE, url);
+                        url = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, url);
                         seen |= 512;
                         break;
                     case 10:
-                        userAgent = (String) input.o(serialDescriptor, 10, StringSerializer.INSTANCE, userAgent);
+                        userAgent = (String) input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, userAgent);
                         seen |= 1024;
                         break;
                     case 11:
-                        referer = (String) input.o(serialDescriptor, 11, StringSerializer.INSTANCE, referer);
+                        referer = (String) input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, referer);
                         seen |= 2048;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.r(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Bolum(seen, key, seasonId, episodeNo, season, title, alias, description, summary, logo, url, userAgent, referer);
         }
 
@@ -343,7 +343,7 @@ public final class Bolum {
             bolum.getClass();
             String referer = bolum.referer;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             String key = bolum.key;
             String userAgent = bolum.userAgent;
             String url = bolum.url;
@@ -356,40 +356,40 @@ public final class Bolum {
             int episodeNo = bolum.episodeNo;
             String seasonId = bolum.seasonId;
             output.encodeStringElement(serialDescriptor, 0, key);
-            if (output.y(serialDescriptor) || seasonId != null) {
-                output.r(serialDescriptor, 1, StringSerializer.INSTANCE, seasonId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || seasonId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, seasonId);
             }
-            if (output.y(serialDescriptor) || episodeNo != 0) {
-                output.p(2, episodeNo, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || episodeNo != 0) {
+                output.encodeIntElement(serialDescriptor, 2, episodeNo);
             }
-            if (output.y(serialDescriptor) || season != 1) {
-                output.p(3, season, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || season != 1) {
+                output.encodeIntElement(serialDescriptor, 3, season);
             }
-            if (output.y(serialDescriptor) || !ViewUtils.equal(title, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !ViewUtils.equal(title, "")) {
                 output.encodeStringElement(serialDescriptor, 4, title);
             }
-            if (output.y(serialDescriptor) || alias != null) {
-                output.r(serialDescriptor, 5, StringSerializer.INSTANCE, alias);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || alias != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, alias);
             }
-            if (output.y(serialDescriptor) || !ViewUtils.equal(description, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !ViewUtils.equal(description, "")) {
                 output.encodeStringElement(serialDescriptor, 6, description);
             }
-            if (output.y(serialDescriptor) || !ViewUtils.equal(summary, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !ViewUtils.equal(summary, "")) {
                 output.encodeStringElement(serialDescriptor, 7, summary);
             }
-            if (output.y(serialDescriptor) || logo != null) {
-                output.r(serialDescriptor, 8, StringSerializer.INSTANCE, logo);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || logo != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, logo);
             }
-            if (output.y(serialDescriptor) || url != null) {
-                output.r(serialDescriptor, 9, StringSerializer.INSTANCE, url);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || url != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, url);
             }
-            if (output.y(serialDescriptor) || userAgent != null) {
-                output.r(serialDescriptor, 10, StringSerializer.INSTANCE, userAgent);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || userAgent != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, userAgent);
             }
-            if (output.y(serialDescriptor) || referer != null) {
-                output.r(serialDescriptor, 11, StringSerializer.INSTANCE, referer);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || referer != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, referer);
             }
-            output.u(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override // unnamed.GeneratedSerializer

@@ -7,23 +7,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyMap;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.LazyKt;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.SerializerArrays;
 import unnamed.SerializerFactory;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Synthesized;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Immutable settings record with 17 serialized elements. Element indices follow the primary
@@ -45,7 +45,7 @@ public final class Ayarlar {
      * every other slot stays null and is never read. PUBLICATION mode lets concurrent first reads
      * each build a serializer, but only one result is kept.
      */
-    public static final LazySerializer[] $childSerializers = new LazySerializer[]{(LazySerializer) null, (LazySerializer) null, (LazySerializer) null, (LazySerializer) null, (LazySerializer) null, (LazySerializer) null, (LazySerializer) null, (LazySerializer) null, (LazySerializer) null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(5)), (LazySerializer) null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6)), (LazySerializer) null, (LazySerializer) null, (LazySerializer) null, (LazySerializer) null, (LazySerializer) null};
+    public static final Lazy[] $childSerializers = new Lazy[]{(Lazy) null, (Lazy) null, (Lazy) null, (Lazy) null, (Lazy) null, (Lazy) null, (Lazy) null, (Lazy) null, (Lazy) null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(5)), (Lazy) null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6)), (Lazy) null, (Lazy) null, (Lazy) null, (Lazy) null, (Lazy) null};
     public final boolean sonKanaliAc;
     public final String canliBicim;
     public final String arabellek;
@@ -302,7 +302,7 @@ public final class Ayarlar {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] childSerializers = Ayarlar.$childSerializers;
+            Lazy[] childSerializers = Ayarlar.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
@@ -313,7 +313,7 @@ public final class Ayarlar {
         public final Ayarlar deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
-            LazySerializer[] childSerializers = Ayarlar.$childSerializers;
+            Lazy[] childSerializers = Ayarlar.$childSerializers;
             // The zero and null starting values are placeholders. The constructor ignores them
             // unless the matching seen0 bit is set.
             boolean decoding = true;
@@ -439,79 +439,79 @@ public final class Ayarlar {
         public final void serialize(Encoder encoder, Ayarlar value) {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            LazySerializer[] childSerializers = Ayarlar.$childSerializers;
+            Lazy[] childSerializers = Ayarlar.$childSerializers;
             // Values equal to their defaults are skipped unless the format asks for defaults
-            if (output.y(serialDesc) || !Intrinsics.areEqual(value.dil, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.dil, "")) {
                 output.encodeStringElement(serialDesc, 0, value.dil);
             }
 
-            if (output.y(serialDesc) || value.sonKanaliAc) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.sonKanaliAc) {
                 output.encodeBooleanElement(serialDesc, 1, value.sonKanaliAc);
             }
 
-            if (output.y(serialDesc) || !Intrinsics.areEqual(value.canliBicim, "ts")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.canliBicim, "ts")) {
                 output.encodeStringElement(serialDesc, 2, value.canliBicim);
             }
 
-            if (output.y(serialDesc) || !Intrinsics.areEqual(value.arabellek, "normal")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.arabellek, "normal")) {
                 output.encodeStringElement(serialDesc, 3, value.arabellek);
             }
 
-            if (output.y(serialDesc) || value.oran != 0) {
-                output.p(4, value.oran, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.oran != 0) {
+                output.encodeIntElement(serialDesc, 4, value.oran);
             }
 
-            if (output.y(serialDesc) || value.epgSaat != 12) {
-                output.p(5, value.epgSaat, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.epgSaat != 12) {
+                output.encodeIntElement(serialDesc, 5, value.epgSaat);
             }
 
-            if (output.y(serialDesc) || !Intrinsics.areEqual(value.ua, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value.ua, "")) {
                 output.encodeStringElement(serialDesc, 6, value.ua);
             }
 
-            if (output.y(serialDesc) || !Intrinsics.areEqual(value.pinDigest, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(value.pinDigest, "")) {
                 output.encodeStringElement(serialDesc, 7, value.pinDigest);
             }
 
             // yetiskinOto and otomatikGuncelle default to true, so they are written only when
             // false.
-            if (output.y(serialDesc) || !value.yetiskinOto) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || !value.yetiskinOto) {
                 output.encodeBooleanElement(serialDesc, 8, value.yetiskinOto);
             }
 
             // Map equality against the empty map decides the skip, so an empty lockedChannels is
             // left out.
-            if (output.y(serialDesc) || !Intrinsics.areEqual(value.lockedChannels, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(value.lockedChannels, EmptyMap.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 9, (KSerializer) childSerializers[9].getValue(), value.lockedChannels);
             }
 
             // A null aktifListe is its default, so it is written only when set.
-            if (output.y(serialDesc) || value.aktifListe != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || value.aktifListe != null) {
                 output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, value.aktifListe);
             }
 
-            if (output.y(serialDesc) || !Intrinsics.areEqual(value.lastChannels, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || !Intrinsics.areEqual(value.lastChannels, EmptyMap.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 11, (KSerializer) childSerializers[11].getValue(), value.lastChannels);
             }
 
-            if (output.y(serialDesc) || !value.otomatikGuncelle) {
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || !value.otomatikGuncelle) {
                 output.encodeBooleanElement(serialDesc, 12, value.otomatikGuncelle);
             }
 
-            if (output.y(serialDesc) || value.atlananSurum != 0) {
-                output.p(13, value.atlananSurum, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 13) || value.atlananSurum != 0) {
+                output.encodeIntElement(serialDesc, 13, value.atlananSurum);
             }
 
-            if (output.y(serialDesc) || !Intrinsics.areEqual(value.preferredAudio, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 14) || !Intrinsics.areEqual(value.preferredAudio, "")) {
                 output.encodeStringElement(serialDesc, 14, value.preferredAudio);
             }
 
-            if (output.y(serialDesc) || !Intrinsics.areEqual(value.tercihAltyazi, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 15) || !Intrinsics.areEqual(value.tercihAltyazi, "")) {
                 output.encodeStringElement(serialDesc, 15, value.tercihAltyazi);
             }
 
-            if (output.y(serialDesc) || value.languageRuleVersion != 0) {
-                output.p(16, value.languageRuleVersion, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 16) || value.languageRuleVersion != 0) {
+                output.encodeIntElement(serialDesc, 16, value.languageRuleVersion);
             }
 
             output.endStructure(serialDesc);

@@ -6,12 +6,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.HashCombiner;
+import unnamed.IntSerializer;
 import unnamed.bp0;
-import unnamed.c21;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.cg;
-import unnamed.gj;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.q80;
-import unnamed.v80;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.yy1;
 import unnamed.yz0;
 
@@ -98,14 +99,14 @@ public final class Sayilar {
 
         @Override
         public final KSerializer[] childSerializers() {
-            yz0 intSerializer = yz0.a;
+            IntSerializer intSerializer = yz0.a;
             return new KSerializer[]{intSerializer, intSerializer, intSerializer};
         }
 
         @Override
         public final Sayilar deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            gj input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // okunan alanların bit maskesi
             int seen = 0;
             boolean reading = true;
@@ -116,30 +117,30 @@ public final class Sayilar {
             while (reading) {
                 // -1 ends the loop and any index outside 0 to 2 throws c21. A repeated key keeps
                 // its last value.
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        live = input.m(descriptor, 0);
+                        live = input.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        movies = input.m(descriptor, 1);
+                        movies = input.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        series = input.m(descriptor, 2);
+                        series = input.decodeIntElement(descriptor, 2);
                         seen |= 4;
                         break;
                     default:
-                        throw new c21(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
             // The structure is closed before the object is built.
-            input.r(descriptor);
+            input.endStructure(descriptor);
             return new Sayilar(seen, live, movies, series);
         }
 
@@ -150,18 +151,18 @@ public final class Sayilar {
 
         public final void serialize(Encoder encoder, Sayilar value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v80 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // varsayılan değerler yalnız istenirse yazılır
-            if (output.y(descriptor) || value.live != 0) {
-                output.p(0, value.live, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.live != 0) {
+                output.encodeIntElement(descriptor, 0, value.live);
             }
-            if (output.y(descriptor) || value.movies != 0) {
-                output.p(1, value.movies, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.movies != 0) {
+                output.encodeIntElement(descriptor, 1, value.movies);
             }
-            if (output.y(descriptor) || value.series != 0) {
-                output.p(2, value.series, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.series != 0) {
+                output.encodeIntElement(descriptor, 2, value.series);
             }
-            output.u(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

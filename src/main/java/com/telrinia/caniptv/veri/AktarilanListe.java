@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.EmptyTypeArgs;
 import unnamed.GeneratedApi;
@@ -12,9 +13,9 @@ import unnamed.HashCombiner;
 import unnamed.IntElementSerializer;
 import unnamed.PluginSerializer;
 import unnamed.StringElementSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownIndexException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.ViewUtils;
 
 /** Aktarılan IPTV listesi bilgisi. */
@@ -91,7 +92,7 @@ public final class AktarilanListe {
             // strings.
             KSerializer[] serializers = new KSerializer[8];
             serializers[0] = IntElementSerializer.INSTANCE;
-            StringElementSerializer string = StringElementSerializer.INSTANCE;
+            StringSerializer string = StringElementSerializer.INSTANCE;
             serializers[1] = string;
             serializers[2] = string;
             serializers[3] = string;
@@ -116,30 +117,30 @@ public final class AktarilanListe {
             SerialDescriptor serialDescriptor = getDescriptor();
             // The defaults compared below must match the ones in the masked constructor. Otherwise
             // an omitted field would decode to a different value than was encoded.
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // Varsayılan değerdeki alanlar yalnızca istenirse yazılır
-            if (structure.shouldEncodeDefaults(serialDescriptor) || value.version != 1) {
-                structure.encodeIntElement(0, value.version, serialDescriptor);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, value.version) || value.version != 1) {
+                structure.encodeIntElement(serialDescriptor, 0, value.version);
             }
-            if (structure.shouldEncodeDefaults(serialDescriptor) || !ViewUtils.areEqual(value.type, "xtream")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !ViewUtils.areEqual(value.type, "xtream")) {
                 structure.encodeStringElement(serialDescriptor, 1, value.type);
             }
-            if (structure.shouldEncodeDefaults(serialDescriptor) || !ViewUtils.areEqual(value.name, "")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || !ViewUtils.areEqual(value.name, "")) {
                 structure.encodeStringElement(serialDescriptor, 2, value.name);
             }
-            if (structure.shouldEncodeDefaults(serialDescriptor) || !ViewUtils.areEqual(value.server, "")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || !ViewUtils.areEqual(value.server, "")) {
                 structure.encodeStringElement(serialDescriptor, 3, value.server);
             }
-            if (structure.shouldEncodeDefaults(serialDescriptor) || !ViewUtils.areEqual(value.username, "")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || !ViewUtils.areEqual(value.username, "")) {
                 structure.encodeStringElement(serialDescriptor, 4, value.username);
             }
-            if (structure.shouldEncodeDefaults(serialDescriptor) || !ViewUtils.areEqual(value.password, "")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || !ViewUtils.areEqual(value.password, "")) {
                 structure.encodeStringElement(serialDescriptor, 5, value.password);
             }
-            if (structure.shouldEncodeDefaults(serialDescriptor) || !ViewUtils.areEqual(value.url, "")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 6) || !ViewUtils.areEqual(value.url, "")) {
                 structure.encodeStringElement(serialDescriptor, 6, value.url);
             }
-            if (structure.shouldEncodeDefaults(serialDescriptor) || !ViewUtils.areEqual(value.epgUrl, "")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 7) || !ViewUtils.areEqual(value.epgUrl, "")) {
                 structure.encodeStringElement(serialDescriptor, 7, value.epgUrl);
             }
             structure.endStructure(serialDescriptor);
@@ -156,7 +157,7 @@ public final class AktarilanListe {
         public AktarilanListe deserialize(Decoder decoder) {
             String next;
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             String epgUrl = null;
             int seen = 0;
             String name = null;
@@ -218,7 +219,7 @@ public final class AktarilanListe {
                         seen |= 128;
                         break;
                     default:
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
                 epgUrl = next;
             }

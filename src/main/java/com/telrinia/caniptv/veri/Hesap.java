@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.cg;
 import unnamed.q80;
 import unnamed.r01;
@@ -142,22 +142,22 @@ public final class Hesap {
             Long bitis = value.b;
             String durum = value.a;
 
-            // An element is left out only when c.y(d) is false and the value equals the default
+            // An element is left out only when c.shouldEncodeElementDefault is false and the value equals the default
             // the bitmask constructor supplies ("", null, null, 0, false). An omitted element
             // therefore decodes back to the same value.
-            if (c.y(d) || !r01.p(durum, "")) {
+            if (c.shouldEncodeElementDefault(d, 0) || !r01.p(durum, "")) {
                 c.encodeStringElement(d, 0, durum);
             }
-            if (c.y(d) || bitis != null) {
+            if (c.shouldEncodeElementDefault(d, 1) || bitis != null) {
                 c.encodeNullableSerializableElement(d, 1, LongSerializer.INSTANCE, bitis);
             }
-            if (c.y(d) || maks != null) {
+            if (c.shouldEncodeElementDefault(d, 2) || maks != null) {
                 c.encodeNullableSerializableElement(d, 2, IntSerializer.INSTANCE, maks);
             }
-            if (c.y(d) || aktif != 0) {
-                c.p(3, aktif, d);
+            if (c.shouldEncodeElementDefault(d, 3) || aktif != 0) {
+                c.encodeIntElement(d, 3, aktif);
             }
-            if (c.y(d) || deneme) {
+            if (c.shouldEncodeElementDefault(d, 4) || deneme) {
                 c.encodeBooleanElement(d, 4, deneme);
             }
             c.endStructure(d);

@@ -10,17 +10,18 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptyArrays;
 import unnamed.EmptyLists;
+import unnamed.GeneratedDescriptor;
 import unnamed.Equality;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.PluginSerializer;
 import unnamed.SerialInit;
 import unnamed.StringCodec;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticApi;
-import unnamed.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Parsed M3U content: an EPG address plus three lists (`canli`, `film`, `dizi`). Every element is
@@ -29,7 +30,7 @@ import unnamed.UnknownIndexException;
 public final class Listeler$M3uIcerik {
     public static final Companion Companion = new Companion();
     // Liste alanlarının seri hale getiricileri tembel olarak yüklenir.
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final String epgUrl;
     public final List canli;
     public final List film;
@@ -37,11 +38,11 @@ public final class Listeler$M3uIcerik {
 
     static {
         SerialInit init = new SerialInit(26);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Index 0 stays null because `epgUrl` is handled with `StringCodec` directly. Indices 1 to
         // 3 must line up with the element indices used in `childSerializers`, `deserialize` and
         // `serialize`.
-        serializers = new LazyValue[] { null, Lazies.lazy(mode, init), Lazies.lazy(mode, new SerialInit(27)), Lazies.lazy(mode, new SerialInit(28)) };
+        serializers = new Lazy[] { null, LazyKt.lazy(mode, init), LazyKt.lazy(mode, new SerialInit(27)), LazyKt.lazy(mode, new SerialInit(28)) };
     }
 
     // Çözücü kurucusu: `seen` bit maskesinde olmayan alanlar boş değer alır.
@@ -50,7 +51,7 @@ public final class Listeler$M3uIcerik {
         // it.
         this.epgUrl = (seen & 1) == 0 ? "" : epgUrl;
         // All absent lists share the one `EmptyLists.INSTANCE`.
-        EmptyLists empty = EmptyLists.INSTANCE;
+        List empty = EmptyLists.INSTANCE;
         this.canli = (seen & 2) == 0 ? empty : canli;
         this.film = (seen & 4) == 0 ? empty : film;
         this.dizi = (seen & 8) == 0 ? empty : dizi;
@@ -104,7 +105,7 @@ public final class Listeler$M3uIcerik {
          */
         @Override public final Listeler$M3uIcerik deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder dec = decoder.a(descriptor);
+            CompositeDecoder dec = decoder.beginStructure(descriptor);
             boolean done = false;
             int bits = 0;
             int index;
@@ -113,32 +114,32 @@ public final class Listeler$M3uIcerik {
             List sf_film = null;
             List sf_dizi = null;
             while (!done) {
-                index = dec.nextIndex(descriptor);
+                index = dec.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         done = true;
                         break;
                     case 0:
-                        sf_epgUrl = dec.readString(descriptor, 0);
+                        sf_epgUrl = dec.decodeStringElement(descriptor, 0);
                         bits |= 0x1;
                         break;
                     case 1:
-                        sf_canli = (List) dec.readElement(descriptor, 1, (KSerializer) serializers[1].getValue(), sf_canli);
+                        sf_canli = (List) dec.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), sf_canli);
                         bits |= 0x2;
                         break;
                     case 2:
-                        sf_film = (List) dec.readElement(descriptor, 2, (KSerializer) serializers[2].getValue(), sf_film);
+                        sf_film = (List) dec.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), sf_film);
                         bits |= 0x4;
                         break;
                     case 3:
-                        sf_dizi = (List) dec.readElement(descriptor, 3, (KSerializer) serializers[3].getValue(), sf_dizi);
+                        sf_dizi = (List) dec.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), sf_dizi);
                         bits |= 0x8;
                         break;
                     default:
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            dec.end(descriptor);
+            dec.endStructure(descriptor);
             return new Listeler$M3uIcerik(bits, sf_epgUrl, sf_canli, sf_film, sf_dizi);
         }
 
@@ -146,22 +147,22 @@ public final class Listeler$M3uIcerik {
 
         public final void serialize(Encoder encoder, Listeler$M3uIcerik value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder enc = encoder.a(descriptor);
+            CompositeEncoder enc = encoder.beginStructure(descriptor);
             // Each element is omitted while it equals its decode default, unless the encoder asks
             // for defaults.
-            if (enc.shouldWriteDefaults(descriptor) || !Equality.equal(value.epgUrl, "")) {
-                enc.writeString(descriptor, 0, value.epgUrl);
+            if (enc.shouldEncodeElementDefault(descriptor, 0) || !Equality.equal(value.epgUrl, "")) {
+                enc.encodeStringElement(descriptor, 0, value.epgUrl);
             }
-            if (enc.shouldWriteDefaults(descriptor) || !Equality.equal(value.canli, EmptyLists.INSTANCE)) {
-                enc.writeElement(descriptor, 1, (KSerializer) serializers[1].getValue(), value.canli);
+            if (enc.shouldEncodeElementDefault(descriptor, 1) || !Equality.equal(value.canli, EmptyLists.INSTANCE)) {
+                enc.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), value.canli);
             }
-            if (enc.shouldWriteDefaults(descriptor) || !Equality.equal(value.film, EmptyLists.INSTANCE)) {
-                enc.writeElement(descriptor, 2, (KSerializer) serializers[2].getValue(), value.film);
+            if (enc.shouldEncodeElementDefault(descriptor, 2) || !Equality.equal(value.film, EmptyLists.INSTANCE)) {
+                enc.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), value.film);
             }
-            if (enc.shouldWriteDefaults(descriptor) || !Equality.equal(value.dizi, EmptyLists.INSTANCE)) {
-                enc.writeElement(descriptor, 3, (KSerializer) serializers[3].getValue(), value.dizi);
+            if (enc.shouldEncodeElementDefault(descriptor, 3) || !Equality.equal(value.dizi, EmptyLists.INSTANCE)) {
+                enc.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), value.dizi);
             }
-            enc.end(descriptor);
+            enc.endStructure(descriptor);
         }
 
         @Override public void serialize(Encoder encoder, Object value) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of {@link IntSerializer#INSTANCE}. */
+public final class IntElementSerializer {
+    public static final IntSerializer INSTANCE = IntSerializer.INSTANCE;
+}

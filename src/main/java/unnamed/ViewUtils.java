@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Merged statics: equality checks. */
+public final class ViewUtils {
+    public static boolean areEqual(Object a, Object b) {
+        return Equality.equal(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Equality.equal(a, b);
+    }
+}
