@@ -2,9 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-import kotlin.collections.MapsKt;
-
-/** Kotlin's shared empty map. */
+/** Another name of {@link EmptyMaps}. */
 public final class EmptyMap {
-    public static final Map INSTANCE = MapsKt.emptyMap();
+    public static final Map INSTANCE = EmptyMaps.INSTANCE;
 }

@@ -9,4 +9,8 @@ public final class ViewUtils {
     public static boolean equal(Object a, Object b) {
         return Equality.equal(a, b);
     }
+
+    public static void throwUninitialized(String name) {
+        Equality.throwUninitialized(name);
+    }
 }

@@ -16,6 +16,7 @@ import unnamed.Limiter;
 import unnamed.LocaleHelper;
 import unnamed.PlaylistRepository;
 import unnamed.RemoteFetcher;
+import unnamed.UpdateManager;
 import unnamed.ViewUtils;
 
 /**
@@ -49,7 +50,7 @@ public final class Uygulama extends Application {
             ViewUtils.throwUninitialized("ag");
             throw null;
         }
-        ApiHolder.remoteStorage = new AppStorage(this, storage, fetcher, 14);
+        ApiHolder.remoteStorage = new UpdateManager(this, storage, fetcher, 14);
         ApiHolder.apiClient = new ApiClient(fetcher, ApiHolder.getStorage());
         Object systemService = getSystemService("uimode");
         // The device counts as TV when the UI mode type is 4 (television), the leanback feature is
@@ -62,6 +63,6 @@ public final class Uygulama extends Application {
             ViewUtils.throwUninitialized("kayitlar");
             throw null;
         }
-        LocaleHelper.applyLanguage(((Ayarlar) userData.settingState.getValue()).language);
+        LocaleHelper.applyLanguage(((Ayarlar) userData.settingsState.getValue()).dil);
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of {@link ResultFailure}. */
+public final class FailureResult extends ResultFailure {
+    public FailureResult(Throwable exception) {
+        super(exception);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link AppJson}. */
+public interface JsonCodec extends JsonFormat {
+}
