@@ -25,7 +25,7 @@ public final class RemoteFetcher {
      */
     public final HttpClient client;
 
-    public static final Companion Companion = new Companion();
+    public static final RemoteFetcherCompanion Companion = new RemoteFetcherCompanion();
     /**
      * Holds the same dispatcher, connection pool, interceptors and other setting objects as
      * client; only the cache and read timeout differ.

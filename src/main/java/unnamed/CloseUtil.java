@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+
+/** Kotlin's {@code closeFinally}: closes, keeping {@code cause} as the exception that counts. */
+public final class CloseUtil {
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the HTTP client library's response body (OkHttp's ResponseBody): the real body's
+ * byte source.
+ */
+package unnamed;
+
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
+
+public final class HttpResponseBody {
+    public final ResponseBody body;
+
+    public HttpResponseBody(ResponseBody body) {
+        this.body = body;
+    }
+
+    public final BufferedSource source() {
+        return body.source();
+    }
+}
