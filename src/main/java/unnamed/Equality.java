@@ -12,4 +12,8 @@ public final class Equality {
     public static void throwUninitialized(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return equal(a, b);
+    }
 }

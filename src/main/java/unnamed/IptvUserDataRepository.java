@@ -209,7 +209,7 @@ public final class IptvUserDataRepository {
     public final GecmisKaydi findHistory(String profile, String mode, String channelId) {
         for (Object o : (Iterable<?>) history.getValue()) {
             GecmisKaydi entry = (GecmisKaydi) o;
-            if (Equality.areEqual(entry.profile, profile) && Equality.areEqual(entry.mode, mode)
+            if (Equality.areEqual(entry.name, profile) && Equality.areEqual(entry.type, mode)
                     && Equality.areEqual(entry.item.channel, channelId)) {
                 return entry;
             }
@@ -255,7 +255,7 @@ public final class IptvUserDataRepository {
         }
         if (blocked.contains(id)) return true;
         // An entry "!" + id exempts a channel from the automatic adult filter
-        if (s.adultAuto && ((Pattern) adultPattern.pattern).matcher(XmltvParser.foldCase(title)).find())
+        if (s.yetiskinOto && ((Pattern) adultPattern.pattern).matcher(XmltvParser.foldCase(title)).find())
             return !blocked.contains("!".concat(id));
         return false;
     }
