@@ -7,6 +7,7 @@ import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,11 +21,15 @@ import java.util.regex.Pattern;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
+import com.telrinia.caniptv.veri.Liste;
+
+import org.xmlpull.v1.XmlPullParserException;
+
 /**
  * Keeps one guide in memory and in gzip files, resolves channel ids by name, and answers now/next
  * and time-range queries.
  */
-public final class EpgCache {
+public final class EpgCache extends EpgStore {
     public static final EpgCacheCompanion Companion = new EpgCacheCompanion();
     public final RemoteFetcher clock;
     public final GuideMap cacheMap;
@@ -40,6 +45,8 @@ public final class EpgCache {
         this.cacheMap = new GuideMap();
         this.epgState = StateFlows.create(EpgStatus.YOK);
         this.epgStateFlow = this.epgState;
+        this.programs = this.epgStateFlow;
+        this.status = this.epgState;
     }
 
     /**
@@ -301,5 +308,56 @@ public final class EpgCache {
             }
         }
         return result;
+    }
+
+    /**
+     * Makes a list's guide current: its cache file while younger than maxAgeMs (unless forced),
+     * else url downloaded with the list's User-Agent and Referer, parsed for the coming day and
+     * written to the cache. The status is YUKLENIYOR meanwhile, then HAZIR; when the download
+     * fails an older cache file still serves, else the status goes back to YOK, and the error is
+     * thrown on.
+     */
+    public final EpgData load(Liste liste, String url, long maxAgeMs, boolean force) throws IOException, XmlPullParserException, AppException {
+        this.cacheMap.lock();
+        try {
+            this.epgState.setValue(EpgStatus.YUKLENIYOR);
+            long now = System.currentTimeMillis();
+            EpgData cached = readEpg(this, liste.id);
+            if (cached != null && !force && now - cached.updatedAt < maxAgeMs) {
+                show(cached);
+                return cached;
+            }
+            try {
+                if (url == null || url.length() == 0) {
+                    throw new AppException("Bu liste i\u00e7in rehber adresi yok");
+                }
+                FilterInputStream stream = this.clock.openStream(url, liste.userAgent, liste.referer);
+                ChannelGuide guide;
+                try {
+                    guide = XmltvParser.parse(stream, now, now + 86400000L);
+                } finally {
+                    stream.close();
+                }
+                EpgData epgData = new EpgData(liste.id, now, guide);
+                writeEpg(this, liste.id, epgData);
+                show(epgData);
+                return epgData;
+            } catch (Exception e) {
+                if (cached != null) {
+                    show(cached);
+                } else {
+                    this.epgState.setValue(EpgStatus.YOK);
+                }
+                throw e;
+            }
+        } finally {
+            this.cacheMap.unlock();
+        }
+    }
+
+    private void show(EpgData epgData) {
+        this.cachedEpg = epgData;
+        this.currentChannelId = epgData.channelId;
+        this.epgState.setValue(EpgStatus.HAZIR);
     }
 }

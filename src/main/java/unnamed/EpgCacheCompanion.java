@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EpgCache's companion object; its helpers sit as statics on EpgCache. */
+public final class EpgCacheCompanion {
+}
