@@ -18,4 +18,8 @@ public final class ListOps {
     public static List take(Iterable list, int n) {
         return CollectionsKt.take(list, n);
     }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
+import android.app.Application;
 import android.net.Uri;
 import android.util.Base64;
 
-import com.telrinia.caniptv.Uygulama;
 import com.telrinia.caniptv.veri.Bolum;
 import com.telrinia.caniptv.veri.Hesap;
 import com.telrinia.caniptv.veri.Liste;
@@ -46,7 +46,7 @@ public final class PlaylistRepository {
     public static final PlaylistRepositoryCompanion Companion = new PlaylistRepositoryCompanion();
 
     public final ListeStateFlow listeFlow;
-    public final Uygulama app;
+    public final Application app;
     public final AppStorage storage;
     public final ConcurrentHashMap cache = new ConcurrentHashMap();
     public final RemoteFetcher fetcher;
@@ -56,10 +56,11 @@ public final class PlaylistRepository {
      */
     public final PatternHolder episodePattern = new PatternHolder("^(.*?)[\\s._\\-|:]*S(\\d{1,2})[\\s._-]*E(\\d{1,3})\\b", 0);
 
-    public PlaylistRepository(Uygulama app, AppStorage storage, RemoteFetcher fetcher, CryptoKeys keys) {
+    public PlaylistRepository(Application app, AppStorage storage, RemoteFetcher fetcher, Limiter keys) {
         this.app = app;
         this.storage = storage;
         this.fetcher = fetcher;
+        CryptoKeys.dir = (File) storage.dir;
         // A missing or undecodable listeler.json starts an empty list without an error; the next
         // saveListeler overwrites it.
         Object value = EmptyLists.INSTANCE;
@@ -286,7 +287,7 @@ public final class PlaylistRepository {
                     .appendQueryParameter("username", liste.username)
                     .appendQueryParameter("password", decryptPassword(liste)).build().toString();
         }
-        String m3uEpgUrl = liste.m3uEpgUrl;
+        String m3uEpgUrl = liste.m3uEpg;
         return m3uEpgUrl == null ? "" : m3uEpgUrl;
     }
 
@@ -355,7 +356,7 @@ public final class PlaylistRepository {
         if (liste.type == ListeType.DOSYA) {
             Object read;
             try {
-                String path = liste.filePath;
+                String path = liste.file;
                 FileInputStream stream = new FileInputStream(new File(path == null ? "" : path));
                 try {
                     byte[] bytes = StreamOps.readBytes(RemoteFetcherCompanion.wrapStream(stream));

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PlaylistRepository's companion. */
+public final class PlaylistRepositoryCompanion {
+}

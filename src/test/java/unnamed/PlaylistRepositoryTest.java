@@ -1,0 +1,142 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.util.Base64;
+
+import com.sun.net.httpserver.HttpServer;
+import com.telrinia.caniptv.veri.Bolum;
+import com.telrinia.caniptv.veri.Liste;
+import com.telrinia.caniptv.veri.Listeler$M3uIcerik;
+import com.telrinia.caniptv.veri.Oge;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+// A plain Application until Uygulama joins the build.
+@Config(application = android.app.Application.class)
+public class PlaylistRepositoryTest {
+    private static PlaylistRepository repository() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppStorage storage = new AppStorage(app);
+        return new PlaylistRepository(app, storage, new RemoteFetcher((File) storage.baseDir), new Limiter(8));
+    }
+
+    private static ListeForm form(ListeType type, String name, String server, String user, String pass, String url, String file) {
+        return new ListeForm(type, name, server, user, pass, url, file, "", "", "");
+    }
+
+    private static void assertRejected(PlaylistRepository repo, ListeForm form, String message) {
+        try {
+            PlaylistRepository.createListe(repo, form, "x");
+            fail(message);
+        } catch (AppException e) {
+            assertEquals(message, e.template);
+        }
+    }
+
+    @Test
+    public void localM3uIsParsedAndCached() throws Exception {
+        PlaylistRepository repo = repository();
+        File file = new File((File) repo.storage.dir, "kanallar.m3u");
+        Files.write(file.toPath(), ("\ufeff#EXTM3U url-tvg=\"http://127.0.0.1/epg.xml, http://127.0.0.1/b.xml\"\n"
+                + "#EXTINF:-1 tvg-id=\"a.tr\" tvg-name=\"A\" tvg-logo=\"http://127.0.0.1/a.png\" group-title=\"News, TR\" catchup=\"Default\" catchup-days=\"3\" catchup-source=\"?utc={utc}\",A HD\n"
+                + "#EXTVLCOPT:http-user-agent=TestUA\nhttp://127.0.0.1/live/a.ts\n"
+                + "#EXTINF:-1 group-title=\"Filmler\",Film, One\nhttp://127.0.0.1/movie/u/p/1.mp4\n"
+                + "#EXTINF:-1,Show S01E03\n#EXTGRP:Diziler\nhttp://127.0.0.1/x/show-s01e03.mkv\n"
+                + "#EXTINF:-1 group-title=\"Diziler\",Show - S02E01\nhttp://127.0.0.1/x/show-s02e01.mkv\n")
+                .getBytes(StandardCharsets.UTF_8));
+        Liste liste = (Liste) PlaylistRepository.createListe(repo, form(ListeType.DOSYA, " ", "", "", "", "", file.getPath()), "l1").first;
+        assertEquals("kanallar", liste.name);
+
+        Listeler$M3uIcerik icerik = PlaylistRepository.loadM3u(repo, liste, true);
+        assertEquals("http://127.0.0.1/epg.xml", icerik.epgUrl);
+        Oge channel = (Oge) icerik.canli.get(0);
+        assertEquals(Arrays.asList("A HD", "News, TR", "http://127.0.0.1/a.png", "a.tr", "A", "default", 3, "?utc={utc}", "TestUA"),
+                Arrays.asList(channel.name, channel.category, channel.logo, channel.tvgId, channel.tvgName, channel.archive,
+                        channel.archiveDays, channel.archiveSource, channel.userAgent));
+        assertEquals("Film, One", ((Oge) icerik.film.get(0)).name);
+        assertEquals(1, icerik.dizi.size());
+        Oge series = (Oge) icerik.dizi.get(0);
+        assertEquals("Show", series.name);
+        assertEquals("Diziler", series.category);
+        Bolum second = (Bolum) series.episodes.get(1);
+        assertEquals(Arrays.asList(1, 3, 2, 1), Arrays.asList(((Bolum) series.episodes.get(0)).season,
+                ((Bolum) series.episodes.get(0)).episodeNo, second.season, second.episodeNo));
+
+        // The cache m3u-<id>.json answers a load that is not forced, even with the file gone.
+        file.delete();
+        assertEquals(icerik, PlaylistRepository.loadM3u(repo, liste, false));
+        try {
+            PlaylistRepository.loadM3u(repo, liste, true);
+            fail();
+        } catch (AppException e) {
+            assertEquals("Liste dosyas\u0131 okunamad\u0131", e.template);
+        }
+    }
+
+    @Test
+    public void formChecksAndGetPhpBecomesXtream() throws Exception {
+        PlaylistRepository repo = repository();
+        assertRejected(repo, form(ListeType.M3U, "", "", "", "", "ftp://h/a.m3u", ""), "Adres http:// veya https:// ile ba\u015flamal\u0131");
+        assertRejected(repo, form(ListeType.XTREAM, "", "h:8080", " ", "p", "", ""), "Kullan\u0131c\u0131 ad\u0131 ve \u015fifre gerekli");
+        assertRejected(repo, form(ListeType.DOSYA, "", "", "", "", "", "/yok/liste.m3u"), "Liste dosyas\u0131 okunamad\u0131");
+        Liste m3u = (Liste) PlaylistRepository.createListe(repo, form(ListeType.M3U, "", "", "", "", " https://host.example/a.m3u ", ""), "m").first;
+        assertEquals(Arrays.asList("host.example", "https://host.example/a.m3u"), Arrays.asList(m3u.name, m3u.url));
+
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        List<String> queries = new ArrayList<>();
+        server.createContext("/player_api.php", exchange -> {
+            queries.add(exchange.getRequestURI().getRawQuery());
+            byte[] body = "{\"user_info\":{\"auth\":\"1\",\"status\":\"Active\",\"exp_date\":\"1893456000\",\"max_connections\":\"2\",\"active_cons\":\"0\",\"is_trial\":\"0\"}}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String base = "http://127.0.0.1:" + server.getAddress().getPort();
+            ValuePair created = PlaylistRepository.createListe(repo, form(ListeType.M3U, "", "", "", "", base + "/get.php?username=u&password=p%20q&type=m3u_plus", ""), "x1");
+            Liste xtream = (Liste) created.first;
+            assertEquals(Arrays.asList(ListeType.XTREAM, base, "u", "127.0.0.1", "p q"), Arrays.asList(xtream.type, xtream.server, xtream.username, xtream.name, created.second));
+            assertEquals(Arrays.asList("Active", 1893456000000L, 2), Arrays.asList(xtream.account.a, xtream.account.b, xtream.account.c));
+            assertEquals(Arrays.asList("username=u&password=p%20q"), queries);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void storedPasswordDecryptsWithTheKeptKey() throws Exception {
+        repository();
+        byte[] iv = new byte[12];
+        new SecureRandom().nextBytes(iv);
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.ENCRYPT_MODE, CryptoKeys.getSecretKey(), new GCMParameterSpec(128, iv));
+        byte[] sealed = cipher.doFinal("s3cret".getBytes(StandardCharsets.UTF_8));
+        byte[] both = Arrays.copyOf(iv, 12 + sealed.length);
+        System.arraycopy(sealed, 0, both, 12, sealed.length);
+        Liste liste = new Liste("x", "x", ListeType.XTREAM, "http://h", "u", "a:" + Base64.encodeToString(both, Base64.NO_WRAP),
+                null, null, null, null, null, 0L, 0L, null, null, null);
+        // A repository built again (as after a restart) reads the same key from the files dir.
+        assertEquals("s3cret", repository().decryptPassword(liste));
+    }
+}
