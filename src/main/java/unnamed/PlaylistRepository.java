@@ -1,9 +1,9 @@
 package unnamed;
 
-import android.app.Application;
 import android.net.Uri;
 import android.util.Base64;
 
+import com.telrinia.caniptv.Uygulama;
 import com.telrinia.caniptv.veri.Bolum;
 import com.telrinia.caniptv.veri.Hesap;
 import com.telrinia.caniptv.veri.Liste;
@@ -46,7 +46,7 @@ public final class PlaylistRepository {
     public static final PlaylistRepositoryCompanion Companion = new PlaylistRepositoryCompanion();
 
     public final ListeStateFlow listeFlow;
-    public final Application app;
+    public final Uygulama app;
     public final AppStorage storage;
     public final ConcurrentHashMap cache = new ConcurrentHashMap();
     public final RemoteFetcher fetcher;
@@ -56,7 +56,7 @@ public final class PlaylistRepository {
      */
     public final PatternHolder episodePattern = new PatternHolder("^(.*?)[\\s._\\-|:]*S(\\d{1,2})[\\s._-]*E(\\d{1,3})\\b", 0);
 
-    public PlaylistRepository(Application app, AppStorage storage, RemoteFetcher fetcher, Limiter keys) {
+    public PlaylistRepository(Uygulama app, AppStorage storage, RemoteFetcher fetcher, Limiter keys) {
         this.app = app;
         this.storage = storage;
         this.fetcher = fetcher;

@@ -19,11 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 // Uygulama is not in the build yet.
-@Config(application = Application.class)
 public class EpgCacheTest {
     private static String at(long time, String zone) {
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss Z");

@@ -15,11 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-// A plain Application until Uygulama joins the build.
-@Config(application = android.app.Application.class)
 public class IptvUserDataRepositoryTest {
     private static Oge item(String k, String ad) {
         return new Oge(k, ad, "", null, null, null, null, "http://127.0.0.1/" + k, null, null, null, 0, null, null, null, null, null, null, null, null);

@@ -3,7 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-import android.app.Application;
+import com.telrinia.caniptv.Uygulama;
 import android.util.Base64;
 
 import com.sun.net.httpserver.HttpServer;
@@ -28,14 +28,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-// A plain Application until Uygulama joins the build.
-@Config(application = android.app.Application.class)
 public class PlaylistRepositoryTest {
     private static PlaylistRepository repository() {
-        Application app = RuntimeEnvironment.getApplication();
+        Uygulama app = (Uygulama) RuntimeEnvironment.getApplication();
         AppStorage storage = new AppStorage(app);
         return new PlaylistRepository(app, storage, new RemoteFetcher((File) storage.baseDir), new Limiter(8));
     }

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The objects the application builds at start, shared by every screen. */
+public final class ApiHolder {
+    public static AppStorage storage;
+    public static RemoteFetcher fetcher;
+    public static PlaylistRepository playlist;
+    public static EpgCache epgCache;
+    public static IptvUserDataRepository userData;
+    public static UpdateManager remoteStorage;
+    public static ApiClient apiClient;
+    /** True on a TV: television UI mode, the leanback feature, or no touchscreen. */
+    public static boolean isTv;
+
+    public static AppStorage getStorage() {
+        AppStorage appStorage = storage;
+        if (appStorage == null) {
+            Equality.throwUninitialized("depo");
+            throw null;
+        }
+        return appStorage;
+    }
+}
