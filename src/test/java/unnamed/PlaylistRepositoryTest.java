@@ -6,14 +6,13 @@ import static org.junit.Assert.fail;
 import com.telrinia.caniptv.Uygulama;
 import android.util.Base64;
 
-import com.sun.net.httpserver.HttpServer;
 import com.telrinia.caniptv.veri.Bolum;
 import com.telrinia.caniptv.veri.Liste;
 import com.telrinia.caniptv.veri.Listeler$M3uIcerik;
 import com.telrinia.caniptv.veri.Oge;
 
 import java.io.File;
-import java.net.InetSocketAddress;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.SecureRandom;
@@ -35,6 +34,12 @@ public class PlaylistRepositoryTest {
         Uygulama app = (Uygulama) RuntimeEnvironment.getApplication();
         AppStorage storage = new AppStorage(app);
         return new PlaylistRepository(app, storage, new RemoteFetcher((File) storage.baseDir), new Limiter(8));
+    }
+
+    private static ProviderServer provider() throws IOException {
+        ProviderServer server = new ProviderServer(new File("src/test/resources/provider"));
+        server.start(0);
+        return server;
     }
 
     private static ListeForm form(ListeType type, String name, String server, String user, String pass, String url, String file) {
@@ -99,26 +104,45 @@ public class PlaylistRepositoryTest {
         Liste m3u = (Liste) PlaylistRepository.createListe(repo, form(ListeType.M3U, "", "", "", "", " https://host.example/a.m3u ", ""), "m").first;
         assertEquals(Arrays.asList("host.example", "https://host.example/a.m3u"), Arrays.asList(m3u.name, m3u.url));
 
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        List<String> queries = new ArrayList<>();
-        server.createContext("/player_api.php", exchange -> {
-            queries.add(exchange.getRequestURI().getRawQuery());
-            byte[] body = "{\"user_info\":{\"auth\":\"1\",\"status\":\"Active\",\"exp_date\":\"1893456000\",\"max_connections\":\"2\",\"active_cons\":\"0\",\"is_trial\":\"0\"}}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        ProviderServer server = provider();
         try {
-            String base = "http://127.0.0.1:" + server.getAddress().getPort();
-            ValuePair created = PlaylistRepository.createListe(repo, form(ListeType.M3U, "", "", "", "", base + "/get.php?username=u&password=p%20q&type=m3u_plus", ""), "x1");
+            ValuePair created = PlaylistRepository.createListe(repo, form(ListeType.M3U, "", "", "", "", server.base + "/get.php?username=demo&password=demo123&type=m3u_plus", ""), "x1");
             Liste xtream = (Liste) created.first;
-            assertEquals(Arrays.asList(ListeType.XTREAM, base, "u", "127.0.0.1", "p q"), Arrays.asList(xtream.type, xtream.server, xtream.username, xtream.name, created.second));
+            assertEquals(Arrays.asList(ListeType.XTREAM, server.base, "demo", "127.0.0.1", "demo123"), Arrays.asList(xtream.type, xtream.server, xtream.username, xtream.name, created.second));
             assertEquals(Arrays.asList("Active", 1893456000000L, 2), Arrays.asList(xtream.account.a, xtream.account.b, xtream.account.c));
-            assertEquals(Arrays.asList("username=u&password=p%20q"), queries);
+            assertRejected(repo, form(ListeType.XTREAM, "", server.base, "demo", "demo124", "", ""), "Kullan\u0131c\u0131 ad\u0131 veya \u015fifre hatal\u0131");
         } finally {
-            server.stop(0);
+            server.stop();
         }
+    }
+
+    @Test
+    public void xtreamListsAreFetchedAndParsed() throws Exception {
+        PlaylistRepository repo = repository();
+        ProviderServer server = provider();
+        Liste liste;
+        List<Integer> sizes = new ArrayList<>();
+        try {
+            ValuePair created = PlaylistRepository.createListe(repo, form(ListeType.XTREAM, "Demo", server.base.substring(7) + "/player_api.php?x", "demo", "demo123", "", ""), "x2");
+            // The password is kept as the repository stores it ("p:" is plain Base64).
+            liste = Liste.copy((Liste) created.first, null, null, null, "p:" + Base64.encodeToString(((String) created.second).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP),
+                    null, null, null, null, null, 0L, 0L, null, null, null, 65498);
+            for (CategoryKind kind : CategoryKind.values()) {
+                ValuePair actions = PlaylistRepository.getCategoryAndStreamActions(repo, kind);
+                sizes.add(PlaylistRepository.fetchXtreamArray(repo, liste, (String) actions.first, true).length());
+                sizes.add(PlaylistRepository.fetchXtreamArray(repo, liste, (String) actions.second, true).length());
+            }
+        } finally {
+            server.stop();
+        }
+        assertEquals(Arrays.asList(2, 4, 1, 2, 1, 1), sizes);
+        // With the server gone, the cached arrays answer.
+        Oge channel = PlaylistRepository.parseLiveStream(repo, PlaylistRepository.fetchXtreamArray(repo, liste, "get_live_streams", true).getJSONObject(0));
+        assertEquals(Arrays.asList("c11", "Haber TV", "1", 1, "haber.tr", "xtream", 3), Arrays.asList(channel.channel, channel.name, channel.category,
+                channel.number, channel.tvgId, channel.archive, channel.archiveDays));
+        Oge film = PlaylistRepository.parseMovie(repo, PlaylistRepository.fetchXtreamArray(repo, liste, "get_vod_streams", false).getJSONObject(0));
+        assertEquals(Arrays.asList("f21", "mkv", 8.6, 1735689600000L), Arrays.asList(film.channel, film.longDescription, film.rating, film.addedDate));
+        assertEquals(server.base + "/live/demo/demo123", repo.buildStreamUrl(liste, "live"));
     }
 
     @Test
