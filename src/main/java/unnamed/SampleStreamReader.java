@@ -45,15 +45,15 @@ public final class SampleStreamReader implements w82 {
             int track = this.trackIndex;
             w12 period = this.mediaPeriod;
             v82 queue = period.E[track];
-            a4 drmSession = queue.h;
+            SessionHandle drmSession = queue.session;
             if (drmSession != null) {
                 // A DRM session in state 1 surfaces its stored error here.
                 if (drmSession.v() == 1) {
-                    ad0 err = queue.h.s();
+                    ad0 err = queue.session.s();
                     throw err;
                 }
             }
-            tx1 loader = period.v;
+            Loader loader = period.v;
             int minRetryCount = period.n.B(period.O);
             IOException fatalError = (IOException) loader.n;
             if (fatalError != null) {

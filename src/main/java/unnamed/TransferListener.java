@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Callbacks for one load task. onTransferError returns the RetryAction that decides what happens
+ * Callbacks for one load task. onTransferError returns the LoadErrorAction that decides what happens
  * after an IOException, and errorCount gives how many errors occurred.
  */
 public interface TransferListener {
@@ -13,5 +13,5 @@ public interface TransferListener {
 
     void onTransferEnd(LoadTask source, long bytesLoaded, long elapsedMillis);
 
-    RetryAction onTransferError(LoadTask source, long bytesLoaded, long elapsedMillis, IOException error, int errorCount);
+    LoadErrorAction onTransferError(LoadTask source, long bytesLoaded, long elapsedMillis, IOException error, int errorCount);
 }

@@ -21,7 +21,7 @@ public final class CodecAsyncWrapper implements AsyncCodec {
      */
     public static final ArrayDeque pool = new ArrayDeque();
     public static final Object poolLock = new Object();
-    public final Gate condition;
+    public final ConditionVariable condition;
     public CodecHandler handler;
     public final HandlerThread handlerThread;
     public final MediaCodec codec;
@@ -29,7 +29,7 @@ public final class CodecAsyncWrapper implements AsyncCodec {
     public boolean started;
 
     public CodecAsyncWrapper(MediaCodec codec, HandlerThread handlerThread) {
-        this.condition = new Gate();
+        this.condition = new ConditionVariable();
         this.codec = codec;
         this.handlerThread = handlerThread;
         this.pendingError = new AtomicReference();
@@ -151,7 +151,7 @@ public final class CodecAsyncWrapper implements AsyncCodec {
                     // Drops pending messages, then posts message 3 and blocks. The caller returns
                     // only once the gate opens.
                     handler.removeCallbacksAndMessages(null);
-                    Gate condition = this.condition;
+                    ConditionVariable condition = this.condition;
                     synchronized (condition) {
                         // The gate is closed under its lock before posting, so an earlier open
                         // cannot end the wait.

@@ -21,9 +21,9 @@ public abstract class AbstractTask implements LoadTask {
         this.payload = payload;
         this.delay = delay;
         this.deadline = deadline;
-        // Each task takes the next value of the shared idGenerator, so ids follow construction
+        // Each task takes the next value of the shared counter, so ids follow construction
         // order across all tasks.
-        this.id = DataRequest.idGenerator.getAndIncrement();
+        this.id = DataRequest.counter.getAndIncrement();
     }
 
 }

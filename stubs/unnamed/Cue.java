@@ -1,0 +1,13 @@
+/*
+ * Stand-in for media3's Metadata.Entry with the members Picture implements
+ * (populateMediaMetadata, getWrappedMetadataFormat, getWrappedMetadataBytes).
+ */
+package unnamed;
+
+public interface Cue extends ei1 {
+    void populate(MediaInfoBuilder builder);
+
+    TextLayoutResult getWrappedFormat();
+
+    byte[] getWrappedBytes();
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for media3's Loader: the task it is running (m) and the error that stopped it (n).
+ */
+package unnamed;
+
+import java.io.IOException;
+
+public final class Loader {
+    public xb1 m;
+    public IOException n;
+
+    /** Drops the current task; the callback's period has nothing of its own left to release. */
+    public final void release(w12 callback) {
+        this.m = null;
+    }
+}

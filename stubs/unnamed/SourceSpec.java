@@ -1,0 +1,7 @@
+/*
+ * Stand-in for media3's DataSpec under the name chunks take it by; the class is i30.
+ */
+package unnamed;
+
+public interface SourceSpec {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for media3's Format (the description of one track). The player code reads it under this
+ * name; Format, TextLayoutResult and gn0 are its other names in the inlined media pieces.
+ */
+package unnamed;
+
+public final class TrackFormat implements Format, TextLayoutResult, gn0 {
+}
