@@ -74,8 +74,8 @@ public class InsetsCompat {
     }
 
     /**
-     * Any request with bit 8 set is logged and answered with null instead of NONE. Callers must
-     * handle null.
+     * Any request with bit 8 (the IME) set throws IllegalArgumentException, since the IME has no
+     * maximum insets.
      */
     public InsetValues maxInsetsFor(int i) {
         if ((i & 8) != 0) {

@@ -71,7 +71,7 @@ public final class CollectionIterator implements Iterator<Object>, Cursor {
             this.canRemove = false;
             return;
         }
-        // Calling remove() twice in a row, or before next(), only logs. Nothing is removed.
+        // Calling remove() twice in a row, or before next(), throws IllegalStateException. Nothing is removed.
         ErrorLog.report("Call next() before removing an element.");
     }
 

@@ -8,12 +8,12 @@ public final class RetryContinuation extends SuspendFrame {
     public final RetryingTask mDelegate;
 
     public RetryContinuation(RetryingTask task, SuspendCallback completion) {
-        this.mDelegate = task;
         super(completion);
+        this.mDelegate = task;
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object resumeStep(Object result) {
         this.result = result;
         // Sets the sign bit on label to flag a resume. execute is then passed this frame, with
         // null as its first argument.

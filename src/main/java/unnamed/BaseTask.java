@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A piece of work that {@code execute} runs. */
+public abstract class BaseTask {
+    public abstract void execute();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Merged statics: Kotlin's null checks. */
+public final class Checks {
+    /** Throws Kotlin's NullPointerException when the value is null. */
+    public static void verify(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Merged statics: Kotlin's collection helpers. */
+public final class CollectionUtils {
+    /**
+     * Kotlin's {@code joinToString}; each set bit of {@code defaults} (1 separator, 2 prefix,
+     * 4 postfix, 32 transform) takes that argument's default. There is no length limit.
+     */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
+}

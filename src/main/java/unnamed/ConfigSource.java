@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a {@link ConfigException}'s fault was found. */
+public interface ConfigSource {
+}

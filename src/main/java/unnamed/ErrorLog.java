@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Merged statics: the throws that the library code outlined into helpers. */
+public final class ErrorLog {
+    /** Throws IllegalArgumentException with the message. */
+    public static void log(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws IllegalStateException with the message, as Kotlin's {@code check}. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+}

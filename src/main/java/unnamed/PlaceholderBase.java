@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of {@link PlaceholderSubclass}; the tree declares nothing more of it. */
+public class PlaceholderBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request a {@link ResultCallback} is given. */
+public interface RequestInfo {
+}

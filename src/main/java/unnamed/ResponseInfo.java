@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The response a {@link ResultCallback} is given. */
+public interface ResponseInfo {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Owner of the suspend call {@code execute} that a {@link RetryContinuation} resumes. */
+public interface RetryingTask {
+    Object execute(Object argument, SuspendCallback continuation);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a {@link SpecFactory} makes. */
+public interface Spec {
+}

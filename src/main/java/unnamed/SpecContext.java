@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a {@link SpecFactory} makes a {@link Spec} for. */
+public interface SpecContext {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.activity's ActivityResultLauncher, which is not on the class path: the
+ * base of a launcher that starts an activity for a result.
+ */
+package unnamed;
+
+/** Base of an activity-result launcher. */
+public abstract class m30 {
+}
