@@ -11,4 +11,9 @@ public final class ErrorLog {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        log(message);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 /** Kotlin's {@code constrainOnce}: a sequence that may be iterated only once. */
-public final class SingleUseSequence implements Sequence {
+public class SingleUseSequence implements Sequence {
     public final Sequence sequence;
 
     public SingleUseSequence(Sequence sequence) {

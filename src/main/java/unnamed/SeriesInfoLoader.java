@@ -9,6 +9,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -73,7 +76,7 @@ public final class SeriesInfoLoader extends SuspendLambda implements SuspendFunc
                         Map seriesParams = Collections.singletonMap("series_id", str2);
                         // The final argument is a defaults mask, so the two trailing nulls take
                         // their default values.
-                        String jSONObject = PlaylistRepository.requestPlayerApi$default(playlistRepository, findListeByName, "get_series_info", seriesParams, null, null, 24);
+                        String jSONObject = PlaylistRepository.requestPlayerApi(playlistRepository, findListeByName, "get_series_info", seriesParams, null, null, 24);
                         // A malformed response makes the JSONObject constructor throw
                         // JSONException, which leaves through rethrow unchanged.
                         JSONObject jSONObject2 = new JSONObject(jSONObject);
@@ -124,8 +127,8 @@ public final class SeriesInfoLoader extends SuspendLambda implements SuspendFunc
                                         ArrayList arrayList3 = new ArrayList();
                                         Iterator rangeIterator = range.iterator();
                                         while (true) {
-                                            IntRangeIterator indices = (IntRangeIterator) rangeIterator;
-                                            if (!indices.hasNextValue) {
+                                            IntIterator indices = (IntIterator) rangeIterator;
+                                            if (!indices.hasNext()) {
                                                 break;
                                             }
                                             JSONObject optJSONObject4 = optJSONArray2.optJSONObject(indices.nextInt());
@@ -257,7 +260,7 @@ public final class SeriesInfoLoader extends SuspendLambda implements SuspendFunc
                     if (findListeByName2.type == ListeType.XTREAM) {
                         PlaylistRepository playlistRepository2 = this.repository;
                         Map vodParams = Collections.singletonMap("vod_id", str2);
-                        String jSONObject4 = PlaylistRepository.requestPlayerApi$default(playlistRepository2, findListeByName2, "get_vod_info", vodParams, null, null, 24);
+                        String jSONObject4 = PlaylistRepository.requestPlayerApi(playlistRepository2, findListeByName2, "get_vod_info", vodParams, null, null, 24);
                         JSONObject jSONObject5 = new JSONObject(jSONObject4);
                         JSONObject optJSONObject6 = jSONObject5.optJSONObject("info");
                         if (optJSONObject6 == null) {

@@ -7,7 +7,7 @@ public abstract class ItemKindSwitchMapHolder {
     public static final int[] $SwitchMap$unnamed$ItemKind;
 
     static {
-        int[] map = new int[ItemKind.values().length];
+        int[] map = new int[CategoryKind.values().length];
         // Each store is guarded separately, so one failure does not stop the others.
         try {
             map[0] = 1;

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+
+/** Kotlin's {@code sortWith} under another merged name (see {@link ru}). */
+public final class CollectionSorting {
+    public static void sortWith(Comparator comparator, List list) {
+        ru.z0(comparator, list);
+    }
+}

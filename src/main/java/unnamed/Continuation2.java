@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link SuspendCallback}: Kotlin's {@code Continuation}. */
+public interface Continuation2 extends SuspendCallback {
+}
