@@ -9,4 +9,9 @@ public final class CloseUtil {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** rememberComposableLambda ({@link ComposableBlock#remember}), merged here. */
+    public static ComposableBlock composableLambda(int key, Object block, UiComposer composer) {
+        return ComposableBlock.remember(key, block, composer);
+    }
 }

@@ -1,13 +1,16 @@
 package unnamed
 
 import android.view.Choreographer
+import androidx.compose.runtime.MonotonicFrameClock
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Frame clock context element. [kind] selects how frames are awaited: 0 posts to a
  * [Choreographer], 1 schedules through a [FrameSource], 2 waits on a [Gate] and then
  * delegates to another clock.
  */
-class ChoreographerFrameClock : ContextElement {
+class ChoreographerFrameClock : MonotonicFrameClock {
     /**
      * Selects the wait path in withFrameNanos: 0 is a choreographer frame, 1 is a FrameSource
      * registration, and any other value waits on the gate first and then asks the inner clock.
@@ -55,11 +58,16 @@ class ChoreographerFrameClock : ContextElement {
         return waiter.getResult()
     }
 
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R =
+        suspendCoroutineUninterceptedOrReturn { withFrameNanos(onFrame as SingleArgFunction, it as SuspendContinuation) }
+
     /**
      * Suspending call that returns COROUTINE_SUSPENDED when it must wait. In the gated path, label
      * 0 is the first run, 1 is the resume after the gate opens and 2 is the resume after the inner
      * clock's frame.
      */
+    @JvmName("awaitFrame")
     fun withFrameNanos(onFrame: SingleArgFunction, continuation: SuspendContinuation): Any? {
         when (kind) {
             0 -> return awaitChoreographerFrame(onFrame, continuation)
@@ -145,9 +153,9 @@ class ChoreographerFrameClock : ContextElement {
 
     override fun plus(context: ExecutionContext): ExecutionContext = ContextElements.plus(this, context)
 
-    override fun get(key: ContextKey): ContextElement? = ContextElements.get(this, key)
+    override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? = ContextElements.get(this, key)
 
-    override fun fold(operation: TwoArgFunction, initial: Any?): Any? = operation.invoke(initial, this)
+    override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R = operation.invoke(initial, this)
 
     override fun minusKey(key: ContextKey): ExecutionContext = ContextElements.minusKey(this, key)
 

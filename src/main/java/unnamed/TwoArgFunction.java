@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Untyped two-argument function; callers cast the arguments and the result themselves.
  */
-public interface TwoArgFunction extends FunctionMarker {
+public interface TwoArgFunction extends FunctionMarker, Function2 {
     Object invoke(Object p0, Object p1);
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Merged statics: the node key hash update ({@link NodeUpdater#setKeyHashAndRun}) and rememberComposableLambda. */
+public final class ComposeHelpers {
+    public static void updateKeyHash(int keyHash, UiComposer composer, Function2 setter, UiComposer hookComposer, Function1 hook) {
+        NodeUpdater.setKeyHashAndRun(keyHash, composer, setter, hookComposer, hook);
+    }
+
+    public static void setKeyHashAndApply(int keyHash, UiComposer composer, Function2 setter, UiComposer hookComposer, Function1 hook) {
+        NodeUpdater.setKeyHashAndRun(keyHash, composer, setter, hookComposer, hook);
+    }
+
+    public static ComposableBlock rememberLambda(int key, Object block, UiComposer composer) {
+        return ComposableBlock.remember(key, block, composer);
+    }
+}

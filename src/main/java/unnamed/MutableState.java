@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Another name of {@link MutableStateHolder} (a MutableState, so also a State under each of its names). */
+public interface MutableState extends jj2, ReadableState, ReadableValue, ObservableValue, ValueState {
+    @Override
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+/** Kotlin's {@code Result.throwOnFailure}: throws the exception a failed result holds. */
+public final class ResultUtils {
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

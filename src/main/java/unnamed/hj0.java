@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Merged statics: {@code I} sets a node's key hash and runs its update hook ({@link NodeUpdater#setKeyHashAndRun}). */
+public final class hj0 {
+    public static void I(int keyHash, UiComposer composer, Function2 setter, UiComposer hookComposer, Function1 hook) {
+        NodeUpdater.setKeyHashAndRun(keyHash, composer, setter, hookComposer, hook);
+    }
+}

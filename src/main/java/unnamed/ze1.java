@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Merged statics: {@code y} mutableStateOf, {@code l} collectAsState ({@link StateFactories}). */
+public final class ze1 {
+    public static MutableStateHolder y(Object value) {
+        return StateFactories.mutableStateOf(value);
+    }
+
+    public static MutableStateHolder l(StateFlow flow, UiComposer composer) {
+        return StateFactories.collectAsState(flow, composer);
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Drives the ComposeHost of an activity in a Robolectric test: settles the UI, reads the texts of its
+ * node tree, presses the node showing a text, types into a text field and presses Back.
+ */
+public final class UiDriver {
+    public final Activity activity;
+    public final ComposeHost host;
+
+    public UiDriver(Activity activity) {
+        this.activity = activity;
+        this.host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        settle();
+    }
+
+    /** Runs the main looper a frame (16 ms) at a time until the recomposer has had nothing to do for two frames. */
+    public void settle() {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        int quiet = 0;
+        for (int frame = 0; frame < 200 && quiet < 2; frame++) {
+            looper.idleFor(Duration.ofMillis(16));
+            quiet = host.recomposer.getHasPendingWork() ? 0 : quiet + 1;
+        }
+        if (quiet < 2) {
+            throw new AssertionError("The UI did not settle");
+        }
+    }
+
+    /** Every text in the tree, in order. */
+    public List<String> texts() {
+        ArrayList<String> texts = new ArrayList<>();
+        collect(host.root, texts);
+        return texts;
+    }
+
+    private static void collect(LayoutNode node, List<String> texts) {
+        if (node.text != null) {
+            texts.add(node.text);
+        }
+        for (LayoutNode child : node.children) {
+            collect(child, texts);
+        }
+    }
+
+    public boolean shows(String text) {
+        return find(host.root, text) != null;
+    }
+
+    /** The first node showing {@code text}. */
+    public LayoutNode node(String text) {
+        LayoutNode node = find(host.root, text);
+        if (node == null) {
+            throw new AssertionError("No \"" + text + "\" on the screen: " + texts());
+        }
+        return node;
+    }
+
+    private static LayoutNode find(LayoutNode node, String text) {
+        if (text.equals(node.text)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The element of {@code type} on the node showing {@code text} or its nearest ancestor that has one. */
+    public <T> T handler(String text, Class<T> type) {
+        for (LayoutNode node = node(text); node != null; node = node.parent) {
+            T element = node.element(type);
+            if (element != null) {
+                return element;
+            }
+        }
+        throw new AssertionError("\"" + text + "\" has no " + type.getSimpleName());
+    }
+
+    /** Clicks the node showing {@code text} (or the clickable around it), then settles. */
+    public void press(String text) {
+        ClickableElement click = handler(text, ClickableElement.class);
+        if (!click.enabled) {
+            throw new AssertionError("\"" + text + "\" is disabled");
+        }
+        click.onClick.invoke();
+        settle();
+    }
+
+    public void longPress(String text) {
+        handler(text, ClickableElement.class).onLongClick.invoke();
+        settle();
+    }
+
+    /** Types {@code value} into the text field showing {@code labelOrValue} (its label, placeholder or value), then settles. */
+    public void type(String labelOrValue, String value) {
+        handler(labelOrValue, ValueChangeElement.class).onValueChange.invoke(value);
+        settle();
+    }
+
+    /** Presses Back, then settles. */
+    public void back() {
+        activity.onBackPressed();
+        settle();
+    }
+}

@@ -1,0 +1,92 @@
+/*
+ * Stand-in for androidx activity's ComponentActivity: an Activity with a lifecycle (LifecycleHandle,
+ * moved by its own callbacks), a ViewModelStore kept until it finishes, and a BackDispatcher that
+ * gets each press of Back before the activity's own handling.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+
+public abstract class BaseActivity extends yw implements LifecycleSource {
+    private final LifecycleHandle lifecycle = new LifecycleHandle(this);
+    private final ht viewModelStore = new ht();
+    private final BackDispatcher backDispatcher = new BackDispatcher(this::finishOnBack);
+
+    /** The activity a context belongs to. */
+    public static BaseActivity from(Context context) {
+        Context current = context;
+        while (!(current instanceof BaseActivity)) {
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        return (BaseActivity) current;
+    }
+
+    @Override
+    public final LifecycleHandle getLifecycle() {
+        return lifecycle;
+    }
+
+    public final BackDispatcher getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    public final ht e() {
+        return viewModelStore;
+    }
+
+    @Override
+    public final k20 d() {
+        return j20.b;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
+    }
+
+    private void finishOnBack() {
+        super.onBackPressed();
+    }
+}

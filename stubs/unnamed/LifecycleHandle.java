@@ -1,0 +1,52 @@
+/*
+ * Stand-in for androidx lifecycle's Lifecycle with its registry (LifecycleRegistry): the state of its
+ * owner, and the observers, each kept with the state it has seen (TimeRangeHolder) and moved one event
+ * at a time to the owner's state.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class LifecycleHandle {
+    public final EventSource owner;
+    public StateLevel state = StateLevel.INITIALIZED;
+    public final ArrayList<TimeRangeHolder> observers = new ArrayList<>();
+
+    public LifecycleHandle(EventSource owner) {
+        this.owner = owner;
+    }
+
+    public final StateLevel getState() {
+        return state;
+    }
+
+    /** Adds an observer and brings it up to the current state at once. */
+    public final void addListener(EventObserver observer) {
+        TimeRangeHolder holder = new TimeRangeHolder();
+        holder.minimum = state == StateLevel.DESTROYED ? StateLevel.DESTROYED : StateLevel.INITIALIZED;
+        holder.dispatcher = observer;
+        observers.add(holder);
+        sync(holder);
+    }
+
+    public final void removeListener(EventObserver observer) {
+        observers.removeIf(holder -> holder.dispatcher == observer);
+    }
+
+    public final void handleLifecycleEvent(LifecycleEvent event) {
+        state = event.targetLevel();
+        for (TimeRangeHolder holder : new ArrayList<>(observers)) {
+            sync(holder);
+        }
+    }
+
+    // An observer that removes itself on an event is told no more.
+    private void sync(TimeRangeHolder holder) {
+        while (holder.minimum.compareTo(state) < 0 && observers.contains(holder)) {
+            holder.updateRange(owner, LifecycleEvent.upFrom(holder.minimum));
+        }
+        while (holder.minimum.compareTo(state) > 0 && observers.contains(holder)) {
+            holder.updateRange(owner, LifecycleEvent.downFrom(holder.minimum));
+        }
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's Modifier companion under another name: {@code INSTANCE} is the empty modifier. */
+package unnamed;
+
+public interface ModifierRoot extends UiModifier, cj1 {
+    ModifierRoot INSTANCE = EmptyModifier.INSTANCE;
+}

@@ -1,0 +1,12 @@
+/* Stand-in for androidx lifecycle's ViewTreeViewModelStoreOwner: the owner tagged on a view or the nearest parent. */
+package unnamed;
+
+import android.view.View;
+
+import com.telrinia.caniptv.R;
+
+public final class ViewModelStoreOwnerLookup {
+    public static yz2 find(View view) {
+        return (yz2) LifecycleOwnerLookup.tag(view, R.id.view_tree_view_model_store_owner);
+    }
+}
