@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.activity's OnBackPressedCallback, which is not on the class path: a back
- * handler that can be turned on and off, with the registrations that undo it.
+ * Stand-in for androidx activity's OnBackPressedCallback: while enabled and registered with a
+ * BackDispatcher, a press of Back runs onBack.
  */
 package unnamed;
 
@@ -8,11 +8,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function0;
 
-/** Handles the back action in {@code onBack} while enabled. */
 public abstract class BackCallback {
-    public boolean enabled;
-    public final CopyOnWriteArrayList cancellables = new CopyOnWriteArrayList();
-    /** Called when {@code enabled} changes, so the dispatcher can count enabled callbacks again. */
+    private boolean enabled;
+    public final CopyOnWriteArrayList<CancelHandle> cancellables = new CopyOnWriteArrayList<>();
+    /** Told when {@code enabled} changes (the dispatcher recounts its enabled callbacks). */
     public Function0 enabledChangedCallback;
 
     public BackCallback(boolean enabled) {
@@ -20,4 +19,23 @@ public abstract class BackCallback {
     }
 
     public abstract void onBack();
+
+    public final boolean isEnabled() {
+        return enabled;
+    }
+
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        Function0 callback = enabledChangedCallback;
+        if (callback != null) {
+            callback.invoke();
+        }
+    }
+
+    /** Cancels every registration of this callback. */
+    public final void remove() {
+        for (CancelHandle cancellable : cancellables) {
+            cancellable.cancel();
+        }
+    }
 }

@@ -1,12 +1,8 @@
-/*
- * Stand-in for androidx.activity's OnBackPressedDispatcher.OnBackPressedCancellable, which is not
- * on the class path: one callback's place in a dispatcher.
- */
+/* Stand-in for androidx activity's OnBackPressedCancellable: the registration of a callback with a dispatcher. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Undoes a callback's registration with its dispatcher. */
 public final class BackCallbackRegistration implements CancelHandle {
     public final BackDispatcher dispatcher;
     public final BackCallback callback;
@@ -18,12 +14,12 @@ public final class BackCallbackRegistration implements CancelHandle {
 
     @Override
     public final void cancel() {
-        this.dispatcher.callbacks.remove(this.callback);
-        this.callback.cancellables.remove(this);
-        Function0 changed = this.callback.enabledChangedCallback;
+        dispatcher.callbacks.remove(callback);
+        callback.cancellables.remove(this);
+        Function0 changed = callback.enabledChangedCallback;
         if (changed != null) {
             changed.invoke();
         }
-        this.callback.enabledChangedCallback = null;
+        callback.enabledChangedCallback = null;
     }
 }

@@ -1,26 +1,52 @@
 /*
- * Stand-in for androidx.activity's OnBackPressedDispatcher, which is not on the class path: the
- * back callbacks of an activity, the last added first.
+ * Stand-in for androidx activity's OnBackPressedDispatcher: a press of Back goes to the last added
+ * enabled callback, else to the fallback (the activity's own Back, which finishes it). A callback added
+ * with its owner's lifecycle is registered only while the owner is started (LifecycleBinding).
  */
 package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.Iterator;
 
-/** Keeps the back callbacks in order and whether any of them is enabled. */
 public final class BackDispatcher {
-    public final ArrayDeque callbacks = new ArrayDeque();
+    public final Runnable fallback;
+    public final ArrayDeque<BackCallback> callbacks = new ArrayDeque<>();
     public boolean hasEnabledCallbacks;
 
-    /** Counts the enabled callbacks again. */
+    public BackDispatcher(Runnable fallback) {
+        this.fallback = fallback;
+    }
+
+    public final void addCallback(LifecycleSource owner, BackCallback callback) {
+        LifecycleHandle lifecycle = owner.getLifecycle();
+        if (lifecycle.getState() == StateLevel.DESTROYED) {
+            return;
+        }
+        callback.cancellables.add(new LifecycleBinding(this, lifecycle, callback));
+        updateEnabledCallbacks();
+        callback.enabledChangedCallback = new MethodReference(0, this, BackDispatcher.class, "updateEnabledCallbacks",
+                "updateEnabledCallbacks()V", 0, 0, 5);
+    }
+
     public final void updateEnabledCallbacks() {
-        boolean any = false;
-        for (Iterator it = this.callbacks.iterator(); it.hasNext();) {
-            if (((BackCallback) it.next()).enabled) {
-                any = true;
-                break;
+        boolean enabled = false;
+        for (BackCallback callback : callbacks) {
+            enabled |= callback.isEnabled();
+        }
+        hasEnabledCallbacks = enabled;
+    }
+
+    public final void onBackPressed() {
+        if (hasEnabledCallbacks) {
+            Iterator<BackCallback> iterator = callbacks.descendingIterator();
+            while (iterator.hasNext()) {
+                BackCallback callback = iterator.next();
+                if (callback.isEnabled()) {
+                    callback.onBack();
+                    return;
+                }
             }
         }
-        this.hasEnabledCallbacks = any;
+        fallback.run();
     }
 }

@@ -1,9 +1,6 @@
-/*
- * Stand-in for androidx.activity's Cancellable, which is not on the class path.
- */
+/* Stand-in for androidx activity's Cancellable: a registration that can be cancelled. */
 package unnamed;
 
-/** Something registered that {@code cancel} undoes. */
 public interface CancelHandle {
     void cancel();
 }

@@ -1,9 +1,6 @@
-/*
- * Stand-in for androidx.lifecycle's LifecycleEventObserver, which is not on the class path.
- */
+/* Stand-in for androidx lifecycle's LifecycleEventObserver, as the lifecycle registry calls it (see LifecycleEventListener). */
 package unnamed;
 
-/** Told of each lifecycle event and where it came from. */
 public interface EventObserver {
     void onEvent(EventSource source, StateEvent event);
 }

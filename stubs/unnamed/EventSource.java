@@ -1,9 +1,5 @@
-/*
- * Stand-in for androidx.lifecycle's LifecycleOwner, which is not on the class path: what a
- * lifecycle event comes from.
- */
+/* Stand-in for androidx lifecycle's LifecycleOwner, under the name its observers see it by (see LifecycleSource). */
 package unnamed;
 
-/** The owner of a lifecycle, as its observers are told. */
 public interface EventSource {
 }

@@ -1,20 +1,11 @@
-/*
- * Stand-in for androidx.lifecycle's Lifecycle.Event, which is not on the class path.
- */
+/* Stand-in for androidx lifecycle's Lifecycle.Event: the events between lifecycle states. */
 package unnamed;
 
-/** The events a lifecycle sends as it moves between states. */
 public enum LifecycleEvent implements StateEvent {
-    ON_CREATE,
-    ON_START,
-    ON_RESUME,
-    ON_PAUSE,
-    ON_STOP,
-    ON_DESTROY,
-    ON_ANY;
+    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
 
     @Override
-    public StateLevel targetLevel() {
+    public final StateLevel targetLevel() {
         switch (this) {
             case ON_CREATE:
             case ON_STOP:
@@ -28,6 +19,34 @@ public enum LifecycleEvent implements StateEvent {
                 return StateLevel.DESTROYED;
             default:
                 throw new IllegalArgumentException(this + " has no target state");
+        }
+    }
+
+    /** The event that moves up from {@code state}, or null. */
+    public static LifecycleEvent upFrom(StateLevel state) {
+        switch (state) {
+            case INITIALIZED:
+                return ON_CREATE;
+            case CREATED:
+                return ON_START;
+            case STARTED:
+                return ON_RESUME;
+            default:
+                return null;
+        }
+    }
+
+    /** The event that moves down from {@code state}, or null. */
+    public static LifecycleEvent downFrom(StateLevel state) {
+        switch (state) {
+            case CREATED:
+                return ON_DESTROY;
+            case STARTED:
+                return ON_STOP;
+            case RESUMED:
+                return ON_PAUSE;
+            default:
+                return null;
         }
     }
 }

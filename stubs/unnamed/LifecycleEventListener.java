@@ -1,9 +1,6 @@
-/*
- * Stand-in for androidx.lifecycle's LifecycleEventObserver under the names LifecycleBinding uses.
- */
+/* Stand-in for androidx lifecycle's LifecycleEventObserver, as its implementers take the events: owner and event. */
 package unnamed;
 
-/** Another name of {@link EventObserver}, given the event as a {@link LifecycleEvent}. */
 public interface LifecycleEventListener extends EventObserver {
     void onEvent(LifecycleSource source, LifecycleEvent event);
 

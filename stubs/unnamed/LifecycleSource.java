@@ -1,8 +1,6 @@
-/*
- * Stand-in for androidx.lifecycle's LifecycleOwner under the name LifecycleBinding uses.
- */
+/* Stand-in for androidx lifecycle's LifecycleOwner: what has a lifecycle (BaseActivity). */
 package unnamed;
 
-/** Another name of {@link EventSource}. */
 public interface LifecycleSource extends EventSource {
+    LifecycleHandle getLifecycle();
 }

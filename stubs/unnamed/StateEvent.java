@@ -1,10 +1,6 @@
-/*
- * Stand-in for androidx.lifecycle's Lifecycle.Event as the observer list sees it: an event and
- * the state it leads to.
- */
+/* Stand-in for androidx lifecycle's Lifecycle.Event under another name (see LifecycleEvent): the state an event leads to. */
 package unnamed;
 
-/** A lifecycle event; {@code targetLevel} is the state it leads to. */
 public interface StateEvent {
     StateLevel targetLevel();
 }

@@ -1,14 +1,10 @@
-/*
- * Stand-in for androidx.lifecycle's Lifecycle.State, which is not on the class path: how far a
- * lifecycle has come, in order.
- */
+/* Stand-in for androidx lifecycle's Lifecycle.State: the states of a lifecycle, in order. */
 package unnamed;
 
-/** The states of a lifecycle, from destroyed to resumed. */
 public enum StateLevel {
-    DESTROYED,
-    INITIALIZED,
-    CREATED,
-    STARTED,
-    RESUMED
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+
+    public final boolean isAtLeast(StateLevel state) {
+        return compareTo(state) >= 0;
+    }
 }

@@ -12,7 +12,7 @@ public final class ActionAdapter implements sn0 {
    @Override
    public final Object b() {
       int actionId = this.actionId;
-      nw2 result = nw2.a;
+      Object result = nw2.a;
       bp2 callbacks = this.callbacks;
       // actionId 0 calls a(), and every other value calls onCancel(). Both return nw2.a.
       switch (actionId) {

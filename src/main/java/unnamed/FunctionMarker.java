@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.Function;
 
-/** Kotlin's {@code Function}: the marker every function type carries. */
+/** Kotlin's marker of function types. */
 public interface FunctionMarker extends Function {
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.view.View;
 import com.google.common.base.Preconditions;
+import com.telrinia.caniptv.R;
 
-/** Merged statics: media3's Assertions.checkArgument and bundle keys (Util), among others. */
+/** Merged statics: media3's Assertions.checkArgument and bundle keys (Util); {@code getSavedStateOwner} is ViewTreeSavedStateRegistryOwner's lookup (the owner tagged on the view or a parent). */
 public final class RequestSender {
     /** Read where media3's Util is first touched (as {@code gx2.a}). */
     public static final String defaultKey = MediaUtil.DEVICE_DEBUG_INFO;
@@ -13,5 +15,9 @@ public final class RequestSender {
 
     public static String keyFor(int value) {
         return MediaUtil.intToKey(value);
+    }
+
+    public static Object getSavedStateOwner(View view) {
+        return LifecycleOwnerLookup.tag(view, R.id.view_tree_saved_state_registry_owner);
     }
 }

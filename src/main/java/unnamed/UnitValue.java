@@ -1,11 +1,8 @@
 package unnamed;
 
-/** Kotlin's {@code Unit} under another merged name: the value of a call with nothing to give. */
-public final class UnitValue {
-    public static final UnitValue INSTANCE = new UnitValue();
+import kotlin.Unit;
 
-    @Override
-    public final String toString() {
-        return "kotlin.Unit";
-    }
+/** Holds Kotlin's {@link Unit}. */
+public final class UnitValue {
+    public static final Unit INSTANCE = Unit.INSTANCE;
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-/** Merged statics: J logs a warning that ends with a number. */
+/** Merged statics: {@code J} logs a warning that ends with a number; {@code I} sets a node's key hash and runs its update hook ({@link NodeUpdater#setKeyHashAndRun}). */
 public final class hj0 {
     public static void J(int value, String message, String tag) {
         Log.w(tag, message + value);
+    }
+
+    public static void I(int keyHash, UiComposer composer, Function2 setter, UiComposer hookComposer, Function1 hook) {
+        NodeUpdater.setKeyHashAndRun(keyHash, composer, setter, hookComposer, hook);
     }
 }

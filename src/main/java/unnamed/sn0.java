@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Kotlin's {@code Function0} under its merged name; {@code b} is {@code invoke}. */
+/** Kotlin's no-argument function type, with {@code b} as its invoke. */
 public interface sn0 extends Function0 {
     Object b();
 
