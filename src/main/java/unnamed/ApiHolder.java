@@ -20,4 +20,9 @@ public final class ApiHolder {
         }
         return appStorage;
     }
+
+    /** A Compose state holding the value (mutableStateOf). */
+    public static MutableStateHolder stateOf(Object value) {
+        return StateFactories.mutableStateOf(value);
+    }
 }

@@ -3,10 +3,8 @@ package unnamed;
 import java.util.regex.Pattern;
 
 /** Kotlin's {@code Regex}: {@code pattern} is the compiled java.util.regex pattern. */
-public class PatternHolder {
-    public final Pattern pattern;
-
+public class PatternHolder extends TextPattern {
     public PatternHolder(String regex, int flags) {
-        this.pattern = Pattern.compile(regex, flags);
+        super(Pattern.compile(regex, flags));
     }
 }

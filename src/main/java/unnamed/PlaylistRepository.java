@@ -6,6 +6,7 @@ import android.util.Base64;
 import com.telrinia.caniptv.Uygulama;
 import com.telrinia.caniptv.veri.Bolum;
 import com.telrinia.caniptv.veri.Hesap;
+import com.telrinia.caniptv.veri.Kategori;
 import com.telrinia.caniptv.veri.Liste;
 import com.telrinia.caniptv.veri.Listeler$M3uIcerik;
 import com.telrinia.caniptv.veri.Oge;
@@ -22,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -975,5 +977,46 @@ public final class PlaylistRepository {
         }
         String url = buildUpon.build().toString();
         return remoteFetcher.readText(url, liste.userAgent, liste.referer);
+    }
+
+    /**
+     * One content kind of a list: for Xtream its category and stream actions, else the M3U entries
+     * of that kind with their groups as categories (a group's name is its id). force skips the caches.
+     */
+    public final CategoryData load(String listId, CategoryKind kind, boolean force) throws AppException {
+        Liste liste = findListeByName(listId);
+        ArrayList categories = new ArrayList();
+        List items;
+        if (liste.type == ListeType.XTREAM) {
+            ValuePair actions = getCategoryAndStreamActions(this, kind);
+            JSONArray categoryArray = fetchXtreamArray(this, liste, (String) actions.first, force);
+            for (int i = 0; i < categoryArray.length(); i++) {
+                JSONObject category = categoryArray.optJSONObject(i);
+                String id = category != null ? optNonEmptyString(category, "category_id") : null;
+                if (id != null) {
+                    String name = optNonEmptyString(category, "category_name");
+                    categories.add(new Kategori(id, name == null ? "" : name));
+                }
+            }
+            JSONArray streams = fetchXtreamArray(this, liste, (String) actions.second, force);
+            items = new ArrayList();
+            for (int i = 0; i < streams.length(); i++) {
+                JSONObject stream = streams.optJSONObject(i);
+                if (stream != null) {
+                    items.add(kind == CategoryKind.CANLI ? parseLiveStream(this, stream) : kind == CategoryKind.FILM ? parseMovie(this, stream) : parseSeries(this, stream));
+                }
+            }
+        } else {
+            Listeler$M3uIcerik icerik = loadM3u(this, liste, force);
+            items = kind == CategoryKind.CANLI ? icerik.canli : kind == CategoryKind.FILM ? icerik.film : icerik.dizi;
+            LinkedHashSet groups = new LinkedHashSet();
+            for (Object item : items) {
+                groups.add(((Oge) item).category);
+            }
+            for (Object group : groups) {
+                categories.add(new Kategori((String) group, (String) group));
+            }
+        }
+        return new CategoryData(categories, items);
     }
 }

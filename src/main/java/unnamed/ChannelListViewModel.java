@@ -20,7 +20,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.regex.Pattern;
 
-public final class ChannelListViewModel extends BaseViewModel {
+public final class ChannelListViewModel extends BaseViewModel implements ListController {
     public final ListeStateFlow lists;
     public final ListeStateFlow settings;
     public final ListeStateFlow favorites;
@@ -53,13 +53,13 @@ public final class ChannelListViewModel extends BaseViewModel {
     public ChannelListViewModel() {
         // Each shared repository must be set before construction; a null one is passed by name to
         // Equality.throwUninitialized and that path ends in a throw.
-        PlaylistRepository playlistRepository = ApiHolder.playlists;
+        PlaylistRepository playlistRepository = ApiHolder.playlist;
         if (playlistRepository == null) {
             Equality.throwUninitialized("listeler");
             throw null;
         }
-        this.lists = playlistRepository.lists;
-        IptvUserDataRepository iptvUserDataRepository = ApiHolder.records;
+        this.lists = playlistRepository.listeFlow;
+        IptvUserDataRepository iptvUserDataRepository = ApiHolder.userData;
         if (iptvUserDataRepository == null) {
             Equality.throwUninitialized("kayitlar");
             throw null;
@@ -75,7 +75,7 @@ public final class ChannelListViewModel extends BaseViewModel {
             throw null;
         }
         this.history = iptvUserDataRepository.history;
-        EpgStore epgStore = ApiHolder.epg;
+        EpgStore epgStore = ApiHolder.epgCache;
         if (epgStore == null) {
             Equality.throwUninitialized("epg");
             throw null;
@@ -96,7 +96,7 @@ public final class ChannelListViewModel extends BaseViewModel {
                 CoroutineLauncher.launch(SurfaceUtil.scopeOf(this), null, new ListLoadTask(liste, false, this, null, null), 3);
             }
         }
-        if (((Ayarlar) this.settings.getValue()).autoRefresh) {
+        if (((Ayarlar) this.settings.getValue()).otomatikGuncelle) {
             CoroutineLauncher.launch(SurfaceUtil.scopeOf(this), null, new BackgroundTask(this, null, 2), 3);
         }
     }
@@ -113,7 +113,7 @@ public final class ChannelListViewModel extends BaseViewModel {
         if (liste == null) {
             return;
         }
-        IptvUserDataRepository iptvUserDataRepository = ApiHolder.records;
+        IptvUserDataRepository iptvUserDataRepository = ApiHolder.userData;
 
         if (iptvUserDataRepository == null) {
             Equality.throwUninitialized("kayitlar");
@@ -145,24 +145,24 @@ public final class ChannelListViewModel extends BaseViewModel {
 
     public final void refresh() {
         // Clears every category state first. With no list, only the program guide is reset: guide
-        // and key are dropped and status gets compareAndSet from null to EpgStatus.YOK. With a
+        // and key are dropped and status is set to EpgStatus.YOK. With a
         // list, a forced reload is launched.
         this.categoryStates.clear();
         if (currentList() == null) {
 
-            EpgStore epgStore = ApiHolder.epg;
+            EpgCache epgStore = ApiHolder.epgCache;
             if (epgStore == null) {
                 Equality.throwUninitialized("epg");
                 throw null;
             }
-            epgStore.guide = null;
-            epgStore.guideKey = null;
+            epgStore.cachedEpg = null;
+            epgStore.currentChannelId = null;
 
             ListeStateFlow listeStateFlow = epgStore.status;
 
             listeStateFlow.getClass();
 
-            listeStateFlow.compareAndSet(null, EpgStatus.YOK);
+            listeStateFlow.setValue(EpgStatus.YOK);
 
         } else {
             Liste liste = (Liste) currentList();
@@ -180,9 +180,9 @@ public final class ChannelListViewModel extends BaseViewModel {
      */
     public final void selectList(String listId) {
         listId.getClass();
-        boolean equals = Equality.areEqual(((Ayarlar) this.settings.getValue()).currentListId, listId);
+        boolean equals = Equality.areEqual(((Ayarlar) this.settings.getValue()).aktifListe, listId);
 
-        IptvUserDataRepository iptvUserDataRepository = ApiHolder.records;
+        IptvUserDataRepository iptvUserDataRepository = ApiHolder.userData;
         if (iptvUserDataRepository == null) {
             Equality.throwUninitialized("kayitlar");
             throw null;
@@ -198,19 +198,19 @@ public final class ChannelListViewModel extends BaseViewModel {
 
         linkedHashSet.clear();
 
-        EpgStore epgStore = ApiHolder.epg;
+        EpgCache epgStore = ApiHolder.epgCache;
         if (epgStore == null) {
             Equality.throwUninitialized("epg");
             throw null;
         }
-        epgStore.guide = null;
-        epgStore.guideKey = null;
+        epgStore.cachedEpg = null;
+        epgStore.currentChannelId = null;
 
         ListeStateFlow listeStateFlow = epgStore.status;
 
         listeStateFlow.getClass();
 
-        listeStateFlow.compareAndSet(null, EpgStatus.YOK);
+        listeStateFlow.setValue(EpgStatus.YOK);
         Liste liste = (Liste) currentList();
         if (liste != null) {
             CoroutineLauncher.launch(SurfaceUtil.scopeOf(this), null, new ListLoadTask(liste, false, this, null, null), 3);
@@ -273,7 +273,7 @@ public final class ChannelListViewModel extends BaseViewModel {
             }
             Object next = it.next();
 
-            if (Equality.areEqual(((Liste) next).id, ((Ayarlar) this.settings.getValue()).currentListId)) {
+            if (Equality.areEqual(((Liste) next).id, ((Ayarlar) this.settings.getValue()).aktifListe)) {
                 return (Liste) next;
             }
         }
@@ -293,14 +293,14 @@ public final class ChannelListViewModel extends BaseViewModel {
         Liste liste = (Liste) currentList();
         if (liste != null) {
 
-            IptvUserDataRepository iptvUserDataRepository = ApiHolder.records;
+            IptvUserDataRepository iptvUserDataRepository = ApiHolder.userData;
             if (iptvUserDataRepository == null) {
                 Equality.throwUninitialized("kayitlar");
                 throw null;
             }
-            if (iptvUserDataRepository.lockEnabled()) {
+            if (iptvUserDataRepository.hasPin()) {
 
-                IptvUserDataRepository iptvUserDataRepository2 = ApiHolder.records;
+                IptvUserDataRepository iptvUserDataRepository2 = ApiHolder.userData;
                 if (iptvUserDataRepository2 == null) {
                     Equality.throwUninitialized("kayitlar");
                     throw null;
@@ -308,7 +308,7 @@ public final class ChannelListViewModel extends BaseViewModel {
 
                 String listId = liste.id;
 
-                if (iptvUserDataRepository2.isLocked(listId, type, categoryId, categoryName)) {
+                if (iptvUserDataRepository2.isBlocked(listId, type, categoryId, categoryName)) {
 
                     return true;
                 }
@@ -321,14 +321,14 @@ public final class ChannelListViewModel extends BaseViewModel {
         type.getClass();
         item.getClass();
 
-        String categoryId = item.categoryId;
-        IptvUserDataRepository iptvUserDataRepository = ApiHolder.records;
+        String categoryId = item.category;
+        IptvUserDataRepository iptvUserDataRepository = ApiHolder.userData;
         if (iptvUserDataRepository == null) {
             Equality.throwUninitialized("kayitlar");
             throw null;
         }
         // With locking disabled nothing is hidden, and no category lookup happens.
-        if (!iptvUserDataRepository.lockEnabled()) {
+        if (!iptvUserDataRepository.hasPin()) {
             return false;
         }
 
@@ -386,7 +386,7 @@ public final class ChannelListViewModel extends BaseViewModel {
         }
         String listId = list.id;
 
-        IptvUserDataRepository iptvUserDataRepository = ApiHolder.records;
+        IptvUserDataRepository iptvUserDataRepository = ApiHolder.userData;
         if (iptvUserDataRepository == null) {
             Equality.throwUninitialized("kayitlar");
             throw null;
@@ -395,12 +395,12 @@ public final class ChannelListViewModel extends BaseViewModel {
 
         // The lock state is read before the update, so wasLocked decides both the update and
         // whether a session key is added.
-        boolean wasLocked = iptvUserDataRepository.isLocked(listId, type, categoryId, categoryName);
+        boolean wasLocked = iptvUserDataRepository.isBlocked(listId, type, categoryId, categoryName);
 
         boolean adult;
         // With the adult filter on, the normalized category name is searched with the repository's
         // adult pattern, and the result goes into the update; with it off, adult is false.
-        if (((Ayarlar) iptvUserDataRepository.settingsState.getValue()).adultFilter) {
+        if (((Ayarlar) iptvUserDataRepository.settingsState.getValue()).yetiskinOto) {
             TextPattern adultPattern = iptvUserDataRepository.adultPattern;
             TextPattern defaultPattern = TextNormalizer.defaultPattern;
             String normalized = TextNormalizer.normalize(categoryName);
@@ -411,7 +411,7 @@ public final class ChannelListViewModel extends BaseViewModel {
             adult = false;
         }
 
-        iptvUserDataRepository.update(new LockToggleUpdate(listId, type, wasLocked, adult, categoryId));
+        iptvUserDataRepository.update(new ListEntryUpdate(listId, type, wasLocked, adult, categoryId));
 
         if (wasLocked) {
             // Unlocking also records the category as unlocked for this session, so
@@ -424,5 +424,58 @@ public final class ChannelListViewModel extends BaseViewModel {
         MutableStateHolder mutableStateHolder = Localizer.language;
         // The message uses the category name, or the translated fallback when the name is empty.
         showMessage(Localizer.translate(!wasLocked ? "\"{0}\" kilitlendi" : "\"{0}\" kilidi açıldı", categoryName.length() == 0 ? Localizer.translate("Diğer") : categoryName));
+    }
+
+    /** A newer app version found by the update check, shown until dismissed; null when there is none. */
+    public final MutableStateHolder availableUpdate = ApiHolder.stateOf(null);
+
+    @Override
+    public final ListeStateFlow getFavorites() {
+        return this.favorites;
+    }
+
+    @Override
+    public final ListeStateFlow getHistory() {
+        return this.history;
+    }
+
+    @Override
+    public final ListeStateFlow getSettings() {
+        return this.settings;
+    }
+
+    @Override
+    public final ListeStateFlow getLiveContent() {
+        return this.epgPrograms;
+    }
+
+    @Override
+    public final StateMap getContentStates() {
+        return this.categoryStates;
+    }
+
+    @Override
+    public final int revision() {
+        return getLockChanges();
+    }
+
+    @Override
+    public final String searchQuery() {
+        return getSearchQuery();
+    }
+
+    @Override
+    public final String getQuery() {
+        return getSearchQuery();
+    }
+
+    @Override
+    public final boolean isHidden(String type, Oge item) {
+        return isItemHidden(type, item);
+    }
+
+    @Override
+    public final List filterFavorites(String type, List items) {
+        return filterHidden(type, items);
     }
 }

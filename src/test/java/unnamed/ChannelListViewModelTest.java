@@ -1,0 +1,81 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.telrinia.caniptv.Uygulama;
+import com.telrinia.caniptv.veri.AndroidSurum;
+import com.telrinia.caniptv.veri.Oge;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChannelListViewModelTest {
+    private static void write(File file, String text) throws Exception {
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Runs the main looper until the condition holds; the IO work goes on on its own threads meanwhile. */
+    private static void settle(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static CategoryData live(ChannelListViewModel viewModel) {
+        Object state = viewModel.categoryStates.get(CategoryKind.CANLI);
+        return state instanceof LoadedState ? ((LoadedState) state).data : null;
+    }
+
+    @Test
+    public void loadsTheListSwitchesListsAndOffersAnUpdate() throws Exception {
+        Uygulama app = (Uygulama) RuntimeEnvironment.getApplication();
+        File dir = app.getFilesDir();
+        write(new File(dir, "a.m3u"), "#EXTM3U\n#EXTINF:-1 group-title=\"Haber\",Haber TV\nhttp://127.0.0.1:1/11.ts\n"
+                + "#EXTINF:-1 group-title=\"Spor\",Spor 1\nhttp://127.0.0.1:1/13.ts\n#EXTINF:-1 group-title=\"Spor\",Spor 2\nhttp://127.0.0.1:1/14.ts\n");
+        write(new File(dir, "b.m3u"), "#EXTM3U\n#EXTINF:-1 group-title=\"Belgesel\",Doğa\nhttp://127.0.0.1:1/21.ts\n");
+        write(new File(dir, "listeler.json"), "[{\"id\":\"a\",\"ad\":\"Ev\",\"tur\":\"DOSYA\",\"dosya\":\"" + new File(dir, "a.m3u") + "\"},"
+                + "{\"id\":\"b\",\"ad\":\"Belgesel\",\"tur\":\"DOSYA\",\"dosya\":\"" + new File(dir, "b.m3u") + "\"}]");
+        write(new File(dir, "ayarlar.json"), "{\"dil\":\"tr\",\"dilKuraliSurum\":1}");
+        File folder = new File(app.getCacheDir(), "sunucu");
+        folder.mkdirs();
+        write(new File(folder, "caniptv-1.3.4.apk"), "apk");
+        write(new File(folder, "surum.json"), "{\"surum\":\"1.3.4\",\"kod\":15,\"dosya\":\"caniptv-1.3.4.apk\",\"tarih\":\"2026-01-01\",\"notlar\":[\"Yeni\"]}");
+        UpdateServer server = new UpdateServer(folder);
+        server.start(0);
+        System.setProperty("update.base", server.base);
+        try {
+            app.onCreate();
+            ChannelListViewModel viewModel = new ChannelListViewModel();
+            assertEquals("a", viewModel.currentList().id);
+
+            // The start loads the live channels of the first list and checks for an update.
+            settle(() -> live(viewModel) != null && viewModel.availableUpdate.getValue() != null);
+            assertEquals(3, live(viewModel).items.size());
+            assertEquals(2, live(viewModel).categoryCounts.get("Spor"));
+            assertEquals("1.3.4", ((AndroidSurum) viewModel.availableUpdate.getValue()).release);
+
+            viewModel.toggleFavorite("canli", (Oge) live(viewModel).items.get(0));
+            assertEquals("Favorilere eklendi", viewModel.message.getValue());
+
+            viewModel.selectList("b");
+            assertTrue(new String(Files.readAllBytes(new File(dir, "ayarlar.json").toPath()), StandardCharsets.UTF_8).contains("\"aktifListe\":\"b\""));
+            settle(() -> live(viewModel) != null);
+            assertEquals("Doğa", ((Oge) live(viewModel).items.get(0)).name);
+        } finally {
+            System.clearProperty("update.base");
+            server.stop();
+        }
+    }
+}
