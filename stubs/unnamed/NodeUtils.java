@@ -9,4 +9,14 @@ public final class NodeUtils {
     public static ModifierElement materializeModifier(UiComposer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** The plain tree attaches no modifier node, so a node has no owner. */
+    public static Object requireOwner(ModifierNode node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    /** The plain tree attaches no modifier node, so a node has no coordinates. */
+    public static Object requireCoordinates(ModifierNode node) {
+        throw new IllegalStateException("LayoutCoordinates is not attached.");
+    }
 }

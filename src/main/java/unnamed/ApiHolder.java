@@ -20,4 +20,14 @@ public final class ApiHolder {
         }
         return appStorage;
     }
+
+    /** Kotlin's coerceIn. */
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Compose's mutableStateOf (see StateFactories). */
+    public static MutableStateHolder createState(Object value) {
+        return StateFactories.mutableStateOf(value);
+    }
 }

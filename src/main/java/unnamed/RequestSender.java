@@ -20,4 +20,9 @@ public final class RequestSender {
     public static Object getSavedStateOwner(View view) {
         return LifecycleOwnerLookup.tag(view, R.id.view_tree_saved_state_registry_owner);
     }
+
+    /** The Compose runtime's updateChangedFlags. */
+    public static int changedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Merged statics: Kotlin's outlined throws (see {@link NoBranch}). */
+public final class Errors {
+    public static void noWhenBranchMatched() {
+        NoBranch.fail();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
+public abstract class LayoutDefaults {
+    /**
+     * A single instance is created when the class loads and shared by all readers.
+     */
+    public static final ProvidableCompositionLocal local = new StaticProvidableCompositionLocal(new ec1(14));
+}

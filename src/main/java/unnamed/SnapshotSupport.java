@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotKt;
+
+/** Merged statics: {@code lock} is the Compose runtime's snapshot lock. */
+public final class SnapshotSupport {
+    public static final Object lock = SnapshotKt.getLock();
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose UI's FocusRequester under another name: run requests the focus. */
+package unnamed;
+
+public class ActionRunner extends FocusRequester {
+    public final void run() {
+        requestFocus();
+    }
+}

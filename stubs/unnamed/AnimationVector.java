@@ -1,0 +1,39 @@
+/* Stand-in for Compose animation's AnimationVector under the member names of its other name zc: get, set, getSize, newVector, reset. */
+package unnamed;
+
+public abstract class AnimationVector extends zc {
+    public abstract float get(int index);
+
+    public abstract void set(float value, int index);
+
+    public abstract int getSize();
+
+    public abstract AnimationVector newVector();
+
+    public abstract void reset();
+
+    @Override
+    public final float a(int index) {
+        return get(index);
+    }
+
+    @Override
+    public final int b() {
+        return getSize();
+    }
+
+    @Override
+    public final zc c() {
+        return newVector();
+    }
+
+    @Override
+    public final void d() {
+        reset();
+    }
+
+    @Override
+    public final void e(float value, int index) {
+        set(value, index);
+    }
+}

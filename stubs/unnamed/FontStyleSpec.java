@@ -1,0 +1,5 @@
+/* Stand-in for a font argument of Compose material's Text (FontStyle). */
+package unnamed;
+
+public interface FontStyleSpec {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for what the Compose runtime's remember manager keeps for a paused scope. */
+package unnamed;
+
+public interface KeyMapValue {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's LayoutAwareModifierNode. */
+package unnamed;
+
+public interface LayoutAwareNode {
+}

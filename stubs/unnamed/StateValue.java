@@ -1,0 +1,5 @@
+/* Stand-in for the value a Compose runtime state record holds. */
+package unnamed;
+
+public interface StateValue {
+}

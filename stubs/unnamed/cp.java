@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Compose UI's CacheDrawModifierNode under its merged name: the node of a drawWithCache
+ * modifier, with its cache scope and the block A that builds the draw cache.
+ */
+package unnamed;
+
+public final class cp extends ModifierNode {
+    public final dp scope;
+    public un0 A;
+
+    public cp(dp scope, un0 block) {
+        this.scope = scope;
+        this.A = block;
+    }
+
+    /** invalidateDrawCache: nothing is drawn here, so no cache has been built to drop. */
+    public final void w0() {
+    }
+}

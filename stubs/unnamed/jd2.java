@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's SemanticsPropertyReceiver under its merged name. */
+package unnamed;
+
+public interface jd2 {
+}

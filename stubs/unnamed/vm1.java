@@ -1,0 +1,69 @@
+/*
+ * Stand-in for the Compose runtime's NestedReadonlySnapshot under its merged name: a read-only
+ * snapshot taken inside another, sharing its parent's id and counted by it while open.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class vm1 extends ng2 {
+    public final Function1 readObserver;
+    public final ng2 parent;
+
+    public vm1(long id, IdSet invalid, Function1 readObserver, ng2 parent) {
+        super(id, invalid);
+        this.readObserver = readObserver;
+        this.parent = parent;
+        parent.k();
+    }
+
+    @Override
+    public final void c() {
+        if (!c) {
+            if (b != parent.b) {
+                a();
+            }
+            parent.l();
+            super.c();
+        }
+    }
+
+    @Override
+    public final Function1 e() {
+        return readObserver;
+    }
+
+    @Override
+    public final boolean f() {
+        return true;
+    }
+
+    @Override
+    public final Function1 i() {
+        return null;
+    }
+
+    @Override
+    public final void k() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void l() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void m() {
+    }
+
+    @Override
+    public final void n(sj2 state) {
+        throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
+    }
+
+    @Override
+    public final ng2 u(un0 readObserver) {
+        return new vm1(b, a, ug2.k(readObserver, this.readObserver, true), parent);
+    }
+}
