@@ -23,4 +23,25 @@ public final class MimeTypeUtils {
                 return type;
         }
     }
+
+    public static boolean isVideo(String mimeType) {
+        return "video".equals(topLevelType(mimeType));
+    }
+
+    public static boolean isAudio(String mimeType) {
+        return "audio".equals(topLevelType(mimeType));
+    }
+
+    public static boolean isImage(String mimeType) {
+        return "image".equals(topLevelType(mimeType));
+    }
+
+    /** The part of a MIME type before the slash, or null. */
+    static String topLevelType(String mimeType) {
+        if (mimeType == null) {
+            return null;
+        }
+        int slash = mimeType.indexOf('/');
+        return slash == -1 ? null : mimeType.substring(0, slash);
+    }
 }

@@ -9,4 +9,18 @@ public final class NodeUtils {
     public static ModifierElement materializeModifier(UiComposer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** The coordinator a Modifier.Node is attached to. */
+    public static Coordinator requireCoordinator(UiNode node, int kind) {
+        Coordinator coordinator = node.node.coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return coordinator;
+    }
+
+    /** The layout node a Modifier.Node is attached to. */
+    public static LayoutNodeRef requireLayoutNode(UiNode node) {
+        return requireCoordinator(node, 1).layoutNode;
+    }
 }

@@ -5,4 +5,7 @@
 package unnamed;
 
 public final class TrackFormat implements Format, TextLayoutResult, gn0 {
+
+    /** The sample MIME type. */
+    public String mimeType;
 }

@@ -6,4 +6,9 @@ package unnamed;
 
 /** Base of an activity-result launcher. */
 public abstract class m30 {
+
+    /** Compose UI's Offset.round: the offset to the nearest whole pixels, as an IntOffset. */
+    public static long E(long offset) {
+        return OffsetMath.round(offset);
+    }
 }

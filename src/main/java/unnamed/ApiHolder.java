@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
 /** The objects the application builds at start, shared by every screen. */
 public final class ApiHolder {
     public static AppStorage storage;
@@ -19,5 +23,34 @@ public final class ApiHolder {
             throw null;
         }
         return appStorage;
+    }
+
+    /** Compose UI's Matrix.isIdentity. */
+    public static boolean isIdentity(float[] matrix) {
+        return MatrixOps.isIdentity(matrix);
+    }
+
+    /** Kotlin's coerceIn. */
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /**
+     * kotlinx.coroutines' startUndispatchedOrReturnIgnoreTimeout: runs a timed block in this thread
+     * until it first suspends. Its result comes back here when it returns without suspending,
+     * otherwise the coroutine resumes its caller when the block completes.
+     */
+    public static Object startUndispatched(DeadlineCoroutine coroutine, boolean ignoreTimeout, Object receiver, Object block) {
+        Object result;
+        try {
+            result = ((Function2) block).invoke(receiver, coroutine);
+        } catch (Throwable error) {
+            coroutine.completeDirectly();
+            throw error;
+        }
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            coroutine.completeDirectly();
+        }
+        return result;
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A parsed guide: display names by channel id, and sorted programmes by channel id. The parser
@@ -19,5 +23,23 @@ public final class ChannelGuide {
         this.programs = new HashMap();
         this.channelIdIndex = this.names;
         this.programmesByChannel = this.programs;
+    }
+
+    /** Kind 4, Compose's PathParser: the commands ({@link PathCommand}) of the path last read. */
+    public ArrayList nodes;
+
+    /** Adds the commands of an SVG path string to {@code nodes}. */
+    public final void parsePath(String pathData, ArrayList nodes) {
+        PathCommand.parse(pathData, nodes);
+    }
+
+    /** A Saver (the runtime's listSaver): {@code save} (scope, value) gives the list kept, {@code restore} the value from it. */
+    public Function2 save;
+    public Function1 restore;
+
+    public ChannelGuide(Function2 save, Function1 restore) {
+        this(0);
+        this.save = save;
+        this.restore = restore;
     }
 }

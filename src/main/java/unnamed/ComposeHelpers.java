@@ -16,4 +16,21 @@ public final class ComposeHelpers {
     public static ComposableBlock rememberLambda(int key, Object block, UiComposer composer) {
         return ComposableBlock.remember(key, block, composer);
     }
+
+    /** A layout modifier node's default intrinsics: nothing is measured here, so they are the child's own. */
+    public static int defaultMaxIntrinsicHeight(MeasuringNode node, IntrinsicScope scope, MeasurableItem measurable, int width) {
+        return measurable.maxIntrinsicHeight(width);
+    }
+
+    public static int defaultMaxIntrinsicWidth(MeasuringNode node, IntrinsicScope scope, MeasurableItem measurable, int height) {
+        return measurable.maxIntrinsicWidth(height);
+    }
+
+    public static int defaultMinIntrinsicHeight(MeasuringNode node, IntrinsicScope scope, MeasurableItem measurable, int width) {
+        return measurable.minIntrinsicHeight(width);
+    }
+
+    public static int defaultMinIntrinsicWidth(MeasuringNode node, IntrinsicScope scope, MeasurableItem measurable, int height) {
+        return measurable.minIntrinsicWidth(height);
+    }
 }

@@ -16,4 +16,9 @@ public final class ErrorLog {
     public static void illegalArgument(String message) {
         log(message);
     }
+
+    /** Throws IllegalStateException with the message, as Kotlin's {@code error}. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

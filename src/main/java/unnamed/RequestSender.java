@@ -3,6 +3,10 @@ package unnamed;
 import android.view.View;
 import com.google.common.base.Preconditions;
 import com.telrinia.caniptv.R;
+import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Merged statics: media3's Assertions.checkArgument and bundle keys (Util); {@code getSavedStateOwner} is ViewTreeSavedStateRegistryOwner's lookup (the owner tagged on the view or a parent). */
 public final class RequestSender {
@@ -19,5 +23,14 @@ public final class RequestSender {
 
     public static Object getSavedStateOwner(View view) {
         return LifecycleOwnerLookup.tag(view, R.id.view_tree_saved_state_registry_owner);
+    }
+
+    public static Set singletonSet(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    /** The runtime's listSaver: keeps a value as the list {@code save} gives, and makes it again with {@code restore}. */
+    public static ChannelGuide createSaver(Function2 save, Function1 restore) {
+        return new ChannelGuide(save, restore);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.math.MathKt;
 
 /** Merged statics: {@code intercepted} is Kotlin's {@code Continuation.intercepted()}; {@code hasAttribute} reads an XML element's {@code android:} attribute. */
 public final class SharedUtils {
@@ -13,5 +14,9 @@ public final class SharedUtils {
 
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
     }
 }

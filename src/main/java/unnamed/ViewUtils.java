@@ -13,4 +13,9 @@ public final class ViewUtils {
     public static void throwUninitialized(String name) {
         Equality.throwUninitialized(name);
     }
+
+    /** Compose UI's IntSize.toSize: the packed int size as a packed float size. */
+    public static long toFloatSize(long intSize) {
+        return OffsetMath.pack((int) (intSize >> 32), (int) (intSize & 0xFFFFFFFFL));
+    }
 }

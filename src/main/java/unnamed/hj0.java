@@ -13,4 +13,10 @@ public final class hj0 {
     public static void I(int keyHash, UiComposer composer, Function2 setter, UiComposer hookComposer, Function1 hook) {
         NodeUpdater.setKeyHashAndRun(keyHash, composer, setter, hookComposer, hook);
     }
+
+    /** Ends a transformed draw: restores the canvas and the size saved before it. */
+    public static void L(DrawContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
 }

@@ -5,4 +5,14 @@ public final class r01 {
     public static boolean p(Object a, Object b) {
         return Equality.equal(a, b);
     }
+
+    /** padding(horizontal, vertical); bits of {@code defaults} mark the sides left at 0. Padding only places, so nothing a node keeps. */
+    public static cj1 R(cj1 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    /** width(IntrinsicSize.Max): only measures, so nothing a node keeps. */
+    public static cj1 j0(cj1 modifier) {
+        return modifier;
+    }
 }

@@ -22,4 +22,9 @@ public final class rb1 {
     public static yz2 e(View view) {
         return ViewModelStoreOwnerLookup.find(view);
     }
+
+    /** traverseDescendants: visits the nodes below {@code node} of its kind. */
+    public static void t(nb0 node, Function1 visitor) {
+        node.traverseDescendants(visitor);
+    }
 }

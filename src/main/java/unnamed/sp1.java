@@ -18,4 +18,9 @@ public final class sp1 {
     public static void a(boolean enabled, sn0 onBack, UiComposer composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    /** selectable: only its click is kept; the selection and label are what it draws and announces. */
+    public static ModifierElement r(cj1 modifier, boolean selected, String label, sn0 onClick) {
+        return Modifiers.clickable(modifier, true, onClick);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Merged statics: {@code l} LaunchedEffect, {@code f} DisposableEffect, {@code G} rememberCoroutineScope ({@link Effects}). */
 public final class we1 {
@@ -14,5 +16,9 @@ public final class we1 {
 
     public static CoroutineScope G(UiComposer composer) {
         return Effects.coroutineScope(composer);
+    }
+
+    public static List e0(Object element) {
+        return CollectionsKt.listOf(element);
     }
 }

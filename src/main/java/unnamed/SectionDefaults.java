@@ -1,0 +1,322 @@
+package unnamed;
+
+/**
+ * Holds the default section style and the section card composables built on it.
+ */
+public abstract class SectionDefaults {
+    public static final SectionStyle DefaultStyle;
+
+    static {
+        // Forces initialization of ka before the default style is built.
+        androidx.compose.runtime.ProvidableCompositionLocal initTrigger = ka.a;
+        long color;
+        // Argument order matches SectionStyle's fields a to e: a is uu.c, b and c share color, and
+        // d and e are color passed through uu.b with 0.38.
+        DefaultStyle = new SectionStyle(uu.c, color = uu.b,
+                color,
+                uu.b(0.38f, color),
+                uu.b(0.38f, color));
+    }
+
+    /**
+     * Each parameter owns a two-bit slot in i and dirty: style 0x6, modifier 0x30, content 0x180.
+     * When the caller leaves a slot at zero, the composer is asked: 4, 32 or 256 means changed,
+     * and 2, 16 or 128 means unchanged.
+     */
+    public
+    static final void SectionCard(
+            final SectionStyle style,
+            cj1 modifier,
+            final cx content, gy composer,
+            final int i) {
+        int dirty;
+        composer.d0(-527864079);
+        if ((i & 6) == 0) {
+            dirty = (composer.f(style) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composer.h(content) ? 256 : 128;
+        }
+        // 146 is 0x92, which is 2 | 16 | 128 with bit 0 clear, so the test fails only when all
+        // three arguments report unchanged. In that case only composer.X() runs.
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            rk verticalAlignment = t00.a;
+            a82 shape = b82.a(4.0f);
+            boolean hasElevation = fb0.a(3.0f, 0.0f) > 0;
+            long shadowColor = yp0.a;
+            // The shadow is only applied when there is an elevation.
+            cj1 styled = cg.c0(r01.R(r01.j0(
+                            dj.r(fb0.a(3.0f, 0.0f) <= 0 && !hasElevation ? modifier : modifier.e(new ue2(shape,
+                                                      hasElevation,
+                                                      shadowColor,
+                                                      shadowColor)),
+                                    style.a,
+                                    f31.A)),
+                            0.0f,
+                            t00.d,
+                            1),
+                    cg.R(composer));
+            int contentFlags = (dirty << 3) & 0x1c00;
+            mv columnPolicy = kv.a(
+                    m43.b,
+                    b5.x,
+                    composer,
+                    0);
+            long compositeKey = composer.T;
+            // Folds the 64-bit key into an int by XOR of its halves. Example: 0x1_00000002 gives
+            // 3.
+            int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
+            fv1 locals = composer.l();
+            cj1 materialized = sp1.R(
+                    composer,
+                    styled);
+            az factory = vx.b;
+            // The factory runs only while composer.S is set; otherwise o0() is called. Every f0()
+            // here is closed by one p(true).
+            composer.f0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.o0();
+            }
+            rb1.m(
+                    composer,
+                    vx.f,
+                    columnPolicy);
+            rb1.m(
+                    composer,
+                    vx.e,
+                    locals);
+            rb1.h(
+                    composer,
+                    keyHash,
+                    vx.g);
+            rb1.k(
+                    composer,
+                    vx.h);
+            rb1.m(
+                    composer,
+                    vx.d,
+                    materialized);
+            Integer integer = contentFlags >> 6;
+            cx body = content;
+            // Content's flags go in the 0x70 slot, and the low slot for nv.a is always 6.
+            body.d(nv.a, composer, integer & 0x70 | 6);
+            composer.p(true);
+        } else {
+            composer.X();
+        }
+        // A restart scope re-invokes with the original i, not dirty, so changes are detected
+        // again.
+        h32 scope = composer.t();
+        if (scope != null) {
+            SectionStyle restartStyle =
+                    style;
+            cj1 restartModifier =
+                    modifier;
+            cx restartContent = content;
+            scope.d = (
+                    new pa(
+                            restartStyle,
+                            restartModifier,
+                            restartContent,
+                            i, 4));
+        }
+    }
+
+    /**
+     * Bit 1 of i1 selects the default modifier zi1.a, and bit 2 selects DefaultStyle. A defaulted
+     * slot is marked 6 or 0x30 instead of being compared.
+     */
+    public static final void SectionCardWithDefaults(cj1 modifier,
+                                               SectionStyle style,
+                                               un0 title,
+
+                                               gy composer, int i, int i1) {
+        composer.d0(-625529233);
+        int defaultModifierBit = i1 & 1;
+        int dirty = defaultModifierBit != 0 ? i | 6 : i | (composer.f(modifier) ? 4 : 2);
+        if ((i1 & 2) != 0) {
+            dirty |= 0x30;
+        } else {
+            dirty |= (composer.f(style) ? 32 : 16);
+        }
+
+        // Title has no caller-supplied slot check, so it is always compared.
+        dirty |= composer.h(title) ? 256 : 128;
+
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            if (defaultModifierBit != 0) {
+                modifier = zi1.a;
+            }
+            if ((i1 & 2) != 0) {
+                style = SectionDefaults.DefaultStyle;
+            }
+            SectionStyle finalStyle = style;
+            un0 titleContent = title;
+            cx content = q01.L(-250345048, new li(1, titleContent,
+                    finalStyle), composer);
+            SectionCard(
+                    finalStyle,
+                    modifier,
+                    content,
+                    composer,
+                    (dirty) << 3 & 0x70 | (dirty >> 3) & 0xE | 0x180
+            );
+        } else {
+            composer.X();
+        }
+        h32 scope = composer.t();
+        if (scope != null) {
+            cj1 restartModifier = modifier;
+            SectionStyle restartStyle = style;
+            un0 restartTitle = title;
+            scope.d = (
+                    new pa(restartModifier, restartStyle, restartTitle, i, i1));
+        }
+    }
+
+    /**
+     * Slots: label 0x6, selected 0x30, style 0x180, modifier 0xC00, progress 0x6000, onClick
+     * 0x30000. 74898 is 0x12492, meaning every slot is unchanged and bit 0 is clear.
+     */
+    public static final void ProgressItem(final String label,
+                                    final boolean selected,
+                                    final SectionStyle style,
+                                    final cj1 modifier,
+                                    jo0 progress,
+                                    sn0 onClick,
+                                    gy composer,
+                                    int i) {
+
+        composer.d0(-2001167027);
+        int mask = i;
+        int dirty = (i & 6) == 0 ? (composer.f(label) ? 4 : 2) | i : mask;
+        if ((i & 0x30) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composer.f(style) ? 256 : 128;
+        }
+        if ((i & 0xC00) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            dirty |= composer.h(progress) ? 16384 : 8192;
+        }
+        if ((i & 0x30000) == 0) {
+            dirty |= composer.h(onClick) ? 131072 : 65536;
+        }
+        boolean changed = (0x12493 & dirty) != 74898;
+        if (composer.U(dirty & 1, changed)) {
+            rk verticalAlignment = t00.a;
+
+            float spacing = t00.c;
+            be arrangement = new be(spacing, true, new fx(1));
+
+            // The cached click wrapper is rebuilt when selected (32) or onClick (131072) changed,
+            // or when the slot holds zx.a.
+            boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x70000) == 131072;
+            Object value = composer.R();
+            if (invalid || value == zx.a) {
+                value = new si(selected, onClick, 2);
+                composer.l0(value);
+            }
+            cj1 itemModifier = r01.R(
+                    zf2.h(
+                            zf2.b(
+                                    sp1.r(modifier, selected, label, (sn0) value),
+                                    1.0f),
+                            112,
+                            48,
+                            280,
+                            48),
+                    spacing, 0.0f, 2);
+
+            h82 rowPolicy = g82.a(arrangement, verticalAlignment, composer, 0x36);
+            long compositeKey = composer.T;
+            int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
+            fv1 locals = composer.l();
+            cj1 materialized = sp1.R(composer, itemModifier);
+            az factory = vx.b;
+            composer.f0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.o0();
+            }
+            mc setPolicy = vx.f;
+            rb1.m(composer, setPolicy, rowPolicy);
+            rb1.m(composer, vx.e, locals);
+            mc setKeyHash = vx.g;
+            rb1.h(composer, keyHash, setKeyHash);
+            p6 applyKeyHash = vx.h;
+            rb1.k(composer, applyKeyHash);
+            rb1.m(composer, vx.d, materialized);
+            // The two branches use different group keys so their groups are never mixed. The null
+            // branch still opens and closes an empty group.
+            if (progress == null) {
+                composer.c0(-1597947094);
+                composer.p(false);
+            } else {
+                composer.c0(-1597947093);
+                float iconPadding =
+                        t00.e;
+                cj1 iconModifier = zf2.e(zi1.a, iconPadding, 0.0f, iconPadding, iconPadding, 2);
+                lf1 boxPolicy =
+                        um.d(b5.l, false);
+                long iconKey = composer.T;
+                int iconKeyHash = (int) (iconKey ^ (iconKey >>> 32));
+                fv1 iconLocals = composer.l();
+                cj1 iconMaterialized =
+                        sp1.R(composer, iconModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.o0();
+                }
+                rb1.m(composer, setPolicy, boxPolicy);
+                rb1.m(composer, vx.e, iconLocals);
+                hj0.I(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                rb1.m(composer, vx.d, iconMaterialized);
+
+                // Selected items use colors c and b; the rest use e and d.
+                long iconColor = selected ? style.c : style.e;
+                jo0 icon = progress;
+                icon.d(new uu(iconColor), composer, 0);
+                composer.p(true);
+                composer.p(false);
+            }
+            long textColor = selected ? style.b : style.d;
+            int textAlign = t00.b;
+            long fontSize = t00.h;
+            ym0 fontWeight = t00.i;
+            long lineHeight = t00.j;
+            long letterSpacing = t00.k;
+            vr2 textStyle = new vr2(textColor, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, 16613240);
+            // dirty & 14 passes label's slot straight through, since label is the first argument
+            // in both calls.
+            m43.b(label, new k51(1.0f, true), textStyle, 0, false, 1, 0, composer, dirty & 14 | 0x180000, 952);
+            composer.p(true);
+        } else {
+            composer.X();
+        }
+        h32 scope = composer.t();
+        if (scope != null) {
+            scope.d = (new mq(
+                    label,
+                    selected,
+                    style,
+                    modifier,
+                    progress,
+                    onClick,
+                    i));
+        }
+    }
+}

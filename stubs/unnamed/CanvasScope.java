@@ -1,0 +1,11 @@
+/* Stand-in for Compose UI's DrawScope: {@code getContext} is its draw context. */
+package unnamed;
+
+public interface CanvasScope extends sc0 {
+    DrawContext getContext();
+
+    @Override
+    default DrawContext B() {
+        return getContext();
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a node's layout-rect callback. */
+package unnamed;
+
+public interface ResultSink {
+    void accept(RectEntry entry);
+}

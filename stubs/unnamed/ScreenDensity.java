@@ -1,0 +1,10 @@
+/* Stand-in for Compose UI's Density: pixels per dp ({@code c} under its short name). */
+package unnamed;
+
+public interface ScreenDensity {
+    float getDensity();
+
+    default float c() {
+        return getDensity();
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the supertype of Compose UI's Outline (see ShapeBase). */
+package unnamed;
+
+public interface ShapeLike {
+}

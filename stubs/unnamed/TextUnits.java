@@ -1,0 +1,8 @@
+/* Stand-in for Compose UI's TextUnit: a value in sp packed with its unit, as Compose packs it. */
+package unnamed;
+
+public final class TextUnits {
+    public static long sp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,32 @@
+/* Stand-in for material3's restart lambda of a menu item: composes the item again. */
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+
+public final class mq implements io0 {
+    public final String label;
+    public final boolean selected;
+    public final SectionStyle style;
+    public final cj1 modifier;
+    public final jo0 progress;
+    public final sn0 onClick;
+    public final int changed;
+
+    public mq(String label, boolean selected, SectionStyle style, cj1 modifier, jo0 progress, sn0 onClick, int changed) {
+        this.label = label;
+        this.selected = selected;
+        this.style = style;
+        this.modifier = modifier;
+        this.progress = progress;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        SectionDefaults.ProgressItem(label, selected, style, modifier, progress, onClick, (gy) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

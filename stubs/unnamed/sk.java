@@ -1,0 +1,12 @@
+/* Stand-in for Compose UI's Alignment: horizontal and vertical biases from -1 to 1. */
+package unnamed;
+
+public final class sk {
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public sk(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+}

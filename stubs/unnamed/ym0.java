@@ -1,0 +1,10 @@
+/* Stand-in for Compose UI's FontWeight. */
+package unnamed;
+
+public final class ym0 {
+    public final int weight;
+
+    public ym0(int weight) {
+        this.weight = weight;
+    }
+}
