@@ -1,25 +1,26 @@
 /*
- * Stand-in for Compose UI's Constraints (a packed long): the two low bits say how many bits the width
- * and the height get; each maximum is stored plus one, with 0 meaning unbounded.
+ * Stand-in for Compose UI's Constraints readers. The stand-in packs the four bounds in 16 bits each
+ * (min width, max width, min height, max height from the low bits up), 0xFFFF being Infinity.
  */
 package unnamed;
 
 public final class ConstraintsUtil {
     public static final int INFINITY = Integer.MAX_VALUE;
-    /** Per focus index: the bits of the width, and where the minimum height starts. */
-    private static final int[] WIDTH_MASK = {0xFFFF, 0x3FFFF, 0x7FFF, 0x1FFF};
-    private static final int[] HEIGHT_MASK = {0x7FFF, 0x1FFF, 0xFFFF, 0x3FFFF};
-    private static final int[] MIN_HEIGHT_OFFSET = {18, 20, 17, 15};
+
+    static long field(int value) {
+        return value == INFINITY ? 0xFFFFL : Math.min(value, 0xFFFE) & 0xFFFFL;
+    }
+
+    static int read(long constraints, int shift) {
+        int value = (int) ((constraints >>> shift) & 0xFFFFL);
+        return value == 0xFFFF ? INFINITY : value;
+    }
 
     public static int maxWidth(long constraints) {
-        int focus = (int) (constraints & 3L);
-        int width = ((int) (constraints >> 33)) & WIDTH_MASK[focus];
-        return width == 0 ? INFINITY : width - 1;
+        return read(constraints, 16);
     }
 
     public static int maxHeight(long constraints) {
-        int focus = (int) (constraints & 3L);
-        int height = ((int) (constraints >> (MIN_HEIGHT_OFFSET[focus] + 31))) & HEIGHT_MASK[focus];
-        return height == 0 ? INFINITY : height - 1;
+        return read(constraints, 48);
     }
 }

@@ -1,16 +1,29 @@
-/* Stand-in for Compose UI's MeasurePolicy: measures a node's children and gives its intrinsic sizes. */
+/*
+ * Stand-in for Compose UI's MeasurePolicy: measures a node's children and gives its intrinsic sizes.
+ * The plain node tree is never measured, so the defaults say so (see IntrinsicDefaults).
+ */
 package unnamed;
 
 import java.util.List;
 
 public interface LayoutPolicy {
-    LayoutResult measure(LayoutContext context, List measurables, long constraints);
+    default LayoutResult measure(LayoutContext context, List measurables, long constraints) {
+        throw new UnsupportedOperationException("Nodes are not measured");
+    }
 
-    int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height);
+    default int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
+        return IntrinsicDefaults.minIntrinsicWidth(this, scope, measurables, height);
+    }
 
-    int minIntrinsicHeight(IntrinsicScope scope, List measurables, int width);
+    default int minIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
+        return IntrinsicDefaults.minIntrinsicHeight(this, scope, measurables, width);
+    }
 
-    int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height);
+    default int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
+        return IntrinsicDefaults.maxIntrinsicWidth(this, scope, measurables, height);
+    }
 
-    int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width);
+    default int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
+        return IntrinsicDefaults.maxIntrinsicHeight(this, scope, measurables, width);
+    }
 }

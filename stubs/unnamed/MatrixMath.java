@@ -35,4 +35,9 @@ public final class MatrixMath {
         }
         System.arraycopy(product, 0, m, 0, 16);
     }
+
+    /** Writes the inverse of {@code m} into {@code out}; false when there is none (see MatrixOps). */
+    public static boolean invert(float[] matrix, float[] out) {
+        return MatrixOps.invert(matrix, out);
+    }
 }

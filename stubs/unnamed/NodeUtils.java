@@ -19,4 +19,18 @@ public final class NodeUtils {
     public static Object requireCoordinates(ModifierNode node) {
         throw new IllegalStateException("LayoutCoordinates is not attached.");
     }
+
+    /** The coordinator a Modifier.Node is attached to. */
+    public static Coordinator requireCoordinator(UiNode node, int kind) {
+        Coordinator coordinator = node.node.coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return coordinator;
+    }
+
+    /** The layout node a Modifier.Node is attached to. */
+    public static LayoutNodeRef requireLayoutNode(UiNode node) {
+        return requireCoordinator(node, 1).layoutNode;
+    }
 }

@@ -5,4 +5,7 @@ public final class Errors {
     public static void noWhenBranchMatched() {
         NoBranch.fail();
     }
+    public static void illegalArgument(String message) {
+        ErrorLog.illegalArgument(message);
+    }
 }
