@@ -1,7 +1,7 @@
 /* Stand-in for Compose animation's AnimationVector under the member names of its other name zc: get, set, getSize, newVector, reset. */
 package unnamed;
 
-public abstract class AnimationVector extends zc {
+public abstract class AnimationVector extends zc implements ValueVector {
     public abstract float get(int index);
 
     public abstract void set(float value, int index);
@@ -35,5 +35,15 @@ public abstract class AnimationVector extends zc {
     @Override
     public final void e(float value, int index) {
         set(value, index);
+    }
+
+    @Override
+    public final ValueVector newInstance() {
+        return newVector();
+    }
+
+    @Override
+    public final int size() {
+        return getSize();
     }
 }

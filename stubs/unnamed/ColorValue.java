@@ -7,4 +7,7 @@ public final class ColorValue {
     public ColorValue(long value) {
         this.value = value;
     }
+
+    /** The app's text colour, which the minifier merged into this class. */
+    public static final long primaryText = uu.fromArgb(0xFFF2F4F8);
 }

@@ -23,4 +23,12 @@ public final class ConstraintsUtil {
     public static int maxHeight(long constraints) {
         return read(constraints, 48);
     }
+
+    public static int minWidth(long constraints) {
+        return read(constraints, 0);
+    }
+
+    public static boolean hasBoundedWidth(long constraints) {
+        return maxWidth(constraints) != INFINITY;
+    }
 }

@@ -7,4 +7,11 @@ public final class FontWeightSpec {
     public FontWeightSpec(int weight) {
         this.weight = weight;
     }
+
+    /** FontWeight.SemiBold, the weight from which a face counts as bold. */
+    public static final FontWeightSpec thresholdWeight = new FontWeightSpec(600);
+    /** FontWeight.Bold */
+    public static final FontWeightSpec strongWeight = new FontWeightSpec(700);
+    /** FontWeight.Medium */
+    public static final FontWeightSpec titleWeight = new FontWeightSpec(500);
 }

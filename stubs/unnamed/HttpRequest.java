@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import okhttp3.Headers;
 import okhttp3.Request;
 
 public final class HttpRequest {
@@ -10,5 +11,12 @@ public final class HttpRequest {
 
     public HttpRequest(Request request) {
         this.request = request;
+    }
+
+    /** The request's Cache-Control directives once a cache has parsed them, else null. */
+    public Object cacheDirectives;
+
+    public final Headers getHeaders() {
+        return request.headers();
     }
 }

@@ -4,9 +4,12 @@
  */
 package unnamed;
 
+import java.io.Closeable;
+
+import okhttp3.CacheControl;
 import okhttp3.Response;
 
-public final class HttpResponse {
+public final class HttpResponse implements Closeable {
     public final Response response;
     public final int code;
     public final HttpResponseBody body;
@@ -21,7 +24,18 @@ public final class HttpResponse {
         return response.isSuccessful();
     }
 
+    @Override
     public final void close() {
         response.close();
+    }
+
+    /** A header's value, or null. */
+    public static String header(HttpResponse response, String name) {
+        return response.response.header(name);
+    }
+
+    /** The response's Cache-Control directives. */
+    public final CacheControl cacheControl() {
+        return response.cacheControl();
     }
 }

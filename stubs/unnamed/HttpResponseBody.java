@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import java.io.IOException;
+
 import okhttp3.ResponseBody;
 import okio.BufferedSource;
 
@@ -16,5 +18,10 @@ public final class HttpResponseBody {
 
     public final BufferedSource source() {
         return body.source();
+    }
+
+    /** The whole body; reading it closes the body. */
+    public final byte[] bytes() throws IOException {
+        return body.bytes();
     }
 }

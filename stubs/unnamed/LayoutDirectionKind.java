@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's LayoutDirection. */
 package unnamed;
 
-public enum LayoutDirectionKind {
+public enum LayoutDirectionKind implements LayoutDirectionValue {
     Ltr,
     Rtl
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import android.graphics.Path;
+import android.graphics.RectF;
 
-public final class PathHandle implements clipPathType {
+public final class PathHandle implements clipPathType, PathData {
     public final Path path = new Path();
 
     @Override
@@ -34,5 +35,12 @@ public final class PathHandle implements clipPathType {
     @Override
     public final void close() {
         path.close();
+    }
+
+    @Override
+    public final BoundsRect getBounds() {
+        RectF bounds = new RectF();
+        path.computeBounds(bounds, true);
+        return new BoundsRect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 }

@@ -40,4 +40,14 @@ public final class CancellableWaiter implements Continuation, ko, wp {
     public final void resumeWith(Object result) {
         impl.resumeWith(result);
     }
+
+    /** Resumes with {@code value}; {@code onCancellation} gets the cause when the waiter was cancelled first. */
+    public final void resume(Object value, Function1 onCancellation) {
+        impl.resume(value, onCancellation);
+    }
+
+    /** Lets go of a reusable continuation claimed for a suspension that failed. */
+    public final void releaseClaimed() {
+        impl.releaseClaimedReusableContinuation$kotlinx_coroutines_core();
+    }
 }

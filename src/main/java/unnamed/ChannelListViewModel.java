@@ -20,7 +20,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.regex.Pattern;
 
-public final class ChannelListViewModel extends BaseViewModel implements ListController {
+public final class ChannelListViewModel extends BaseViewModel implements ListController, p5, AppModel {
     public final ListeStateFlow lists;
     public final ListeStateFlow settings;
     public final ListeStateFlow favorites;
@@ -477,5 +477,10 @@ public final class ChannelListViewModel extends BaseViewModel implements ListCon
     @Override
     public final List filterFavorites(String type, List items) {
         return filterHidden(type, items);
+    }
+
+    @Override
+    public final void setQuery(String query) {
+        this.searchQuery.setValue(query);
     }
 }

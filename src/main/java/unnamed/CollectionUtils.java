@@ -22,4 +22,9 @@ public final class CollectionUtils {
     public static List plus(Collection items, Object element) {
         return CollectionsKt.plus(items, element);
     }
+
+    /** Kotlin's {@code collectionSizeOrDefault}: a collection's size, else the default. */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return Iterables.sizeOrDefault(items, defaultSize);
+    }
 }

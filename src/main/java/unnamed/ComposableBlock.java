@@ -137,4 +137,9 @@ public final class ComposableBlock implements ComposableFn, Function3, Function4
             return System.identityHashCode(block);
         }
     }
+
+    /** Composes the block (composer, changed). */
+    public final Object render(UiComposer composer, int changed) {
+        return invoke(composer, changed);
+    }
 }

@@ -33,4 +33,12 @@ public final class ComposeHelpers {
     public static int defaultMinIntrinsicWidth(MeasuringNode node, IntrinsicScope scope, MeasurableItem measurable, int height) {
         return measurable.minIntrinsicWidth(height);
     }
+
+    public static String concatPair(String a, String b) {
+        return a + b;
+    }
+
+    public static String concatTriple(String a, String b, String c) {
+        return a + b + c;
+    }
 }

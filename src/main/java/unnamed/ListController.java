@@ -32,4 +32,13 @@ public interface ListController {
     List filterFavorites(String type, List items);
 
     void showMessage(String message);
+
+    /** Loads a content kind of the current list unless it is loaded (or when forced). */
+    void loadCategory(CategoryKind kind, boolean forced);
+
+    /** Sets the search text. */
+    void setQuery(String query);
+
+    /** Adds the item to the list's favourites of that type, or removes it. */
+    void toggleFavorite(String type, Oge item);
 }

@@ -1,3 +1,5 @@
+@file:JvmName("PlaybackKt")
+
 package unnamed
 
 import kotlin.jvm.internal.Ref.ObjectRef as PatternHolder

@@ -25,6 +25,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
+import unnamed.UiDefaults as Defaults
 
 /**
  * Static helpers shared across the screens, plus two callbacks that concrete subclasses must
@@ -108,7 +109,7 @@ abstract class IptvUiUtil {
         suspend fun consumeEach(collector: ValueSink, channel: MessageChannel, consume: Boolean) {
             try {
                 val iterator = channel.iterator()
-                while (iterator.awaitNext() as Boolean) {
+                while (iterator.hasNext() as Boolean) {
                     collector.emit(iterator.next())
                 }
             } catch (e: Throwable) {
@@ -227,7 +228,7 @@ abstract class IptvUiUtil {
         fun isScopeActive(scope: TaskScope): Boolean {
             val job = scope.context().get(Defaults.jobKey) as TaskJob?
             if (job != null) {
-                return job.isActive()
+                return job.isActive
             }
             return true
         }
@@ -582,7 +583,7 @@ abstract class IptvUiUtil {
             changed: Int,
             defaults: Int
         ) {
-            composer.startGroup(-232762321)
+            composer.startRestartGroup(-232762321)
             val dirty0 = changed or (if (composer.changedInstance(item)) 4 else 2)
             val dirty1 = (if ((changed and 0x30) == 0) dirty0 or (if (composer.changedBoolean(selected)) 32 else 16) else dirty0) or
                     (if (composer.changed(progress)) 256 else 128)
@@ -650,7 +651,7 @@ abstract class IptvUiUtil {
                 NodeUpdater.set(composer, setLocals, boxLocals)
                 ComposeHelpers.setKeyHashAndApply(boxKey, composer, setKeyHash, composer, reuse)
                 NodeUpdater.set(composer, setModifier, boxModifier)
-                Images.asyncImage(item.posterUrl, Sizing.fullSize, 360, null, Lambdas.composableLambda(1213225329, IndexedContent(22, item), composer), composer, 25008, 8)
+                Images.asyncImage(item.logo, Sizing.fullSize, 360, null, Lambdas.composableLambda(1213225329, IndexedContent(22, item), composer), composer, 25008, 8)
                 val rating = item.rating
                 // The badge sits in its own replace group, so showing or hiding it does not shift
                 // the groups that follow.
@@ -700,7 +701,7 @@ abstract class IptvUiUtil {
                 )
                 // Null parts are dropped before joining with " · ". When both are null the meta
                 // line is skipped.
-                val meta = ListOps.joinToText(KtOps.listOfNonNull(arrayOf(item.primaryInfo, item.secondaryInfo)), " \u00b7 ", null, null, null, 62)
+                val meta = ListOps.joinToText(KtOps.listOfNonNull(arrayOf(item.year, item.genre)), " \u00b7 ", null, null, null, 62)
                 if (meta.length > 0) {
                     composer.startReplaceGroup(814407612)
                     TextViews.label(
@@ -747,8 +748,8 @@ abstract class IptvUiUtil {
             composer: UiComposer,
             changed: Int
         ) {
-            val itemId = item.id
-            composer.startGroup(-471078828)
+            val itemId = item.channel
+            composer.startRestartGroup(-471078828)
             val dirty0 = (if (composer.changedInstance(controller)) 4 else 2) or changed or (if (composer.changed(liste)) 32 else 16)
             var dirty = (if ((changed and 0x180) == 0) dirty0 or (if (composer.changedInt(type.ordinal)) 256 else 128) else dirty0) or
                     (if (composer.changedInstance(item)) 2048 else 1024)
@@ -825,7 +826,7 @@ abstract class IptvUiUtil {
                 if (favoriteItems == null) {
                     favoriteItems = seasons
                 }
-                val isFavorite = favoriteItems.any { CoreOps.areEqual((it as Oge).id, itemId) }
+                val isFavorite = favoriteItems.any { CoreOps.areEqual((it as Oge).channel, itemId) }
                 val details = detailsState.getValue() as ContentDetails?
                 if (details != null) {
                     loadedSeasons = details.seasons
@@ -892,7 +893,7 @@ abstract class IptvUiUtil {
                 }
                 match = iterator.next()
                 val entry = match as GecmisKaydi
-                if (CoreOps.areEqual(entry.listId, liste.id) && CoreOps.areEqual(entry.type, "bolum") && CoreOps.areEqual(entry.item.id, episode.id)) {
+                if (CoreOps.areEqual(entry.name, liste.id) && CoreOps.areEqual(entry.type, "bolum") && CoreOps.areEqual(entry.item.channel, episode.key)) {
                     break
                 }
             }
@@ -910,18 +911,18 @@ abstract class IptvUiUtil {
             }
             val listId = liste.id
             val episodeItem = Oge(
-                id = episode.id,
-                name = episode.title,
-                posterUrl = episode.imageUrl,
-                extension = episode.extension,
-                streamUrl = episode.streamUrl,
-                description = episode.description,
-                duration = episode.duration,
-                releaseDate = episode.releaseDate
+                episode.key, episode.title, "",
+                episode.logo, null,
+                episode.seasonId,
+                episode.alias,
+                episode.url,
+                null, null, null, 0, null,
+                episode.userAgent, episode.referer,
+                null, null, null, null, null
             )
             val title = item.name
-            val subtitle = PlayerLabels.episodeLabel(episode.seasonNumber, episode.episodeNumber, episode.title)
-            val parentItem = item.copy(extras = null)
+            val subtitle = PlayerLabels.episodeLabel(episode.season, episode.episodeNo, episode.title)
+            val parentItem = Oge.copy(item, null, null, null, 0x50)
             // indexOf gives -1 when episode is not in episodes.
             val index = episodes.indexOf(episode)
             val request = PlaybackRequest(
@@ -954,7 +955,7 @@ abstract class IptvUiUtil {
                 }
                 match = iterator.next()
                 val entry = match as GecmisKaydi
-                if (CoreOps.areEqual(entry.listId, liste.id) && CoreOps.areEqual(entry.type, "film") && CoreOps.areEqual(entry.item.id, item.id)) {
+                if (CoreOps.areEqual(entry.name, liste.id) && CoreOps.areEqual(entry.type, "film") && CoreOps.areEqual(entry.item.channel, item.channel)) {
                     break
                 }
             }
@@ -962,26 +963,26 @@ abstract class IptvUiUtil {
             val startPosition = if (!restart && record != null && isResumable(record.position, record.duration)) record.position else 0L
             val listId = liste.id
             val details = detailsState.getValue() as ContentDetails?
-            var streamUrl: String? = details?.streamUrl
-            // A stream URL from the loaded details takes precedence over the item's own.
+            var streamUrl: String? = details?.note
+            // The container extension from the loaded details takes precedence over the item's own.
             if (streamUrl == null) {
-                streamUrl = item.streamUrl
+                streamUrl = item.longDescription
             }
-            val playItem = item.copy(streamUrl = streamUrl)
+            val playItem = Oge.copy(item, null, streamUrl, null, 0x80010)
             val title = item.name
-            var primary = item.primaryInfo
+            var primary = item.year
             // Primary info falls back to the loaded details, while secondary info comes only from
             // details.
             if (primary == null) {
                 val latest = detailsState.getValue() as ContentDetails?
                 if (latest != null) {
-                    primary = latest.primaryInfo
+                    primary = latest.year
                 } else {
                     primary = null
                 }
             }
             val current = detailsState.getValue() as ContentDetails?
-            val parts = KtOps.listOfItems(arrayOf(primary, if (current != null) current.secondaryInfo else null)) as Iterable<*>
+            val parts = KtOps.listOfItems(arrayOf(primary, if (current != null) current.genre else null)) as Iterable<*>
             val nonEmpty = ArrayList<Any?>()
             // Null and empty parts are dropped before joining with " · ", so one part gives no
             // separator and none gives "".
@@ -1017,7 +1018,7 @@ abstract class IptvUiUtil {
         @JvmStatic
         fun showFavoritesTab(controller: ListController, liste: Liste, wide: Boolean, composer: UiComposer, changed: Int) {
             val listId = liste.id
-            composer.startGroup(1511467723)
+            composer.startRestartGroup(1511467723)
             // The depth is recorded before any group opens, so the early return for an empty tab
             // can unwind to exactly this depth. The sign distinguishes an inserting composer from
             // a reading one.
@@ -1096,7 +1097,7 @@ abstract class IptvUiUtil {
                     favoriteItems = EmptyListHolder.instance
                 }
                 val tabKey = selectedTab.getValue() as String
-                val liveState = controller.contentStates.get(ContentType.CANLI) as LoadState?
+                val liveState = controller.contentStates.get(CategoryKind.CANLI)
                 val itemsChanged = composer.changed(favoriteItems)
                 // The filtered list is recomputed when the tab, its favourites, the controller
                 // revision or the live content state changes.
@@ -1229,7 +1230,7 @@ abstract class IptvUiUtil {
                         // Only film records with a positive duration are used, which keeps the
                         // division below from dividing by zero. Example: position 30000 of
                         // duration 120000 gives 0.25.
-                        if (CoreOps.areEqual(record.listId, listId) && CoreOps.areEqual(record.type, "film") && record.duration > 0L) {
+                        if (CoreOps.areEqual(record.name, listId) && CoreOps.areEqual(record.type, "film") && record.duration > 0L) {
                             watched.add(element)
                         }
                     }
@@ -1242,7 +1243,7 @@ abstract class IptvUiUtil {
                         val element = watched[index]
                         index++
                         val record = element as GecmisKaydi
-                        progressMap[record.item.id] = record.position.toFloat() / record.duration
+                        progressMap[record.item.channel] = record.position.toFloat() / record.duration
                     }
                     // The minimum cell width is 150 in the wide layout and 112 otherwise.
                     val cells = AdaptiveCells(if (wide) 150.0f else 112.0f)
@@ -1272,7 +1273,7 @@ abstract class IptvUiUtil {
         @JvmStatic
         fun showHistoryTab(controller: ListController, liste: Liste, composer: UiComposer, changed: Int) {
             val listId = liste.id
-            composer.startGroup(1666027008)
+            composer.startRestartGroup(1666027008)
             val groupDepth: Int
             if (composer.inserting) {
                 groupDepth = -composer.insertWriter.depth
@@ -1335,7 +1336,7 @@ abstract class IptvUiUtil {
                 }
                 KtOps.launchedEffect(composer, refresh as SuspendBlock, listId)
                 val revision = controller.revision()
-                val liveState = controller.contentStates.get(ContentType.CANLI)
+                val liveState = controller.contentStates.get(CategoryKind.CANLI)
                 val loaded: LoadedState?
                 if (liveState is LoadedState) {
                     loaded = liveState
@@ -1344,7 +1345,7 @@ abstract class IptvUiUtil {
                 }
                 val catalog: LiveCatalog?
                 if (loaded != null) {
-                    catalog = loaded.catalog
+                    catalog = loaded.data
                 } else {
                     catalog = null
                 }
@@ -1359,7 +1360,7 @@ abstract class IptvUiUtil {
                     entriesCached = visibleEntries
                     for (element in history) {
                         val record = element as GecmisKaydi
-                        val recordListId = record.listId
+                        val recordListId = record.name
                         var target = record.item
                         val recordType = record.type
                         if (CoreOps.areEqual(recordListId, listId)) {
@@ -1370,7 +1371,7 @@ abstract class IptvUiUtil {
                                 key = recordType
                             }
                             if (CoreOps.areEqual(recordType, "bolum")) {
-                                val parent = record.parent
+                                val parent = record.series
                                 if (parent != null) {
                                     target = parent
                                 }
@@ -1514,7 +1515,7 @@ abstract class IptvUiUtil {
          */
         @JvmStatic
         fun showCredits(details: ContentDetails?, composer: UiComposer, changed: Int) {
-            composer.startGroup(116899688)
+            composer.startRestartGroup(116899688)
             val dirty = (if (composer.changedInstance(details)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 // The early return closes the restart group directly, because no node has been
@@ -1581,7 +1582,7 @@ abstract class IptvUiUtil {
          */
         @JvmStatic
         fun showLoadingContent(controller: ListController, liste: Liste, wide: Boolean, composer: UiComposer, changed: Int) {
-            composer.startGroup(-1667528644)
+            composer.startRestartGroup(-1667528644)
             val dirty = (if (composer.changed(controller)) 4 else 2) or changed or (if (composer.changed(liste)) 32 else 16) or
                     (if (composer.changedBoolean(wide)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
@@ -1624,12 +1625,12 @@ abstract class IptvUiUtil {
             val title = item.name
             val subtitle: String
             if (program != null) {
-                subtitle = program.title + " \u00b7 " + UiKit.formatStart(program.startTime) + " " + UiKit.formatRange(program.startTime)
+                subtitle = program.title + " \u00b7 " + UiKit.formatStart(program.start) + " " + UiKit.formatRange(program.start)
             } else {
-                val groupName = catalog.groupNames.get(item.categoryId) as String?
+                val groupName = catalog.categoryNames.get(item.category) as String?
                 subtitle = PlayerLabels.channelLabel(item.number, groupName)
             }
-            val groupNames = catalog.groupNames
+            val groupNames = catalog.categoryNames
             val request = PlaybackRequest(
                 listId = listId,
                 type = "canli",
@@ -1653,7 +1654,7 @@ abstract class IptvUiUtil {
         @JvmStatic
         fun showCategoryContent(controller: ListController, liste: Liste, type: ContentType, wide: Boolean, composer: UiComposer, changed: Int) {
             val listId = liste.id
-            composer.startGroup(1874743495)
+            composer.startRestartGroup(1874743495)
             val dirty = changed or (if (composer.changedInstance(controller)) 4 else 2) or (if (composer.changed(liste)) 32 else 16) or
                     (if (composer.changedBoolean(wide)) 2048 else 1024)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
@@ -1751,7 +1752,7 @@ abstract class IptvUiUtil {
             composer: UiComposer,
             changed: Int
         ) {
-            composer.startGroup(-33812253)
+            composer.startRestartGroup(-33812253)
             var dirty: Int
             if ((changed and 6) == 0) {
                 dirty = (if (composer.changedInstance(controller)) 4 else 2) or changed
@@ -1818,7 +1819,7 @@ abstract class IptvUiUtil {
                         val element = allCategories[index]
                         index++
                         val category = element as Kategori
-                        val itemCount = catalog.categoryCounts.get(category.id) as Int?
+                        val itemCount = catalog.categoryCounts.get(category.a) as Int?
                         if ((if (itemCount != null) itemCount.toInt() else 0) > 0) {
                             nonEmpty.add(element)
                         }
@@ -1837,7 +1838,7 @@ abstract class IptvUiUtil {
                     val hidden = ArrayList<Any?>()
                     for (element in categories) {
                         val category = element as Kategori
-                        if (controller.isCategoryHidden(typeKey, category.id, category.name)) {
+                        if (controller.isCategoryHidden(typeKey, category.a, category.b)) {
                             hidden.add(element)
                         }
                     }
@@ -1847,7 +1848,7 @@ abstract class IptvUiUtil {
                     while (index < hiddenCount) {
                         val element = hidden[index]
                         index++
-                        hiddenIdList.add((element as Kategori).id)
+                        hiddenIdList.add((element as Kategori).a)
                     }
                     hiddenCached = ListOps.toSet(hiddenIdList)
                     composer.updateRememberedValue(hiddenCached)
@@ -1881,7 +1882,7 @@ abstract class IptvUiUtil {
                             if (!hiddenIds.isEmpty()) {
                                 val filtered = ArrayList<Any?>()
                                 for (element in catalog.items) {
-                                    if (!hiddenIds.contains((element as Oge).categoryId)) {
+                                    if (!hiddenIds.contains((element as Oge).category)) {
                                         filtered.add(element)
                                     }
                                 }
@@ -1896,7 +1897,7 @@ abstract class IptvUiUtil {
                                 val iterator = catalog.items.iterator()
                                 while (iterator.hasNext()) {
                                     val candidate = iterator.next()
-                                    if (CoreOps.areEqual((candidate as Oge).id, favorite.id)) {
+                                    if (CoreOps.areEqual((candidate as Oge).channel, favorite.channel)) {
                                         match = candidate
                                         break
                                     }
@@ -1908,7 +1909,7 @@ abstract class IptvUiUtil {
                         } else if (!CoreOps.areEqual(selectedCategory, "__yeni")) {
                             val filtered = ArrayList<Any?>()
                             for (element in catalog.items) {
-                                if (CoreOps.areEqual((element as Oge).categoryId, selectedCategory)) {
+                                if (CoreOps.areEqual((element as Oge).category, selectedCategory)) {
                                     filtered.add(element)
                                 }
                             }
@@ -1919,7 +1920,7 @@ abstract class IptvUiUtil {
                             val recent = ArrayList<Any?>()
                             for (element in catalog.items) {
                                 val item = element as Oge
-                                if (!hiddenIds.contains(item.categoryId) && item.addedAt != null) {
+                                if (!hiddenIds.contains(item.category) && item.addedDate != null) {
                                     recent.add(element)
                                 }
                             }
@@ -1929,7 +1930,7 @@ abstract class IptvUiUtil {
                         val filtered = ArrayList<Any?>()
                         for (element in catalog.items) {
                             val item = element as Oge
-                            if (!hiddenIds.contains(item.categoryId) && StringOps.containsText(UiKit.normalize(item.name), query, false)) {
+                            if (!hiddenIds.contains(item.category) && StringOps.containsText(UiKit.normalize(item.name), query, false)) {
                                 filtered.add(element)
                             }
                         }
@@ -1954,16 +1955,16 @@ abstract class IptvUiUtil {
                     val favoritesLabel = ComposeHelpers.concatPair("\u2605 ", Localizer.translate("Favoriler"))
                     val favoritesEntry = CategoryEntry(favoriteItems.size, "__favori", favoritesLabel, true)
                     var recentEntry: CategoryEntry? = null
-                    if (recentSource.any { (it as Oge).addedAt != null }) {
+                    if (recentSource.any { (it as Oge).addedDate != null }) {
                         val recentLabel = Localizer.translate("Yeni eklenen")
-                        val recentCount = recentSource.count { (it as Oge).addedAt != null }
+                        val recentCount = recentSource.count { (it as Oge).addedDate != null }
                         recentEntry = CategoryEntry(Math.min(200, recentCount), "__yeni", recentLabel, true)
                     }
                     val fixedEntries = KtOps.listOfNonNull(arrayOf(allEntry, favoritesEntry, recentEntry))
                     val categoryEntries = ArrayList<Any?>(SizeOps.sizeOrDefault(categories, 10))
                     for (category in categories as Iterable<Kategori>) {
-                        val id = category.id
-                        val name = category.name
+                        val id = category.a
+                        val name = category.b
                         val count = catalog.categoryCounts.get(id) as Int?
                         val itemCount = if (count != null) count.toInt() else 0
                         categoryEntries.add(CategoryEntry(itemCount, id, name, false))
@@ -1979,7 +1980,7 @@ abstract class IptvUiUtil {
                     val watched = ArrayList<Any?>()
                     for (element in history) {
                         val record = element as GecmisKaydi
-                        if (CoreOps.areEqual(record.listId, historyListId) && CoreOps.areEqual(record.type, "film") && record.duration > 0L) {
+                        if (CoreOps.areEqual(record.name, historyListId) && CoreOps.areEqual(record.type, "film") && record.duration > 0L) {
                             watched.add(element)
                         }
                     }
@@ -1991,7 +1992,7 @@ abstract class IptvUiUtil {
                         val element = watched[index]
                         index++
                         val record = element as GecmisKaydi
-                        progressMap[record.item.id] = record.position.toFloat() / record.duration
+                        progressMap[record.item.channel] = record.position.toFloat() / record.duration
                     }
                     composer.updateRememberedValue(progressMap)
                     progressCached = progressMap
@@ -2000,7 +2001,7 @@ abstract class IptvUiUtil {
                 val favoriteIds = ArrayList<Any?>(SizeOps.sizeOrDefault(favoriteItems, 10))
                 val favoriteIterator = favoriteItems.iterator()
                 while (favoriteIterator.hasNext()) {
-                    favoriteIds.add((favoriteIterator.next() as Oge).id)
+                    favoriteIds.add((favoriteIterator.next() as Oge).channel)
                 }
                 val favoriteIdSet = ListOps.toSet(favoriteIds)
                 val query = controller.searchQuery()
@@ -2472,7 +2473,7 @@ abstract class IptvUiUtil {
 
         @JvmStatic
         fun runBlockingJob(block: SuspendBlock, target: ResumeTarget): Any? {
-            val task = ScopeTask(target, target.context())
+            val task = ScopeTask(target, target.context)
             return CommonOps.startUndispatched(task, true, task, block)
         }
 

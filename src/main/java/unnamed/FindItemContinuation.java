@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FindItemContinuation extends x00 {
    public hz1 source;
-   public PatternHolder patternHolder;
+   public kotlin.jvm.internal.Ref.ObjectRef patternHolder;
    public BoolRef boolRef;
    public Object result;
    public int resultState;

@@ -4,9 +4,15 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 
 import com.telrinia.caniptv.veri.Liste
-import com.telrinia.caniptv.veri.Listeler
 import com.telrinia.caniptv.veri.Oge
 import com.telrinia.caniptv.veri.Sayilar
+import kotlinx.coroutines.CoroutineStart as StartMode
+import unnamed.CategoryKind as ContentKind
+import unnamed.DeferredTask
+import unnamed.DeferredTask as AbstractTask
+import unnamed.HttpRequestBuilder as SharedBuilder
+import unnamed.ListeType as ListType
+import unnamed.PlaylistRepository as ContentLoader
 
 /**
  * Three coroutine bodies: 0 scrolls to and focuses the selected item, 1 refreshes the
@@ -87,7 +93,7 @@ class MediaLoader : CoroutineImpl, TwoArgFunction {
                         var found = -1
                         var i = 0
                         for (item in items) {
-                            if (ViewUtils.areEqual((item as Oge).id, selected.value as String)) {
+                            if (ViewUtils.areEqual((item as Oge).channel, selected.value as String)) {
                                 found = i
                                 break
                             }
@@ -149,7 +155,7 @@ class MediaLoader : CoroutineImpl, TwoArgFunction {
                     step = 2
                     // One frame is awaited before the first focus request so the scrolled layout
                     // exists.
-                    if (Animations.frameClockOf(ctx).withFrameNanos(frameTask, this) === suspended) {
+                    if (Animations.frameClockOf(context).withFrameNanos(frameTask, this) === suspended) {
                         return suspended
                     }
                 }
@@ -167,7 +173,7 @@ class MediaLoader : CoroutineImpl, TwoArgFunction {
                     index = position
                     count = attempts
                     step = 2
-                    if (Animations.frameClockOf(ctx).withFrameNanos(frameTask, this) === suspended) {
+                    if (Animations.frameClockOf(context).withFrameNanos(frameTask, this) === suspended) {
                         return suspended
                     }
                 }
@@ -201,13 +207,13 @@ class MediaLoader : CoroutineImpl, TwoArgFunction {
                     // Non-Xtream lists are counted from locally loaded content, with no background
                     // tasks.
                     if (liste.type != ListType.XTREAM) {
-                        val content: Listeler.M3uIcerik = ContentLoader.loadContent(loader, liste, true)
-                        val totals = Sayilar(content.firstGroup.size, content.secondGroup.size, content.thirdGroup.size)
-                        val header = content.header
+                        val content = ContentLoader.loadM3u(loader, liste, true)
+                        val totals = Sayilar(content.canli.size, content.film.size, content.dizi.size)
+                        val header = content.epgUrl
                         // An empty header is stored as null.
                         val headerOrNull = if (header.length == 0) null else header
                         val now = System.currentTimeMillis()
-                        return Liste.copyWith(input as Liste, null, null, null, null, null, null, null, null, null, 0L,
+                        return Liste.copy(input as Liste, null, null, null, null, null, null, null, null, null, 0L,
                                 now, totals, null, headerOrNull, 20479)
                     }
                     // Xtream lists: count every content kind in parallel.
@@ -240,7 +246,7 @@ class MediaLoader : CoroutineImpl, TwoArgFunction {
                         val totals = Sayilar((list[0] as Number).toInt(),
                                 (list[1] as Number).toInt(), (list[2] as Number).toInt())
                         val now = System.currentTimeMillis()
-                        return Liste.copyWith(input as Liste, null, null, null, null, null, null, null, null, null, 0L,
+                        return Liste.copy(input as Liste, null, null, null, null, null, null, null, null, null, 0L,
                                 now, totals, null, null, 53247)
                     }
                     val deferred = jobs.next() as DeferredResult
@@ -342,7 +348,7 @@ class MediaLoader : CoroutineImpl, TwoArgFunction {
                 var loaded: Bitmap? = null
                 try {
                     val fetched = runCatching {
-                        val client = AppState.ag.httpClient
+                        val client = ApiHolder.fetcher.cachedClient
                         val builder = SharedBuilder(4)
                         builder.url(url)
                         builder.header("User-Agent", "Mozilla/5.0 CanIPTV")

@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.telrinia.caniptv.veri.Oge;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A category grid's items: a poster card each (check mark for a favourite, film progress), the card
+ * for the focus key holding the focus requester; a click opens the item. An empty category says so.
+ */
+public final class GridContent implements TwoArgFunction {
+    public final List items;
+    public final ContentType type;
+    public final ListController controller;
+    public final String selectedCategory;
+    public final boolean wide;
+    public final GridState gridState;
+    public final Set favoriteIds;
+    public final Map progress;
+    public final String focusKey;
+    public final Function1 onOpen;
+    public final FocusRequester focus;
+
+    public GridContent(List items, ContentType type, ListController controller, String selectedCategory, boolean wide, GridState gridState,
+            Set favoriteIds, Map progress, String focusKey, Function1 onOpen, FocusRequester focus) {
+        this.items = items;
+        this.type = type;
+        this.controller = controller;
+        this.selectedCategory = selectedCategory;
+        this.wide = wide;
+        this.gridState = gridState;
+        this.favoriteIds = favoriteIds;
+        this.progress = progress;
+        this.focusKey = focusKey;
+        this.onOpen = onOpen;
+        this.focus = focus;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        if (this.items.isEmpty()) {
+            composer.startReplaceGroup(1150393812);
+            String title = "__favori".equals(this.selectedCategory) ? "Hen\u00fcz favori eklemediniz" : "Bu kategori bo\u015f";
+            UiKit.emptyState(this.type == ContentType.FILM ? Icons.filmIcon : Icons.seriesIcon, Localizer.translate(title), null, null, composer, 0, 12);
+            composer.endGroup(false);
+            return UnitValue.INSTANCE;
+        }
+        composer.startReplaceGroup(1150393813);
+        Function1 content = scope -> {
+            ((ListItemsScope) scope).addItems(this.items.size(), index -> ((Oge) this.items.get((Integer) index)).channel, null,
+                    new ComposableBlock(-1563303354, true, (Function4) (itemScope, index, c, flags) -> {
+                        Oge item = (Oge) this.items.get((Integer) index);
+                        UiModifier modifier = item.channel.equals(this.focusKey) ? Modifiers.focusRequester(EmptyModifier.INSTANCE, this.focus)
+                                : EmptyModifier.INSTANCE;
+                        IptvUiUtil.showItemDetails(item, this.favoriteIds.contains(item.channel), (Float) this.progress.get(item.channel), modifier,
+                                () -> this.onOpen.invoke(item), (UiComposer) c, 0, 0);
+                        return Unit.INSTANCE;
+                    }));
+            return Unit.INSTANCE;
+        };
+        Grids.lazyGrid(new AdaptiveCells(this.wide ? 150.0f : 112.0f), EmptyModifier.INSTANCE, this.gridState, null, null, null, null, true, null, content,
+                composer, 0, 0);
+        composer.endGroup(false);
+        return UnitValue.INSTANCE;
+    }
+}

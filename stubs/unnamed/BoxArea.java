@@ -1,0 +1,10 @@
+/* Stand-in for Compose foundation's BoxScopeInstance: align places a child in the box, which only places. */
+package unnamed;
+
+public final class BoxArea {
+    public static final BoxArea INSTANCE = new BoxArea();
+
+    public final UiModifier align(sk alignment) {
+        return EmptyModifier.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's OverscrollEffect. */
+package unnamed;
+
+public interface OverscrollHandler {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's ScrollableState. */
+package unnamed;
+
+public interface ScrollableTarget {
+}
