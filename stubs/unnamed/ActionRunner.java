@@ -5,4 +5,8 @@ public class ActionRunner extends FocusRequester {
     public final void run() {
         requestFocus();
     }
+
+    public final void start() {
+        requestFocus();
+    }
 }

@@ -3,4 +3,10 @@ package unnamed;
 
 public final class Alignments {
     public static final sk defaultAlignment = new sk(-1.0f, -1.0f);
+    /** CenterVertically, Start, Center (a box's content) and CenterHorizontally under the names the screens use. */
+    public static final rk centerVertically = new rk(0.0f);
+    public static final qk start = new qk(-1.0f);
+    public static final sk boxContent = new sk(0.0f, 0.0f);
+    public static final qk columnItems = new qk(0.0f);
+    public static final rk rowItems = new rk(0.0f);
 }

@@ -5,4 +5,12 @@ public final class TextUnits {
     public static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    public static long spFromInt(int value) {
+        return sp(value);
+    }
+
+    public static long spFromDouble(double value) {
+        return sp((float) value);
+    }
 }

@@ -1,7 +1,8 @@
-/* Stand-in for Compose UI's Alignment companion under its short names: {@code l} Center, {@code x} Start. */
+/* Stand-in for Compose UI's Alignment companion under its short names: {@code l} Center, {@code x} Start, {@code v} CenterVertically. */
 package unnamed;
 
 public final class b5 {
     public static final sk l = new sk(0.0f, 0.0f);
     public static final qk x = new qk(-1.0f);
+    public static final rk v = new rk(0.0f);
 }

@@ -16,4 +16,9 @@ public final class zf2 {
     public static cj1 h(cj1 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
         return modifier;
     }
+
+    /** size(size) */
+    public static cj1 f(cj1 modifier, float size) {
+        return modifier;
+    }
 }

@@ -68,4 +68,9 @@ public final class ApiHolder {
         }
         return result;
     }
+
+    /** Compose's mutableStateOf under its merged name. */
+    public static MutableStateHolder y(Object value) {
+        return StateFactories.mutableStateOf(value);
+    }
 }

@@ -8,4 +8,9 @@ public final class Checks {
     public static void verify(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /** Kotlin's error/check failure: an IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -33,4 +33,9 @@ public final class ComposeHelpers {
     public static int defaultMinIntrinsicWidth(MeasuringNode node, IntrinsicScope scope, MeasurableItem measurable, int height) {
         return measurable.minIntrinsicWidth(height);
     }
+
+    /** A titled slot's text: the content as a text node (its title style is only drawing). */
+    public static void titledText(TitleSpec title, String content, UiComposer composer, int changed) {
+        Composables.text(content, EmptyModifier.INSTANCE, composer);
+    }
 }

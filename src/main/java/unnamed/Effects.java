@@ -51,6 +51,12 @@ public final class Effects {
         Composer wrapper = Composer.of(composer);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(() -> EmptyCoroutineContext.INSTANCE, wrapper.real, 0, 0);
         wrapper.sync();
-        return scope;
+        // Given as a ScreenScope, kept beside it, so that the screens' casts to e20 or WorkScope hold.
+        Object held = composer.rememberedValue();
+        if (held == ComposerConstants.EMPTY || ((ScreenScope) held).scope != scope) {
+            held = new ScreenScope(scope);
+            composer.updateRememberedValue(held);
+        }
+        return (ScreenScope) held;
     }
 }

@@ -23,4 +23,13 @@ public final class FailureCounter {
     public final int g() {
         return state.getIntValue();
     }
+
+    /** The value under the property name PairingCoroutine uses ({@code count}). */
+    public final int getCount() {
+        return state.getIntValue();
+    }
+
+    public final void setCount(int value) {
+        state.setIntValue(value);
+    }
 }

@@ -1019,4 +1019,49 @@ public final class PlaylistRepository {
         }
         return new CategoryData(categories, items);
     }
+
+    // Playlists received from another device (TV pairing).
+
+    /**
+     * Adds a playlist received from another device: made and checked as the add form makes one
+     * (createListe), its password kept encrypted, its channels, films and series counted, then saved
+     * with the others.
+     */
+    public final Liste importList(ListSource source) throws Exception {
+        ValuePair created = createListe(this, source.form(), java.util.UUID.randomUUID().toString());
+        Liste liste = (Liste) created.first;
+        String password = (String) created.second;
+        if (password.length() > 0) {
+            liste = Liste.copy(liste, null, null, null, encryptPassword(password), null, null, null, null, null, 0L, 0L, null, null, null, 65503);
+        }
+        int[] counts = new int[3];
+        if (liste.type == ListeType.XTREAM) {
+            CategoryKind[] kinds = CategoryKind.values();
+            for (int i = 0; i < 3; i++) {
+                counts[i] = fetchXtreamArray(this, liste, (String) getCategoryAndStreamActions(this, kinds[i]).second, true).length();
+            }
+        } else {
+            Listeler$M3uIcerik content = loadM3u(this, liste, true);
+            counts = new int[]{content.canli.size(), content.film.size(), content.dizi.size()};
+        }
+        long now = System.currentTimeMillis();
+        liste = Liste.copy(liste, null, null, null, null, null, null, null, null, null, now, now, new Sayilar(counts[0], counts[1], counts[2]), null, null, 51199);
+        ArrayList lists = new ArrayList((java.util.List) listeFlow.getValue());
+        lists.add(liste);
+        saveListeler(lists);
+        return liste;
+    }
+
+    /** The stored form of a password: "a:" and the Base64 of a 12-byte IV and the AES/GCM text (see decryptPassword). */
+    public static String encryptPassword(String password) throws Exception {
+        byte[] iv = new byte[12];
+        new java.security.SecureRandom().nextBytes(iv);
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(1, CryptoKeys.getSecretKey(), new GCMParameterSpec(128, iv));
+        byte[] sealed = cipher.doFinal(password.getBytes(Encodings.UTF_8));
+        byte[] data = new byte[iv.length + sealed.length];
+        System.arraycopy(iv, 0, data, 0, iv.length);
+        System.arraycopy(sealed, 0, data, iv.length, sealed.length);
+        return "a:" + Base64.encodeToString(data, 2);
+    }
 }

@@ -19,4 +19,9 @@ public final class StateFactories {
         Effects.launched(flow, new StateCollector(flow, state), composer);
         return state;
     }
+
+    /** derivedStateOf: the runtime's state that follows what {@code calculation} reads. */
+    public static DerivedValue derived(kotlin.jvm.functions.Function0 calculation) {
+        return new DerivedValue(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
 }

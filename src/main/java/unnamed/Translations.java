@@ -1179,4 +1179,9 @@ public abstract class Translations {
         // partial table.
         entries = dictionary;
     }
+
+    /** The text in the interface language, {0}, {1}, ... filled ({@link StringFormat}). */
+    public static String tr(String text, Object... args) {
+        return StringFormat.format(text, args);
+    }
 }

@@ -18,4 +18,19 @@ public final class ViewUtils {
     public static long toFloatSize(long intSize) {
         return OffsetMath.pack((int) (intSize >> 32), (int) (intSize & 0xFFFFFFFFL));
     }
+
+    /** Compose's padding(start, top, end, bottom): nothing is measured here, so the modifier stays as it is. */
+    public static ModifierElement padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (ModifierElement) modifier;
+    }
+
+    /** Compose's padding(horizontal, vertical). */
+    public static ModifierElement padding(Modifier modifier, float horizontal, float vertical) {
+        return (ModifierElement) modifier;
+    }
+
+    /** Compose foundation's Box: a node holding its content (scope, composer, changed). */
+    public static void box(Modifier modifier, sk alignment, kotlin.jvm.functions.Function3 content, UiComposer composer, int changed, int defaults) {
+        Composables.box(modifier, null, content, composer);
+    }
 }

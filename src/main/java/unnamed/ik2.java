@@ -11,4 +11,9 @@ public final class ik2 {
     public static String k0(String text, int n) {
         return StringsKt.take(text, n);
     }
+
+    /** isBlank */
+    public static boolean Z(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Another name of {@link MutableStateHolder} (a MutableState; its callers also pass it as a {@link StateHolder}). */
-public interface vl1 extends StateHolder {
+/**
+ * Another name of {@link MutableStateHolder} (a MutableState; its callers also pass it as a {@link StateHolder}).
+ * T is the value type Kotlin callers name ({@code vl1<String>}).
+ */
+public interface vl1<T> extends StateHolder {
     @Override
     Object getValue();
 

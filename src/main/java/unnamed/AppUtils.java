@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Merged statics: the app's text field and button under other names ({@link FormWidgets}), and a clip modifier. */
+public final class AppUtils {
+    public static void ActionButton(String value, Function1 onValueChange, String label, Modifier modifier, boolean secret,
+            String placeholder, int keyboard, UiComposer composer, int changed, int defaults) {
+        FormWidgets.textField(value, onValueChange, label, modifier, secret, placeholder, keyboard, composer, changed, defaults);
+    }
+
+    public static void SettingsCard(String label, Object icon, boolean primary, boolean compact, boolean enabled, Modifier modifier,
+            Function0 onClick, UiComposer composer, int changed, int defaults) {
+        FormWidgets.button(label, icon, primary, compact, enabled, modifier, onClick, composer, changed, defaults);
+    }
+
+    /** Modifier.clip(shape): clipping is only drawing, so the modifier stays as it is. */
+    public static ModifierElement withPadding(Modifier modifier, Object shape) {
+        return (ModifierElement) modifier;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A category chosen in the category list (kind 1): its id goes to the screen's handler. */
+public final class CategoryClick implements OneArgFunction {
+    public final Function1 onSelect;
+    public final ListController controller;
+    public final int kind;
+
+    public CategoryClick(Function1 onSelect, ListController controller, int kind) {
+        this.onSelect = onSelect;
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object id) {
+        onSelect.invoke(id);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Interim part of the first commit's IptvUiUtil (IptvUiUtil.kt, still in pending/): only
+ * withBackground, for the pairing screen. The Kotlin file replaces this one when it comes back.
+ */
+public abstract class IptvUiUtil {
+    /** Modifier.background(color, shape): a background is only drawn, so the modifier stays as it is. */
+    public static ModifierElement withBackground(Modifier modifier, long color, Object shape) {
+        return (ModifierElement) modifier;
+    }
+}

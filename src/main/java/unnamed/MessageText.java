@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The interface text in the chosen language, {0}, {1}, ... filled ({@link StringFormat}). */
+public final class MessageText {
+    public static String format(String text, Object... args) {
+        return StringFormat.format(text, args);
+    }
+}

@@ -1,0 +1,305 @@
+package unnamed;
+
+import com.telrinia.caniptv.veri.AndroidSurum;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.List;
+
+// Renders one of several screen sections; the captured values are interpreted per mode.
+public final class PairingScreenContent implements TwoArgFunction {
+   /**
+    * mode picks the case in invoke. Each case casts first..fifth to different types, so
+    * constructor arguments must follow the layout that case expects.
+    */
+   public final int mode;
+   public final Object first;
+   public final Object fifth;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
+
+   /**
+    * Mode 1 layout: scope goes to first, file to second, progress to third, status to fourth,
+    * surum to fifth.
+    */
+   public PairingScreenContent(e20 scope, vl1 file, vl1 progress, vl1 status, AndroidSurum surum) {
+      this(scope, file, progress, status, surum, 1);
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      String title = null;
+      // Sentinel returned by R() when nothing has been stored yet at this slot.
+      zn empty = zx.a;
+      Object unit = nw2.a;
+      // Every mode other than 0 to 3 falls to the default case.
+      switch (this.mode) {
+         case 0: {
+            ql0 focusRequester = (ql0) this.first;
+            vl1 code = (vl1) this.second;
+            jj2 sending = (vl1) this.third;
+            jj2 statusMessage = (vl1) this.fourth;
+            jj2 errorMessage = (vl1) this.fifth;
+            gy composer = (gy) composerArg;
+            int changed = (Integer) changedArg;
+            // The low two bits of changed feed the skip check. When U returns false, X() runs
+            // instead of emitting content.
+            if (composer.U(changed & 1, (changed & 3) != 2)) {
+               mv columnPolicy = kv.a(new be(10.0F, true, new fx(1)), b5.x, composer, 6);
+               long hashKey = composer.T;
+               // Folds the 64-bit key into an int. For example, 0x0000000100000002 gives 1 ^ 2 =
+               // 3.
+               int compositeKey = (int) (hashKey ^ hashKey >>> 32);
+               fv1 locals = composer.l();
+               zi1 modifier = zi1.a;
+               cj1 materialized = sp1.R(composer, modifier);
+               az factory = vx.b;
+               // The f0() opened here is closed by p(true) at the end of the case. The setters
+               // below run whether S takes the k(factory) or o0() branch.
+               composer.f0();
+               if (composer.S) {
+                  composer.k(factory);
+               } else {
+                  composer.o0();
+               }
+               mc setPolicy = vx.f;
+               rb1.m(composer, setPolicy, columnPolicy);
+               mc setLocals = vx.e;
+               rb1.m(composer, setLocals, locals);
+               Integer keyValue = compositeKey;
+               mc setKey = vx.g;
+               rb1.h(composer, keyValue, setKey);
+               p6 setKeyHash = vx.h;
+               rb1.k(composer, setKeyHash);
+               mc setModifier = vx.d;
+               rb1.m(composer, setModifier, materialized);
+               zq2.b(Translations.tr("TV'de Listeler \u2192 Telefonla ekle ekran\u0131ndaki 12 karakterlik kodu yaz\u0131n."),
+                     null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+               String codeValue = (String) code.getValue();
+               // The callback is created once and stored with l0. Later calls get the same
+               // instance back from R().
+               Object onCodeChange = composer.R();
+               if (onCodeChange == empty) {
+                  onCodeChange = new StateUpdater(5, code);
+                  composer.l0(onCodeChange);
+               }
+               FormWidgets.textField(codeValue, (OneArgFunction) onCodeChange, Translations.tr("TV kodu"),
+                     ListScreens.withFocus(modifier, focusRequester), false, "XXXX XXXX XXXX", 2, composer, 1769520, 16);
+               if ((Boolean) sending.getValue()) {
+                  // Each c0 key must be matched by a p(false). The sending branch also closes its
+                  // row with p(true) first, which keeps the groups balanced.
+                  composer.c0(442505301);
+                  rk verticalAlignment = b5.v;
+                  h82 rowPolicy = g82.a(new be(8.0F, true, new fx(1)), verticalAlignment, composer, 54);
+                  long rowHashKey = composer.T;
+                  int rowKey = (int) (rowHashKey ^ rowHashKey >>> 32);
+                  fv1 rowLocals = composer.l();
+                  cj1 rowModifier = sp1.R(composer, modifier);
+                  composer.f0();
+                  if (composer.S) {
+                     composer.k(factory);
+                  } else {
+                     composer.o0();
+                  }
+                  rb1.m(composer, setPolicy, rowPolicy);
+                  rb1.m(composer, setLocals, rowLocals);
+                  hj0.I(rowKey, composer, setKey, composer, setKeyHash);
+                  rb1.m(composer, setModifier, rowModifier);
+                  o12.a(zf2.f(modifier, 18.0F), AppColors.accent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                  String status = (String) statusMessage.getValue();
+                  // An empty status shows the translated default text instead of a blank line.
+                  zq2.b(status.length() == 0 ? Translations.tr("G\u00f6nderiliyor\u2026") : status, null, AppColors.textSecondary, 0L,
+                        null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                  composer.p(true);
+                  composer.p(false);
+               } else {
+                  // With nothing sending, the status line appears only when non-empty. The other
+                  // branch still opens a group so p(false) stays paired.
+                  if (((String) statusMessage.getValue()).length() > 0) {
+                     composer.c0(568473861);
+                     zq2.b((String) statusMessage.getValue(), null, AppColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                           0, null, composer, 0, 0, 262138);
+                  } else {
+                     composer.c0(429777693);
+                  }
+                  composer.p(false);
+               }
+               // The error line is drawn only for non-empty text, in the warning colour.
+               if (((String) errorMessage.getValue()).length() > 0) {
+                  composer.c0(568476166);
+                  zq2.b((String) errorMessage.getValue(), null, AppColors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 0, 0, 262138);
+               } else {
+                  composer.c0(429777693);
+               }
+               composer.p(false);
+               zq2.b(Translations.tr("Bilgiler bu cihazda \u015fifrelenir; sunucu yaln\u0131z okunamayan veriyi k\u0131sa s\u00fcre ta\u015f\u0131r."),
+                     null, AppColors.textSecondary, me1.s(12), null, null, 0L, new vn2(5), 0L, 0, false, 0, 0, null, composer,
+                     24576, 0, 261098);
+               composer.p(true);
+            } else {
+               composer.X();
+            }
+            return unit;
+         }
+         case 1: {
+            e20 scope = (e20) this.first;
+            AndroidSurum surum = (AndroidSurum) this.fifth;
+            vl1 file = (vl1) this.second;
+            vl1 progress = (vl1) this.third;
+            vl1 status = (vl1) this.fourth;
+            gy composer = (gy) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.U(changed & 1, (changed & 3) != 2)) {
+               // The label depends only on whether a file is set.
+               String label = (File) file.getValue() != null ? Translations.tr("Kur") : Translations.tr("G\u00fcncelle");
+               gw0 icon = xv0.y;
+               // The button is disabled only while a progress value exists and no file is set.
+               boolean enabled = (Float) progress.getValue() == null || (File) file.getValue() != null;
+               // Bitwise | makes both h() calls run every time. With || the second would be
+               // skipped once the first returned true.
+               boolean inputsChanged = composer.h(scope) | composer.h(surum);
+               Object onClick = composer.R();
+               // The click action is rebuilt when scope or surum changes. Otherwise the stored one
+               // is reused, still holding the same file, progress and status objects.
+               if (inputsChanged || onClick == empty) {
+                  UpdateClickAction action = new UpdateClickAction(scope, file, progress, status, surum);
+                  composer.l0(action);
+                  onClick = action;
+               }
+               FormWidgets.button(label, icon, true, false, enabled, null, (NoArgFunction) onClick, composer, 384, 40);
+            } else {
+               composer.X();
+            }
+            return unit;
+         }
+         case 2: {
+            cj1 modifier = (cj1) this.first;
+            vl1 state = (vl1) this.second;
+            ContentSlot content = (ContentSlot) this.third;
+            Action action = (Action) this.fourth;
+            NoArgFunction onClick = (NoArgFunction) this.fifth;
+            gy composer = (gy) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.U(changed & 1, (changed & 3) != 2)) {
+               Object listener = composer.R();
+               if (listener == empty) {
+                  listener = new StateUpdater(14, state);
+                  composer.l0(listener);
+               }
+               cj1 boxModifier = FormWidgets.withListener(modifier, (OneArgFunction) listener);
+               lf1 boxPolicy = um.d(b5.l, true);
+               long hashKey = composer.T;
+               int compositeKey = (int) (hashKey ^ hashKey >>> 32);
+               fv1 locals = composer.l();
+               cj1 materialized = sp1.R(composer, boxModifier);
+               az factory = vx.b;
+               composer.f0();
+               if (composer.S) {
+                  composer.k(factory);
+               } else {
+                  composer.o0();
+               }
+               rb1.m(composer, vx.f, boxPolicy);
+               rb1.m(composer, vx.e, locals);
+               rb1.h(composer, compositeKey, vx.g);
+               rb1.k(composer, vx.h);
+               rb1.m(composer, vx.d, materialized);
+               // content is drawn before action inside the same box, with the listener attached to
+               // modifier.
+               content.invoke(composer, 0);
+               action.show(onClick, composer, 6);
+               composer.p(true);
+            } else {
+               composer.X();
+            }
+            return unit;
+         }
+         case 3: {
+            ListController controller = (ListController) this.first;
+            String label = (String) this.second;
+            List categories = (List) this.third;
+            String selection = (String) this.fourth;
+            OneArgFunction onSelect = (OneArgFunction) this.fifth;
+            gy composer = (gy) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.U(changed & 1, (changed & 3) != 2)) {
+               FormWidgets.header(Translations.tr("Kategoriler"), null, composer, 0, 2);
+               // selection is passed on only when ik2.Z accepts the current query. Otherwise null
+               // goes to the list.
+               String highlighted = ik2.Z(controller.getQuery()) ? selection : null;
+               // Both checks run because of the bitwise |. The CategoryClick is rebuilt if either
+               // onSelect or controller changed.
+               boolean inputsChanged = composer.f(onSelect) | composer.h(controller);
+               Object onClick = composer.R();
+               if (inputsChanged || onClick == empty) {
+                  onClick = new CategoryClick(onSelect, controller, 1);
+                  composer.l0(onClick);
+               }
+               CategoryList.content(controller, label, categories, highlighted, true, (OneArgFunction) onClick, composer, 24576);
+            } else {
+               composer.X();
+            }
+            return unit;
+         }
+         default: {
+            Iterable categories = (List) this.first;
+            ListController controller = (ListController) this.second;
+            ContentSlot content = (ContentSlot) this.third;
+            String categoryId = (String) this.fourth;
+            List actions = (List) this.fifth;
+            gy composer = (gy) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.U(changed & 1, (changed & 3) != 2)) {
+               Iterator iterator = categories.iterator();
+               Object found;
+               // Linear search for the first element whose id matches categoryId under r01.p.
+               // found ends as null when none match. Every element is cast to CategoryItem.
+               do {
+                  if (!iterator.hasNext()) {
+                     found = null;
+                     break;
+                  }
+                  found = iterator.next();
+               } while (!r01.p(((CategoryItem) found).id, categoryId));
+               CategoryItem item = (CategoryItem) found;
+               // The category name is used only when the item exists, its name is non-null and
+               // ik2.Z accepts the query. Every other path formats the query from ik2.m0 into the
+               // search title.
+               if (item != null) {
+                  String name = item.name;
+                  if (name != null) {
+                     if (ik2.Z(controller.getQuery())) {
+                        title = name;
+                     }
+                     if (title == null) {
+                        title = Translations.tr("Arama: \"{0}\"", ik2.m0(controller.getQuery()).toString());
+                     }
+                  } else {
+                     title = Translations.tr("Arama: \"{0}\"", ik2.m0(controller.getQuery()).toString());
+                  }
+               } else {
+                  title = Translations.tr("Arama: \"{0}\"", ik2.m0(controller.getQuery()).toString());
+               }
+               FormWidgets.header(title, q01.L(1959371399, new ListSlot(1, actions), composer), composer, 48, 0);
+               content.invoke(composer, 6);
+               // The default case returns here after drawing. X() below is reached only when U
+               // said skip.
+               return unit;
+            }
+            composer.X();
+            return unit;
+         }
+      }
+   }
+
+   public PairingScreenContent(Object first, Object second, Object third, Object fourth, Object fifth, int mode) {
+      this.mode = mode;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+   }
+}

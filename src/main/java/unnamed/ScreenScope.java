@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/** A composition's coroutine scope (rememberCoroutineScope) under the names the screens give it. */
+public final class ScreenScope implements e20, WorkScope {
+    public final CoroutineScope scope;
+
+    public ScreenScope(CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return scope.getCoroutineContext();
+    }
+}

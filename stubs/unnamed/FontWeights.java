@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's FontWeight companion under another name (only drawing). */
+package unnamed;
+
+public final class FontWeights {
+    public static final Weight bold = new Weight(700);
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose UI's TextRange(start, end) packing. */
+package unnamed;
+
+public final class RangePacking {
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose foundation's RoundedCornerShape(dp) under another name (only drawing). */
+package unnamed;
+
+public final class RoundedShapes {
+    public static Object of(float radius) {
+        return radius;
+    }
+}
