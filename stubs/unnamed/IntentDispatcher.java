@@ -3,11 +3,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class IntentDispatcher {
+public abstract class IntentDispatcher {
     public final Commands commands = new Commands();
 
-    public void handle(PlaylistIntent intent) {
-    }
+    public abstract void handle(PlaylistIntent intent);
 
     /** The commands sent, in order. */
     public static final class Commands {
