@@ -1,12 +1,12 @@
-/* Stand-in for Compose's Image painter: the bitmap a node shows. */
+/* Stand-in for what an Image composable shows (its painter and content description), as an element of its node. */
 package unnamed;
 
-import android.graphics.Bitmap;
-
 public final class ImageElement extends ModifierElement {
-    public final Bitmap bitmap;
+    public final Object image;
+    public final String description;
 
-    public ImageElement(Bitmap bitmap) {
-        this.bitmap = bitmap;
+    public ImageElement(Object image, String description) {
+        this.image = image;
+        this.description = description;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Shape under another name: the outline it gives for a size. */
+/* Stand-in for Compose UI's Shape as merged lambda kind 8 passes it on, and as a shape gives its outline for a size. */
 package unnamed;
 
 public interface ShapeSpec extends OutlineShape {

@@ -1,16 +1,13 @@
 package unnamed;
 
 /** One entry of a category list: its item count, id and name; special entries (all, favourites, recent) cannot be locked. */
-public final class CategoryEntry {
+public final class CategoryEntry extends CategoryItem {
     public final int count;
-    public final String id;
-    public final String name;
     public final boolean special;
 
     public CategoryEntry(int count, String id, String name, boolean special) {
+        super(id, name);
         this.count = count;
-        this.id = id;
-        this.name = name;
         this.special = special;
     }
 }

@@ -41,4 +41,9 @@ public final class ComposeHelpers {
     public static String concatTriple(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** A titled slot's text: the content as a text node (its title style is only drawing). */
+    public static void titledText(TitleSpec title, String content, UiComposer composer, int changed) {
+        Composables.text(content, EmptyModifier.INSTANCE, composer);
+    }
 }

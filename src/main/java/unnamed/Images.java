@@ -43,7 +43,7 @@ public final class Images {
         UiModifier shown = modifier == null ? EmptyModifier.INSTANCE : modifier;
         if (bitmap != null) {
             composer.startReplaceGroup(-1406452214);
-            Composables.spacer(shown.then(new ImageElement(bitmap)), composer);
+            Composables.spacer(shown.then(new ImageElement(bitmap, null)), composer);
         } else {
             composer.startReplaceGroup(-1406452213);
             Composables.box(shown, BoxArea.INSTANCE, placeholder == null ? null : (kotlin.jvm.functions.Function3) (scope, c, flags) -> placeholder.invoke(c, 0), composer);

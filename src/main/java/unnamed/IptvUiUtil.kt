@@ -25,6 +25,8 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
+import unnamed.CategoryClick as CategorySelect
+import unnamed.PairingScreenContent as PaneContent
 import unnamed.UiDefaults as Defaults
 
 /**

@@ -113,7 +113,7 @@ public final class LiveTabContent implements Function3 {
                 }
             }
         }
-        Function1 onSelect = new CategorySelect(id -> {
+        Function1 onSelect = new CategoryClick(id -> {
             category.setValue(id);
             return Unit.INSTANCE;
         }, this.controller, 0);
