@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory
 import com.telrinia.caniptv.veri.Liste
 import com.telrinia.caniptv.veri.Oge
 import com.telrinia.caniptv.veri.Sayilar
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import kotlinx.coroutines.CoroutineStart as StartMode
 import unnamed.CategoryKind as ContentKind
 import unnamed.DeferredTask
