@@ -1,8 +1,12 @@
-/* Stand-in for Compose UI's FocusRequester under another name: run requests the focus. */
+/* Stand-in for Compose UI's FocusRequester under another name: run and perform request the focus. */
 package unnamed;
 
 public class ActionRunner extends FocusRequester {
     public final void run() {
+        requestFocus();
+    }
+
+    public final void perform() {
         requestFocus();
     }
 }

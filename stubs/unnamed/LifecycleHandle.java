@@ -1,11 +1,20 @@
 /*
  * Stand-in for androidx lifecycle's Lifecycle with its registry (LifecycleRegistry): the state of its
  * owner, and the observers, each kept with the state it has seen (TimeRangeHolder) and moved one event
- * at a time to the owner's state.
+ * at a time to the owner's state. Its coroutine scope (lifecycleScope) runs on the main thread until
+ * the owner is destroyed.
  */
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+
 import java.util.ArrayList;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class LifecycleHandle {
     public final EventSource owner;
@@ -35,6 +44,9 @@ public final class LifecycleHandle {
 
     public final void handleLifecycleEvent(LifecycleEvent event) {
         state = event.targetLevel();
+        if (state == StateLevel.DESTROYED && scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+        }
         for (TimeRangeHolder holder : new ArrayList<>(observers)) {
             sync(holder);
         }
@@ -48,5 +60,16 @@ public final class LifecycleHandle {
         while (holder.minimum.compareTo(state) > 0 && observers.contains(holder)) {
             holder.updateRange(owner, LifecycleEvent.downFrom(holder.minimum));
         }
+    }
+
+    private CoroutineScope scope;
+
+    /** lifecycleScope: a supervisor scope on the main thread, cancelled when the owner is destroyed. */
+    public final CoroutineScope coroutineScope() {
+        if (scope == null) {
+            FrameState main = new FrameState(Choreographer.getInstance(), new Handler(Looper.getMainLooper()));
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(main));
+        }
+        return scope;
     }
 }

@@ -32,11 +32,19 @@ import org.json.JSONObject;
  * {@code playlist.m3u} also answered by {@code get.php};</li>
  * <li>{@code live/}, {@code movie/}, {@code series/}: the stream files {@code <id>.<ext>}, answered at
  * {@code /<section>/<user>/<password>/<id>.<ext>}; a live {@code <id>.m3u8} missing from the folder is
- * an HLS playlist of the channel's {@code <id>.ts}.</li>
+ * an HLS playlist of the channel's {@code <id>.ts}. A channel with {@code tv_archive} "1" is also
+ * answered at the Xtream timeshift address {@code /timeshift/<user>/<password>/<minutes>/<start>/<id>.ts}
+ * with its live file, {@code <minutes>} long.</li>
  * </ul>
- * In the M3U and XMLTV text, {@code {base}} becomes the server's address as the request names it,
+ * <p>What a player reads from a stream beyond its bytes is stated in response headers:
+ * {@code X-Content-Duration}, the length in seconds (a film's or episode's {@code info.duration}
+ * "HH:MM:SS" in the catalogue, or a timeshift's minutes), and {@code X-Tracks}, the audio and subtitle
+ * tracks, taken as they are from a sidecar file next to the stream, {@code <id>.tracks.json}:
+ * {@code {"audio": [{"language": "tr"}, {"language": "en", "label": "English"}], "text": [{"language":
+ * "en", "forced": true}]}} (ASCII only, as header text).</p>
+ * <p>In the M3U and XMLTV text, {@code {base}} becomes the server's address as the request names it,
  * and {@code {date}} today's date (yyyyMMdd, UTC). Wrong credentials get
- * {@code {"user_info":{"auth":0}}} from player_api.php and 403 elsewhere.
+ * {@code {"user_info":{"auth":0}}} from player_api.php and 403 elsewhere.</p>
  */
 public final class ProviderServer extends LocalServer {
     public final File folder;
@@ -59,7 +67,8 @@ public final class ProviderServer extends LocalServer {
         String path = exchange.getRequestURI().getPath();
         Map<String, String> query = params(exchange.getRequestURI().getRawQuery());
         String[] parts = path.split("/");
-        boolean stream = parts.length == 5 && (parts[1].equals("live") || parts[1].equals("movie") || parts[1].equals("series"));
+        boolean timeshift = parts.length == 7 && parts[1].equals("timeshift");
+        boolean stream = parts.length == 5 && (parts[1].equals("live") || parts[1].equals("movie") || parts[1].equals("series")) || timeshift;
         JSONObject account = new JSONObject(text(new File(folder, "account.json")));
         boolean known = account.optString("username").equals(stream ? parts[2] : query.get("username"))
                 && account.optString("password").equals(stream ? parts[3] : query.get("password"));
@@ -73,8 +82,17 @@ public final class ProviderServer extends LocalServer {
             sendText(exchange, file(folder, "playlist.m3u"), "audio/x-mpegurl");
         } else if (path.equals("/xmltv.php")) {
             sendText(exchange, file(folder, "xmltv.xml"), "application/xml");
+        } else if (timeshift) {
+            String id = parts[6].replaceAll("\\.ts$", "");
+            JSONObject channel = find(new JSONObject(text(new File(folder, "xtream.json"))).getJSONArray("live"), "stream_id", id);
+            File file = channel != null && channel.optString("tv_archive").equals("1") ? file(folder, "live/" + id + ".ts") : null;
+            if (file != null) {
+                exchange.getResponseHeaders().set("X-Content-Duration", String.valueOf(Integer.parseInt(parts[4]) * 60));
+            }
+            sendFile(exchange, file);
         } else if (stream) {
             File file = file(folder, parts[1] + "/" + parts[4]);
+            state(exchange, parts[1], parts[4]);
             String ts = parts[4].replaceAll("\\.m3u8$", ".ts");
             if (file == null && parts[1].equals("live") && !ts.equals(parts[4]) && file(folder, "live/" + ts) != null) {
                 // A live HLS playlist of the channel's one TS file.
@@ -90,6 +108,26 @@ public final class ProviderServer extends LocalServer {
             }
         } else {
             send(exchange, 404, "text/plain", new byte[0]);
+        }
+    }
+
+    /** Sets the headers that state a stream's length (films and episodes) and tracks (its sidecar file). */
+    private void state(HttpExchange exchange, String section, String name) throws Exception {
+        String id = name.replaceAll("\\.[^.]*$", "");
+        File sidecar = file(folder, section + "/" + id + ".tracks.json");
+        if (sidecar != null) {
+            exchange.getResponseHeaders().set("X-Tracks", new JSONObject(text(sidecar)).toString());
+        }
+        JSONObject catalogue = new JSONObject(text(new File(folder, "xtream.json")));
+        JSONObject entry = section.equals("movie") ? find(catalogue.getJSONArray("vod"), "stream_id", id) : null;
+        JSONArray series = catalogue.getJSONArray("series");
+        for (int i = 0; section.equals("series") && entry == null && i < series.length(); i++) {
+            entry = find(series.getJSONObject(i).getJSONArray("episodes"), "id", id);
+        }
+        String[] hms = entry == null || entry.optJSONObject("info") == null ? new String[0] : entry.getJSONObject("info").optString("duration").split(":");
+        if (hms.length == 3) {
+            int seconds = Integer.parseInt(hms[0]) * 3600 + Integer.parseInt(hms[1]) * 60 + Integer.parseInt(hms[2]);
+            exchange.getResponseHeaders().set("X-Content-Duration", String.valueOf(seconds));
         }
     }
 

@@ -8,4 +8,10 @@ public final class TrackFormat implements Format, TextLayoutResult, gn0 {
 
     /** The sample MIME type. */
     public String mimeType;
+    public String id;
+    /** The language as the stream states it, or null. */
+    public String language;
+    public String label;
+    /** SELECTION_FLAG_* bits: 1 default, 2 forced. */
+    public int selectionFlags;
 }

@@ -8,4 +8,9 @@ public final class Checks {
     public static void verify(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /** Kotlin's == on objects. */
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }

@@ -267,6 +267,27 @@ public final class IptvUserDataRepository {
         return ((Ayarlar) settings.getValue()).pinDigest.length() > 0;
     }
 
+    /**
+     * The player's position and the item's length in the history entry of this list, type and item, in
+     * its place; gecmis.json is written again. Nothing is done when there is no such entry.
+     */
+    public final synchronized void updatePosition(String listId, String type, String itemId, long position, long duration) {
+        GecmisKaydi existing = findHistory(listId, type, itemId);
+        if (existing == null) {
+            return;
+        }
+        List<GecmisKaydi> updated = new ArrayList<>();
+        for (Object o : (Iterable<?>) history.getValue()) {
+            GecmisKaydi entry = (GecmisKaydi) o;
+            updated.add(entry != existing ? entry : new GecmisKaydi(entry.name, entry.type, entry.item, entry.timestamp,
+                    position, duration, entry.series, entry.episode));
+        }
+        history.updateState(null, updated);
+        JsonFormat json = (JsonCodec) storage.json;
+        storage.write("gecmis.json", json.encode(
+                new ListOrMapSerializer((KSerializer) GecmisKaydi.Companion.serializer(), 0), history.getValue()));
+    }
+
     // Rethrows any throwable without wrapping checked exceptions
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

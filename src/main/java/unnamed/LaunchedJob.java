@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
 /** The coroutines library's {@code Job} of a launched coroutine. */
-public final class LaunchedJob implements JobHandle {
+public final class LaunchedJob implements TaskHandle {
     public final Job job;
 
     public LaunchedJob(Job job) {

@@ -38,4 +38,12 @@ public final class RequestSender {
     public static ChannelGuide createSaver(Function2 save, Function1 restore) {
         return new ChannelGuide(save, restore);
     }
+
+    /** The request OynaticiActivity plays when it starts; its starters set it just before they start it. */
+    public static PlaybackRequest pendingRequest;
+
+    /** The Compose runtime's updateChangedFlags. */
+    public static int updateFlags(int flags) {
+        return changedFlags(flags);
+    }
 }

@@ -23,4 +23,8 @@ public final class StringFormat {
     public static String translate(String text, Object... args) {
         return format(text, args);
     }
+
+    public static String resolveLabel(String text) {
+        return format(text);
+    }
 }

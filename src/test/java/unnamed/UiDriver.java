@@ -26,6 +26,13 @@ public final class UiDriver {
         settle();
     }
 
+    /** Drives a ComposeHost that sits deeper in the activity's views (an overlay). */
+    public UiDriver(Activity activity, ComposeHost host) {
+        this.activity = activity;
+        this.host = host;
+        settle();
+    }
+
     /** Runs the main looper a frame (16 ms) at a time until the recomposer has had nothing to do for two frames. */
     public void settle() {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());

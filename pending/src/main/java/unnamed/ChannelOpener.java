@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Click action that opens OynaticiActivity for the item at position in items. Kinds 0 and 1 need
- * channel to be a PlaylistContent and the default branch needs an Oge, otherwise the cast fails.
+ * channel to be a CategoryData and the default branch needs an Oge, otherwise the cast fails.
  */
 public final class ChannelOpener implements ClickAction {
     public final int kind;
@@ -34,7 +34,7 @@ public final class ChannelOpener implements ClickAction {
         this.position = index;
     }
 
-    public ChannelOpener(int index, List channels, Context context, Liste playlist, PlaylistContent cfg, int kind) {
+    public ChannelOpener(int index, List channels, Context context, Liste playlist, CategoryData cfg, int kind) {
         this.kind = kind;
         this.position = index;
         this.items = channels;
@@ -45,19 +45,19 @@ public final class ChannelOpener implements ClickAction {
 
     @Override
     public final Object invoke() {
-        VoidResult result = VoidResult.INSTANCE;
+        Object result = VoidResult.INSTANCE;
         Oge oge;
         switch (kind) {
             case 0: {
                 List channelList = items;
                 Context ctx = context;
                 Liste playlistRef = playlist;
-                PlaylistContent cfg = (PlaylistContent) channel;
+                CategoryData cfg = (CategoryData) channel;
                 int idx = position;
                 // Kind 0 labels the request with the channel number and the name its category maps
                 // to in categoryNames.
                 oge = (Oge) channelList.get(idx);
-                String streamUrl = oge.url;
+                String streamUrl = oge.name;
                 String category = oge.category;
                 LinkedHashMap categories = cfg.categoryNames;
                 String metaChannelLabel = LabelFormatter.formatChannelLabel(oge.number, (String) categories.get(category));
@@ -79,14 +79,14 @@ public final class ChannelOpener implements ClickAction {
             case 1: {
                 // Kind 1 hands everything to IptvUiUtil.startLiveChannel with null as the last
                 // argument.
-                IptvUiUtil.startLiveChannel(items, context, playlist, (PlaylistContent) channel, position, null);
+                IptvUiUtil.startLiveChannel(items, context, playlist, (CategoryData) channel, position, null);
                 break;
             }
             default: {
                 Context ctx = context;
                 String sourceId = playlist.id;
                 Oge ch = (Oge) channel;
-                String url = ch.url;
+                String url = ch.name;
                 // The default branch uses the resolved "Favoriler" label and passes no category
                 // map.
                 String siniflama = StringFormat.resolveLabel("Favoriler");

@@ -869,7 +869,7 @@ abstract class IptvUiUtil {
 
         /**
          * Finds this episode's history record in this list under type "bolum", and the first match
-         * wins. The request is handed over through SharedState.pendingPlayback, which is set
+         * wins. The request is handed over through RequestSender.pendingRequest, which is set
          * before the activity starts.
          */
         @JvmStatic
@@ -935,7 +935,7 @@ abstract class IptvUiUtil {
                 episodes = episodes,
                 episodeIndex = index
             )
-            SharedState.pendingPlayback = request
+            RequestSender.pendingRequest = request
             context.startActivity(Intent(context, OynaticiActivity::class.java))
         }
 
@@ -1000,7 +1000,7 @@ abstract class IptvUiUtil {
                 subtitle = subtitle,
                 startPosition = startPosition
             )
-            SharedState.pendingPlayback = request
+            RequestSender.pendingRequest = request
             context.startActivity(Intent(context, OynaticiActivity::class.java))
         }
 
@@ -1641,7 +1641,7 @@ abstract class IptvUiUtil {
                 program = program,
                 groupNames = groupNames
             )
-            SharedState.pendingPlayback = request
+            RequestSender.pendingRequest = request
             context.startActivity(Intent(context, OynaticiActivity::class.java))
         }
 

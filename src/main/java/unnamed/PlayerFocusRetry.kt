@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.withFrameNanos
 import com.telrinia.caniptv.oynatici.OynaticiActivity
 import kotlin.coroutines.coroutineContext
 import kotlin.math.max
@@ -24,7 +25,7 @@ object PlayerFocusRetry {
         // Up to 10 attempts, each one after waiting for the next frame
         var attempt = 0
         while (attempt < 10) {
-            ContextRef.from(coroutineContext).await(RetryRequest(5))
+            withFrameNanos(RetryRequest(5))
             val result = runCatching { action.perform() }
             // The first success returns; ten failures end quietly.
             if (!result.isFailure) {

@@ -100,7 +100,7 @@ public final class PlayerListener implements PlayerEventListener {
                         open.show();
                     }
                 }
-                if (!AppState.tvMode) {
+                if (!ApiHolder.isTv) {
                     if (Build.VERSION.SDK_INT >= 26 &&
                             n.getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {
                         // Errors from refreshing the picture-in-picture parameters are swallowed
@@ -275,7 +275,7 @@ public final class PlayerListener implements PlayerEventListener {
                 }
                 n.errorMessage.setValue(mesaj);
                 // In TV mode the picture-in-picture parameters are not touched.
-                if (AppState.tvMode) {
+                if (ApiHolder.isTv) {
                     return;
                 }
                 if (Build.VERSION.SDK_INT >= 26 &&
@@ -341,17 +341,17 @@ public final class PlayerListener implements PlayerEventListener {
                             }
                             ausDisp.value = dil;
                         }
-                        Ayarlar ayar = (Ayarlar) AppState.kayitlar.state.getValue();
+                        Ayarlar ayar = (Ayarlar) ApiHolder.userData.settings.getValue();
                         Object secilenSes = vidDisp.value;
                         // If neither value is set, or both equal the stored settings, the save is
                         // skipped.
-                        if (secilenSes == null || secilenSes.equals(ayar.sesDili)) {
+                        if (secilenSes == null || secilenSes.equals(ayar.preferredAudio)) {
                             Object secilenAlt = ausDisp.value;
-                            if (secilenAlt == null || secilenAlt.equals(ayar.altyaziDili)) {
+                            if (secilenAlt == null || secilenAlt.equals(ayar.tercihAltyazi)) {
                                 break tercihKaydi;
                             }
                         }
-                        AppState.kayitlar.update(new SettingsMutation(18, vidDisp, ausDisp));
+                        ApiHolder.userData.update(new SettingsMutation(18, vidDisp, ausDisp));
 
                         final PlayerImpl plr = n.player;
                         if (plr != null) {
@@ -370,7 +370,7 @@ public final class PlayerListener implements PlayerEventListener {
                 if (!ayniMu || !sesaynimi) {
                     final PlayerImpl plr = n.player;
                     if (plr != null) {
-                        Ayarlar ayar = (Ayarlar) AppState.kayitlar.state.getValue();
+                        Ayarlar ayar = (Ayarlar) ApiHolder.userData.settings.getValue();
                         String varsayilanDil;
                         // The interface language, "en" or "tr", is the fallback for audio and the
                         // reference for automatic subtitles.
@@ -393,7 +393,7 @@ public final class PlayerListener implements PlayerEventListener {
                                 // The stored audio language is used if it normalizes; otherwise
                                 // the interface language is used. If no audio track matches, the
                                 // current selection is kept.
-                                String hedefDil = OynaticiActivity.normalizeLanguage(ayar.sesDili);
+                                String hedefDil = OynaticiActivity.normalizeLanguage(ayar.preferredAudio);
                                 if (hedefDil == null) {
                                     hedefDil = varsayilanDil;
                                 }
@@ -414,7 +414,7 @@ public final class PlayerListener implements PlayerEventListener {
                             final String hVal = targetVid != null ? OynaticiActivity.formatLanguage(OynaticiActivity.formatFor(groups, targetVid)) : null;
 
                             IndexPair finalVid;
-                            String anamod = ayar.altyaziDili;
+                            String anamod = ayar.tercihAltyazi;
                             // "kapali" turns subtitles off and "" picks one automatically. Any
                             // other value is treated as a language, normalized if possible and
                             // otherwise used as it is.
@@ -487,7 +487,7 @@ public final class PlayerListener implements PlayerEventListener {
         switch (kind) {
             case 0: {
                 final OynaticiActivity n = (OynaticiActivity) this.owner;
-                if (AppState.tvMode) {
+                if (ApiHolder.isTv) {
                     return;
                 }
                 if (Build.VERSION.SDK_INT >= 26 &&

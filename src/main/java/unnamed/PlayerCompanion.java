@@ -1,0 +1,9 @@
+package unnamed;
+
+/** OynaticiActivity's companion: the label of an episode. */
+public final class PlayerCompanion implements js1 {
+    /** "Sezon 1 · Bölüm 2 — title". */
+    public final String a(int season, int episode, String title) {
+        return LabelFormatter.formatSeasonEpisode(season, episode, title);
+    }
+}
