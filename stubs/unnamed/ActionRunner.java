@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's FocusRequester under another name: run and perform request the focus. */
+/* Stand-in for Compose UI's FocusRequester under another name: run, perform and start request the focus. */
 package unnamed;
 
 public class ActionRunner extends FocusRequester {
@@ -7,6 +7,10 @@ public class ActionRunner extends FocusRequester {
     }
 
     public final void perform() {
+        requestFocus();
+    }
+
+    public final void start() {
         requestFocus();
     }
 }

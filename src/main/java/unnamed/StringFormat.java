@@ -27,4 +27,8 @@ public final class StringFormat {
     public static String resolveLabel(String text) {
         return format(text);
     }
+
+    public static String localize(String text, Object... args) {
+        return format(text, args);
+    }
 }

@@ -46,7 +46,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
         String listName = null;
         EmptySentinel empty = ComposerConstants.EMPTY;
         int index = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -148,7 +148,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 GroupComposer composer = (GroupComposer) receiver;
                 int changed = (Integer) argument;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    boolean enabled = ((Ayarlar) settings.getValue()).optionEnabled;
+                    boolean enabled = ((Ayarlar) settings.getValue()).yetiskinOto;
                     // The toggle callback is rebuilt only when the settings instance changed or
                     // nothing is remembered yet. EMPTY marks the latter case. Otherwise the same
                     // callback object is passed on every recomposition.
@@ -165,7 +165,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 return unit;
             }
             case 3: {
-                GuideViewModel viewModel = (GuideViewModel) first;
+                ChannelListViewModel viewModel = (ChannelListViewModel) first;
                 ObservableValue refreshHours = (ObservableValue) second;
                 GroupComposer composer = (GroupComposer) receiver;
                 int changed = (Integer) argument;
@@ -211,8 +211,8 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 return unit;
             }
             case 6: {
-                GuideViewModel viewModel = (GuideViewModel) first;
-                LoadTarget target = (LoadTarget) second;
+                ChannelListViewModel viewModel = (ChannelListViewModel) first;
+                CategoryKind target = (CategoryKind) second;
                 GroupComposer composer = (GroupComposer) receiver;
                 int changed = (Integer) argument;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -304,7 +304,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 return unit;
             }
             case 12: {
-                TimeRange range = (TimeRange) first;
+                Programme range = (Programme) first;
                 // start feeds both the day text and the start time.
                 long start = range.start;
                 Oge channel = (Oge) second;
@@ -471,7 +471,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 int[] positions = new int[size];
                 // The arrangement fills positions left to right, one entry per column width.
                 arrangement.arrange(density, maxWidth, sizes, Direction.Ltr, positions);
-                return new ApiClient(sizes, positions);
+                return new LazyGridSlots(sizes, positions);
             }
             case 17: {
                 LazyLayoutState state = (LazyLayoutState) first;

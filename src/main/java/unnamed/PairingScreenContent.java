@@ -32,7 +32,7 @@ public final class PairingScreenContent implements TwoArgFunction {
       String title = null;
       // Sentinel returned by R() when nothing has been stored yet at this slot.
       zn empty = zx.a;
-      nw2 unit = nw2.a;
+      Object unit = nw2.a;
       // Every mode other than 0 to 3 falls to the default case.
       switch (this.mode) {
          case 0: {

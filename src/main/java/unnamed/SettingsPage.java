@@ -4,6 +4,8 @@ import com.telrinia.caniptv.veri.Ayarlar;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Renders one settings entry per kind; invoke() picks the branch by kind and reads settingsState
  * afresh on every run, so the controls show the current Ayarlar values.
@@ -25,7 +27,7 @@ public final class SettingsPage implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i9 = this.kind;
         Object obj3 = Coroutines.suspended;
-        VoidResult voidResult = VoidResult.value;
+        Object voidResult = VoidResult.value;
         switch (i9) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -39,7 +41,7 @@ public final class SettingsPage implements TwoArgFunction {
                     if (rememberedValue == obj3) {
                         // Seeded from userAgent only once. Later changes to settingsState do not
                         // reset this remembered holder while it stays in the composition.
-                        rememberedValue = ApiHolder.y(((Ayarlar) this.settingsState.getValue()).userAgent);
+                        rememberedValue = ApiHolder.y(((Ayarlar) this.settingsState.getValue()).ua);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     StateHolder vl = (StateHolder) rememberedValue;
@@ -63,7 +65,7 @@ public final class SettingsPage implements TwoArgFunction {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if (composer2.changed(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    boolean toggle = ((Ayarlar) this.settingsState.getValue()).autoUpdate;
+                    boolean toggle = ((Ayarlar) this.settingsState.getValue()).otomatikGuncelle;
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (rememberedValue3 == obj3) {
                         rememberedValue3 = new ActionDispatcher(6);
@@ -80,7 +82,7 @@ public final class SettingsPage implements TwoArgFunction {
                     // Option keys must equal String.valueOf(epgHours). Any other hour value
                     // matches none of "6", "12" or "24".
                     List listOf = BuildersKt.listOf(new LocalizedText[]{new LocalizedText("6", StringFormat.format("{0} saatte bir", 6)), new LocalizedText("12", StringFormat.format("{0} saatte bir", 12)), new LocalizedText("24", StringFormat.format("Günde bir"))});
-                    String s3 = String.valueOf(((Ayarlar) this.settingsState.getValue()).epgHours);
+                    String s3 = String.valueOf(((Ayarlar) this.settingsState.getValue()).epgSaat);
                     Object rememberedValue4 = composer3.rememberedValue();
                     if (rememberedValue4 == obj3) {
                         rememberedValue4 = new ActionDispatcher(9);
@@ -97,7 +99,7 @@ public final class SettingsPage implements TwoArgFunction {
                     // The empty key stands for the device-language option. language must hold "",
                     // "tr" or "en" to match an entry.
                     List listOf2 = BuildersKt.listOf(new LocalizedText[]{new LocalizedText("", StringFormat.format("Cihaz dili")), new LocalizedText("tr", "Türkçe"), new LocalizedText("en", "English")});
-                    String a2 = ((Ayarlar) this.settingsState.getValue()).language;
+                    String a2 = ((Ayarlar) this.settingsState.getValue()).dil;
                     Object rememberedValue5 = composer4.rememberedValue();
                     if (rememberedValue5 == obj3) {
                         rememberedValue5 = new ActionDispatcher(5);
@@ -111,7 +113,7 @@ public final class SettingsPage implements TwoArgFunction {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if (composer5.changed(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    boolean b = ((Ayarlar) this.settingsState.getValue()).openLastChannel;
+                    boolean b = ((Ayarlar) this.settingsState.getValue()).sonKanaliAc;
                     Object rememberedValue6 = composer5.rememberedValue();
                     if (rememberedValue6 == obj3) {
                         rememberedValue6 = new ActionDispatcher(8);
@@ -128,7 +130,7 @@ public final class SettingsPage implements TwoArgFunction {
                     // Keys "ts" and "hls" are compared with liveFormat as stored. Any other stored
                     // value selects nothing.
                     List listOf3 = BuildersKt.listOf(new LocalizedText[]{new LocalizedText("ts", StringFormat.format("MPEG-TS (önerilen)")), new LocalizedText("hls", "HLS (m3u8)")});
-                    String c = ((Ayarlar) this.settingsState.getValue()).liveFormat;
+                    String c = ((Ayarlar) this.settingsState.getValue()).canliBicim;
                     Object rememberedValue7 = composer6.rememberedValue();
                     if (rememberedValue7 == obj3) {
                         rememberedValue7 = new ActionDispatcher(7);
@@ -144,7 +146,7 @@ public final class SettingsPage implements TwoArgFunction {
                 if (composer7.changed(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     // Keys "dusuk", "normal" and "yuksek" must match bufferMode exactly as stored.
                     List listOf4 = BuildersKt.listOf(new LocalizedText[]{new LocalizedText("dusuk", StringFormat.format("Düşük gecikme")), new LocalizedText("normal", StringFormat.format("Normal")), new LocalizedText("yuksek", StringFormat.format("Yüksek (kesintisiz)"))});
-                    String d = ((Ayarlar) this.settingsState.getValue()).bufferMode;
+                    String d = ((Ayarlar) this.settingsState.getValue()).arabellek;
                     Object rememberedValue8 = composer7.rememberedValue();
                     if (rememberedValue8 == obj3) {
                         rememberedValue8 = new ActionDispatcher(10);
@@ -161,7 +163,7 @@ public final class SettingsPage implements TwoArgFunction {
                     // aspectRatio is turned into a string to match the keys "0", "1" and "2". A
                     // value outside 0 to 2 matches no option.
                     List listOf5 = BuildersKt.listOf(new LocalizedText[]{new LocalizedText("0", StringFormat.format("Sığdır")), new LocalizedText("1", StringFormat.format("Doldur (kırp)")), new LocalizedText("2", StringFormat.format("Uzat"))});
-                    String s4 = String.valueOf(((Ayarlar) this.settingsState.getValue()).aspectRatio);
+                    String s4 = String.valueOf(((Ayarlar) this.settingsState.getValue()).oran);
                     Object rememberedValue9 = composer8.rememberedValue();
                     if (rememberedValue9 == obj3) {
                         rememberedValue9 = new ActionDispatcher(4);

@@ -20,15 +20,15 @@ internal suspend fun runTvCodeLink(
         val exported = AktarilanListe(
             protocol,
             playlist.name,
-            playlist.url ?: "",
+            playlist.server ?: "",
             playlist.username ?: "",
-            ApiHolder.listeler.passwordFor(playlist),
+            ApiHolder.playlist.decryptPassword(playlist),
+            playlist.url ?: "",
             playlist.epgUrl ?: "",
-            playlist.userAgent ?: "",
         )
-        val resp = ApiHolder.eslestirme.send(code, exported)
+        val resp = ApiHolder.apiClient.send(code, exported)
         // Only 200 goes on to polling; every other response sets an error and stops.
-        when (resp.code) {
+        when (resp.status) {
             200 -> statusState.value = Texts.tr("Gönderildi, TV listeyi ekliyor…")
             404 -> {
                 errorState.value = Texts.tr("Bu kodun süresi dolmuş ya da bulunamadı. TV'de yeni kod çıkar; onu girin.")
@@ -39,7 +39,7 @@ internal suspend fun runTvCodeLink(
                 return@runTvCodeLink
             }
             else -> {
-                errorState.value = Texts.tr("Eşleştirme sunucusu yanıt vermedi ({0})", resp.code)
+                errorState.value = Texts.tr("Eşleştirme sunucusu yanıt vermedi ({0})", resp.status)
                 return@runTvCodeLink
             }
         }
@@ -51,7 +51,7 @@ internal suspend fun runTvCodeLink(
             delay(2000)
             // A failed poll counts as no answer, so the loop keeps waiting.
             val d = runCatching {
-                val api = ApiHolder.eslestirme
+                val api = ApiHolder.apiClient
                 // Status is looked up by only the first five characters of the code; a shorter
                 // code makes substring throw, which the catch turns into an error message.
                 val query = Collections.singletonMap("id", code.substring(0, 5))

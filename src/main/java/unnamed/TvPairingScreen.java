@@ -110,11 +110,11 @@ public final class TvPairingScreen implements TwoArgFunction {
                     LayoutSupport.spacer(dialogComposer, SizeModifiers.height(modifier, 4.0F));
                     TextBlock.show(StringFormat.localize("QR okutam\u0131yorsan\u0131z telefonda \u015fu adresi a\u00e7\u0131p kodu yaz\u0131n:"), null, Palette.hintText, Units.scaled(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, dialogComposer, 24576, 0, 262122);
                     // the late-initialized pairing property must be set before this panel is shown
-                    if (ApiHolder.eslestirme == null) {
+                    if (ApiHolder.apiClient == null) {
                         ViewUtils.throwUninitialized("eslestirme");
                         throw null;
                     }
-                    String address = TextUtil.removePrefix(TextEdits.replace("https://www.pairing-service.example", "http://10.0.2.2", "http://127.0.0.1").concat("/tv/"), "https://");
+                    String address = TextUtil.removePrefix(TextEdits.replace(ApiHolder.apiClient.base, "http://10.0.2.2", "http://127.0.0.1").concat("/tv/"), "https://");
                     // This drops one trailing slash, so "host/tv/" is shown as "host/tv".
                     String shownAddress = TextUtil.endsWith(address, "/") ? address.substring(0, address.length() - "/".length()) : address;
                     TextBlock.show(shownAddress, null, Palette.linkText, Units.scaled(15), Weight.link, null, 0L, null, 0L, 0, false, 0, 0, null, dialogComposer, 1597440, 0, 262058);

@@ -32,7 +32,7 @@ class PairingCoroutine(
         statusLive.value = LoadState.HAZIRLANIYOR
         messageLive.value = ""
         try {
-            val apiHolder = ApiHolder.eslestirme
+            val apiHolder = ApiHolder.apiClient
             val response = apiHolder.startPairing(code, secret)
             if (response.status != 200) {
                 statusLive.value = LoadState.HATA
@@ -59,7 +59,7 @@ class PairingCoroutine(
 
             // Ask the pairing server whether a list was sent for this code
             val poll = runCatching {
-                val apiHolder = ApiHolder.eslestirme
+                val apiHolder = ApiHolder.apiClient
                 // Polling sends only the first 5 characters of the code as the id, with the secret
                 // as "t".
                 val params = mapOf("id" to code.substring(0, 5), "t" to secret)
@@ -80,20 +80,20 @@ class PairingCoroutine(
             val playlistUrl = poll.data ?: continue
             statusLive.value = LoadState.EKLENIYOR;
             try {
-                val apiHolder = ApiHolder.eslestirme
+                val apiHolder = ApiHolder.apiClient
                 val transferred: AktarilanListe = withContext(Dispatchers.Default) {
                     apiHolder.fetchTransferredList(code, playlistUrl)
                 }
-                val repo = ApiHolder.listeler
+                val repo = ApiHolder.playlist
                 // Any type other than "xtream" is imported as M3U.
                 val source = ListSource(
-                    if (transferred.type == "xtream") ListType.XTREAM else ListType.M3U,
+                    if (transferred.type == "xtream") ListeType.XTREAM else ListeType.M3U,
                     transferred.name,
-                    transferred.url,
+                    if (transferred.type == "xtream") transferred.server else transferred.url,
                     transferred.username,
                     transferred.password,
                     transferred.epgUrl,
-                    transferred.userAgent
+                    ""
                 )
                 val liste: Liste = withContext(Dispatchers.IO) {
                     repo.importList(source)
@@ -101,27 +101,27 @@ class PairingCoroutine(
                 val summary = MessageText.format(
                     "{0}: {1} kanal, {2} film, {3} dizi",
                     liste.name,
-                    liste.stats.channels,
-                    liste.stats.movies,
-                    liste.stats.series
+                    liste.counts.live,
+                    liste.counts.movies,
+                    liste.counts.series
                 )
                 try {
-                    ApiHolder.eslestirme.reportResult(code, secret, true, summary)
+                    ApiHolder.apiClient.reportResult(code, secret, true, summary)
                 } catch (ignored: Throwable) {
                     // Reporting the result is best effort
                 }
                 messageLive.value = summary
                 statusLive.value =
                     LoadState.TAMAM
-                viewModel.openList(liste.id)
+                viewModel.selectList(liste.id)
                 delay(2500L)
-                viewModel.selectedCategory.value = Category.CANLI
+                viewModel.contentType.value = ContentType.CANLI
                 clickAction.perform()
                 return
             } catch (cause: Exception) {
                 val error = li1.b(cause)
                 try {
-                    ApiHolder.eslestirme.reportResult(code, secret, false, error)
+                    ApiHolder.apiClient.reportResult(code, secret, false, error)
                 } catch (ignored: Throwable) {
                     // Reporting the result is best effort
                 }
