@@ -1,8 +1,7 @@
 /*
  * Stand-in for Compose UI's AndroidUiDispatcher: the coroutine dispatcher of the main thread (over a
  * Handler) and the batch of frame callbacks that a ChoreographerFrameClock on the same Choreographer
- * joins (toRunOnFrame, run together in one Choreographer frame). A delay on it waits on the same
- * Handler, as one on the main dispatcher of kotlinx-coroutines-android does.
+ * joins (toRunOnFrame, run together in one Choreographer frame).
  */
 package unnamed;
 
@@ -12,12 +11,9 @@ import android.view.Choreographer;
 import java.util.ArrayList;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.Unit;
-import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Delay;
 
-public final class FrameState extends CoroutineDispatcher implements Delay {
+public final class FrameState extends CoroutineDispatcher {
     public final Choreographer choreographer;
     public final Handler handler;
     public final Object lock = new Object();
@@ -45,15 +41,5 @@ public final class FrameState extends CoroutineDispatcher implements Delay {
         for (Choreographer.FrameCallback callback : callbacks) {
             callback.doFrame(frameTimeNanos);
         }
-    }
-
-    @Override
-    public final void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation) {
-        Runnable resume = () -> continuation.resumeUndispatched(this, Unit.INSTANCE);
-        handler.postDelayed(resume, timeMillis);
-        continuation.invokeOnCancellation(cause -> {
-            handler.removeCallbacks(resume);
-            return Unit.INSTANCE;
-        });
     }
 }

@@ -8,7 +8,6 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Choreographer;
 
 import java.util.ArrayList;
 
@@ -64,11 +63,10 @@ public final class LifecycleHandle {
 
     private CoroutineScope scope;
 
-    /** lifecycleScope: a supervisor scope on the main thread, cancelled when the owner is destroyed. */
+    /** lifecycleScope: a supervisor scope on the main thread (Dispatchers.Main), cancelled when the owner is destroyed. */
     public final CoroutineScope coroutineScope() {
         if (scope == null) {
-            FrameState main = new FrameState(Choreographer.getInstance(), new Handler(Looper.getMainLooper()));
-            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(main));
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(new HandlerDispatcher(new Handler(Looper.getMainLooper()))));
         }
         return scope;
     }
