@@ -37,11 +37,13 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.ActionRunner;
+import unnamed.ActionWrapper;
 import unnamed.ApiHolder;
 import unnamed.BackHandlerKt;
 import unnamed.BackPressHandler;
 import unnamed.BaseActivity;
 import unnamed.Buttons;
+import unnamed.CompletionListener;
 import unnamed.ComposableBlock;
 import unnamed.Composables;
 import unnamed.ComposeHost;
@@ -1047,7 +1049,7 @@ public final class OynaticiActivity extends BaseActivity {
         }
         RestartScope scope = restart.endRestartGroup();
         if (scope != null) {
-            scope.block = new unnamed.ActionWrapper(this, track, selected, changed, 1);
+            scope.block = new ActionWrapper(this, track, selected, changed, 1);
         }
     }
 
@@ -1064,7 +1066,7 @@ public final class OynaticiActivity extends BaseActivity {
 
     /** A choice button and its text, pressed as one. */
     private static void choice(String text, boolean selected, Runnable onClick, UiComposer c) {
-        unnamed.CompletionListener click = () -> {
+        CompletionListener click = () -> {
             onClick.run();
             return Unit.INSTANCE;
         };
