@@ -46,7 +46,7 @@ public final class ListContent implements Function1 {
                 int position = (Integer) index;
                 Oge channel = (Oge) this.items.get(position);
                 Composables.row(Modifiers.clickable(EmptyModifier.INSTANCE, true, () -> {
-                    SharedState.pendingPlayback = new PlaybackRequest(liste.id, "canli", channel, channel.name, Localizer.translate("Favoriler"), this.items,
+                    RequestSender.pendingRequest = new PlaybackRequest(liste.id, "canli", channel, channel.name, Localizer.translate("Favoriler"), this.items,
                             position, 0L, null, null, null, 0, null);
                     context.startActivity(new Intent(context, OynaticiActivity.class));
                     return Unit.INSTANCE;

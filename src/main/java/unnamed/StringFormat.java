@@ -24,6 +24,10 @@ public final class StringFormat {
         return format(text, args);
     }
 
+    public static String resolveLabel(String text) {
+        return format(text);
+    }
+
     public static String localize(String text, Object... args) {
         return format(text, args);
     }

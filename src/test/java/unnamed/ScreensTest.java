@@ -126,7 +126,7 @@ public class ScreensTest {
     private static PlaybackRequest played(UiDriver ui) {
         Intent started = Shadows.shadowOf(ui.activity).getNextStartedActivity();
         assertEquals("com.telrinia.caniptv.oynatici.OynaticiActivity", started.getComponent().getClassName());
-        return SharedState.pendingPlayback;
+        return RequestSender.pendingRequest;
     }
 
     @Test
