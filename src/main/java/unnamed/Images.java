@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * placeholder (composer, changed) shows instead, if there is one.
  */
 public final class Images {
-    public static void asyncImage(String url, UiModifier modifier, int size, Object contentScale, Function2 placeholder, UiComposer composer,
+    public static void asyncImage(String url, Modifier modifier, int size, Object contentScale, Function2 placeholder, UiComposer composer,
             int changed, int defaults) {
         composer.startReplaceGroup(-1406452217);
         String key = url + "@" + size;
@@ -40,7 +40,7 @@ public final class Images {
         }
         composer.endGroup(false);
         Bitmap bitmap = (Bitmap) image.getValue();
-        UiModifier shown = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Modifier shown = modifier == null ? EmptyModifier.INSTANCE : modifier;
         if (bitmap != null) {
             composer.startReplaceGroup(-1406452214);
             Composables.spacer(shown.then(new ImageElement(bitmap, null)), composer);

@@ -218,7 +218,9 @@ public class ScreensTest {
     public void postersLoadThroughTheImageCacheAndFailedOnesKeepThePlaceholder() throws Exception {
         File folder = Files.createTempDirectory("provider").toFile();
         new File(folder, "movie").mkdirs();
-        Files.copy(new File("src/test/resources/provider/account.json").toPath(), new File(folder, "account.json").toPath());
+        for (String name : new String[]{"account.json", "xtream.json"}) {
+            Files.copy(new File("src/test/resources/provider", name).toPath(), new File(folder, name).toPath());
+        }
         ImageIO.write(new BufferedImage(2000, 1000, BufferedImage.TYPE_INT_RGB), "png", new File(folder, "movie/poster.png"));
         startServer(folder);
         String poster = server.base + "/movie/demo/demo123/poster.png";
