@@ -65,6 +65,7 @@ public final class LiveTabContent implements Function3 {
         }
         ActionRunner focus = (ActionRunner) focusCached;
         MutableValue favoritesState = CommonOps.collectAsState(this.controller.getFavorites(), composer);
+        // Read so that a category lock or unlock shows at once.
         this.controller.revision();
 
         Map byType = (Map) ((Map) favoritesState.getValue()).get(this.liste.id);
