@@ -1,10 +1,8 @@
-/* Stand-in for Compose UI's SolidColor: a brush of one colour (a packed Color, see uu). */
+/* Stand-in for Compose UI's SolidColor under another name (see sh2). */
 package unnamed;
 
-public final class SolidBrush extends BrushSpec implements sh2 {
-    public final long color;
-
+public final class SolidBrush extends sh2 {
     public SolidBrush(long color) {
-        this.color = color;
+        super(color);
     }
 }

@@ -4,5 +4,13 @@ package unnamed;
 public final class b5 {
     public static final sk l = new sk(0.0f, 0.0f);
     public static final qk x = new qk(-1.0f);
+
+    /** Center */
+    public static final sk p = new sk(0.0f, 0.0f);
+    /** Top */
+    public static final rk u = new rk(-1.0f);
+    /** CenterVertically */
     public static final rk v = new rk(0.0f);
+    /** CenterHorizontally */
+    public static final qk y = new qk(0.0f);
 }

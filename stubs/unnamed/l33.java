@@ -8,7 +8,7 @@ package unnamed;
 import android.graphics.Insets;
 
 public final class l33 {
-    public static final xk1 a = key -> null;
+    public static final xk1 a = new xk1();
     public static final j33[] b = new j33[0];
 
     /** Provides the rulers' sides from the insets: the far sides as distances from the size's edges. */

@@ -8,4 +8,12 @@ public final class m43 {
     public static void b(String text, Modifier modifier, vr2 style, int overflow, boolean softWrap, int maxLines, int minLines, UiComposer composer, int changed, int defaults) {
         Composables.text(text, modifier, composer);
     }
+
+    /** Arrangement.Start (a Row's horizontal arrangement) */
+    public static final be a = new be(0.0f, true, null);
+    /** Arrangement.Center (a Column's vertical arrangement) */
+    public static final l22 c = new be(0.0f, false, new fx(1));
+
+    /** The modifier the one-modifier composable of ComposeLambda kind 6 (md1) is given. */
+    public static final Modifier d = EmptyModifier.INSTANCE;
 }

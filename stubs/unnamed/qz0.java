@@ -1,6 +1,10 @@
-/* Stand-in for androidx.collection's IntObjectMap as its callers read it: {@code a} gets a value. */
+/* Stand-in for androidx.collection's IntObjectMap as its callers read it: {@code a} the metadata words, {@code b} the keys, {@code c} the values; {@code a(key)} gets a value. */
 package unnamed;
 
-public interface qz0 {
-    Object a(int key);
+public abstract class qz0 {
+    public long[] a;
+    public int[] b;
+    public Object[] c;
+
+    public abstract Object a(int key);
 }

@@ -1,5 +1,10 @@
-/* Stand-in for Compose UI's SolidColor brush under another name (see SolidBrush). */
+/* Stand-in for Compose UI's SolidColor brush: a brush of one colour (a packed Color, see uu); SolidBrush is its other name. */
 package unnamed;
 
-public interface sh2 {
+public class sh2 extends BrushSpec {
+    public final long color;
+
+    public sh2(long color) {
+        this.color = color;
+    }
 }

@@ -5,4 +5,9 @@ public final class um {
     public static lf1 d(sk alignment, boolean propagateMinConstraints) {
         return new lf1(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): one node without content. */
+    public static void a(cj1 modifier, UiComposer composer, int changed) {
+        Composables.box(modifier, null, null, composer);
+    }
 }

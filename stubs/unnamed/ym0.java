@@ -7,4 +7,11 @@ public final class ym0 {
     public ym0(int weight) {
         this.weight = weight;
     }
+
+    /** Bold */
+    public static final ym0 o = new ym0(700);
+    /** SemiBold */
+    public static final ym0 p = new ym0(600);
+    /** ExtraBold */
+    public static final ym0 q = new ym0(800);
 }

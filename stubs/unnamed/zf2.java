@@ -17,8 +17,28 @@ public final class zf2 {
         return modifier;
     }
 
-    /** size(size) */
+    /** fillMaxHeight() */
+    public static final jj0 b = new jj0(1, 1.0f);
+    /** fillMaxSize() */
+    public static final jj0 c = new jj0(2, 1.0f);
+
+    /** height(dp) */
+    public static cj1 c(cj1 modifier, float height) {
+        return modifier;
+    }
+
+    /** size(dp) */
     public static cj1 f(cj1 modifier, float size) {
+        return modifier;
+    }
+
+    /** width(dp) */
+    public static cj1 i(cj1 modifier, float width) {
+        return modifier;
+    }
+
+    /** widthIn(max = dp) */
+    public static cj1 j(cj1 modifier, float maxWidth) {
         return modifier;
     }
 }

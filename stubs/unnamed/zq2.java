@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose material's Text under its merged name (zq2.b): a node showing the text; colour,
+ * Stand-in for Compose material's Text under its merged name (zq2.b, and zq2.c for an annotated string): a node showing the text; colour,
  * size, weight, family, spacing, decoration, line height, overflow and lines are only drawing.
  */
 package unnamed;
@@ -8,6 +8,13 @@ public final class zq2 {
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, UiComposer composer, int changed, int changed1, int defaults) {
+        Composables.text(text, modifier == null ? EmptyModifier.INSTANCE : modifier, composer);
+    }
+
+    /** Text of an annotated string (see cd); its styles only draw. */
+    public static void c(String text, cj1 modifier, long color, long fontSize, ym0 fontWeight, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, vr2 style, UiComposer composer, int changed) {
         Composables.text(text, modifier == null ? EmptyModifier.INSTANCE : modifier, composer);
     }
 }

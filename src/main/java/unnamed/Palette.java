@@ -14,4 +14,9 @@ public final class Palette {
     public static final long muted = mutedText;
     public static final long surface = uu.fromArgb(0xFF1E2430);
     public static final long surfaceDark = codeBackground;
+    public static final long barBackground = uu.fromArgb(0xFF131A23);
+    public static final long border = uu.fromArgb(0xFF2A3441);
+    public static final long disabled = uu.fromArgb(0xFF4A5566);
+    public static final long avatarBackground = uu.fromArgb(0xFF27406B);
+    public static final long badge = uu.fromArgb(0xFFE5383B);
 }

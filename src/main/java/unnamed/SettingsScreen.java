@@ -9,7 +9,8 @@ import com.telrinia.caniptv.veri.Ayarlar;
 /**
  * The settings tab: General (language, last channel), Playback (format, buffer, aspect), Guide,
  * Network (User-Agent), Parental lock (PIN, adult auto-lock), Updates and About, each a section
- * ({@link ComposeLambda2} kind 1) over the settings the view model follows; then the PIN dialog.
+ * ({@link ComposeLambda2} kind 1) over the settings the view model follows; then the PIN dialog and the
+ * recommend dialog.
  */
 public final class SettingsScreen {
     public static void show(ChannelListViewModel viewModel, UiComposer composer, int changed) {
@@ -48,6 +49,7 @@ public final class SettingsScreen {
             return UnitValue.INSTANCE;
         }, composer);
         PinDialog.show(pinDialog, viewModel, composer);
+        RecommendDialog.show(shareDialog, composer);
         RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = (io0) (again, flags) -> {

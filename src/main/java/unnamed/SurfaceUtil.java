@@ -2,9 +2,17 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** Merged statics: a view model's coroutine scope (viewModelScope). */
+/** Merged statics: a view model's coroutine scope (viewModelScope) and a clickable Surface. */
 public final class SurfaceUtil {
     public static CoroutineScope scopeOf(BaseViewModel viewModel) {
         return viewModel.viewModelScope();
+    }
+
+    /** A clickable material Surface: one node with the click, whose children {@code content} composes; the shape only draws. */
+    public static void clickableSurface(ClickAction onClick, SurfaceShape shape, ComposableBlock content, UiComposer composer, int changed) {
+        Composables.box(Modifiers.clickable(zi1.a, true, onClick), null, (jo0) (scope, inner, flags) -> {
+            content.invoke(inner, 0);
+            return nw2.a;
+        }, composer);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Merged statics: equality checks. */
 public final class ViewUtils {
     public static boolean areEqual(Object a, Object b) {
@@ -30,7 +32,12 @@ public final class ViewUtils {
     }
 
     /** Compose foundation's Box: a node holding its content (scope, composer, changed). */
-    public static void box(Modifier modifier, sk alignment, kotlin.jvm.functions.Function3 content, UiComposer composer, int changed, int defaults) {
-        Composables.box(modifier, null, content, composer);
+    public static void box(Modifier modifier, AlignmentSpec alignment, ComposableBody content, UiComposer composer, int changed, int defaults) {
+        Composables.box(modifier, null, (kotlin.jvm.functions.Function3) content, composer);
+    }
+
+    /** The text field's selection toolbar: one node; it only draws. */
+    public static void showTextField(TextFieldConfig manager, ViewModifier modifier, UiComposer composer, int changed) {
+        Composables.spacer(modifier, composer);
     }
 }

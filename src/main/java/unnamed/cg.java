@@ -20,4 +20,9 @@ public final class cg {
         }
         return (ScrollController) value;
     }
+
+    /** focusRequester(requester) */
+    public static cj1 A(cj1 modifier, FocusRequester requester) {
+        return Modifiers.focusRequester(modifier, requester);
+    }
 }

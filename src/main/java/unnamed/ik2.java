@@ -16,4 +16,9 @@ public final class ik2 {
     public static boolean Z(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** removePrefix */
+    public static String f0(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
 }

@@ -7,4 +7,9 @@ public final class ra1 {
     public static void i(boolean expression) {
         Preconditions.checkArgument(expression);
     }
+
+    /** The Compose runtime's updateChangedFlags. */
+    public static int F(int flags) {
+        return RequestSender.changedFlags(flags);
+    }
 }

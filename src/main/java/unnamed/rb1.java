@@ -27,4 +27,9 @@ public final class rb1 {
     public static void t(nb0 node, Function1 visitor) {
         node.traverseDescendants(visitor);
     }
+
+    /** Spacer(modifier): one empty node. */
+    public static void a(UiComposer composer, cj1 modifier) {
+        Composables.spacer(modifier, composer);
+    }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
-/** Merged statics: {@code l} LaunchedEffect, {@code f} DisposableEffect, {@code G} rememberCoroutineScope ({@link Effects}). */
+/** Merged statics: {@code l} LaunchedEffect, {@code f} DisposableEffect, {@code G} a composition coroutine scope ({@link Effects}, {@link CompositionCoroutineScope}). */
 public final class we1 {
-    public static void l(UiComposer composer, io0 block, Object key) {
+    public static void l(UiComposer composer, Function2 block, Object key) {
         Effects.launched(key, block, composer);
     }
 
@@ -14,11 +14,22 @@ public final class we1 {
         Effects.disposable(key, effect, composer);
     }
 
-    public static CoroutineScope G(UiComposer composer) {
-        return Effects.coroutineScope(composer);
+    /** The composition's coroutine scope (createCompositionCoroutineScope), which the caller remembers. */
+    public static e20 G(UiComposer composer) {
+        return new CompositionCoroutineScope(composer);
     }
 
     public static List e0(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements) */
+    public static List f0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** Image(bitmap, contentDescription, modifier): see Widgets.image, which keeps the picture on its node. */
+    public static void k(b9 bitmap, String contentDescription, cj1 modifier, Object alignment, UiComposer composer, int changed, int defaults) {
+        Widgets.image(bitmap.bitmap, contentDescription, modifier, composer);
     }
 }

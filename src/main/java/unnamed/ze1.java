@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function2;
 
 /** Merged statics: {@code y} mutableStateOf, {@code l} collectAsState ({@link StateFactories}). */
 public final class ze1 {
@@ -10,5 +11,20 @@ public final class ze1 {
 
     public static MutableStateHolder l(StateFlow flow, UiComposer composer) {
         return StateFactories.collectAsState(flow, composer);
+    }
+
+    /**
+     * produceState(initial, producer): a remembered state that the suspend {@code producer} (state,
+     * continuation) fills while the composition keeps it.
+     */
+    public static MutableStateHolder z(UiComposer composer, Function2 producer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = StateFactories.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        MutableStateHolder state = (MutableStateHolder) value;
+        Effects.launched(nw2.a, (Function2) (scope, continuation) -> producer.invoke(state, continuation), composer);
+        return state;
     }
 }

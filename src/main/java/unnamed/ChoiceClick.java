@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A click that hands one value to a choice callback (a More dialog entry hands its section). */
+public final class ChoiceClick implements sn0 {
+    public final un0 onChoose;
+    public final Object value;
+
+    public ChoiceClick(un0 onChoose, Object value) {
+        this.onChoose = onChoose;
+        this.value = value;
+    }
+
+    @Override
+    public final Object b() {
+        onChoose.a(value);
+        return nw2.a;
+    }
+}

@@ -1,0 +1,424 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.telrinia.caniptv.veri.Oge;
+
+import java.util.Map;
+
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/**
+ * One io0 whose behaviour is chosen by kind. Each case casts the two parameters to its own types.
+ * Unknown kinds return param2 unchanged.
+ */
+public final class ComposeLambda implements io0 {
+    public final int kind;
+
+    public ComposeLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object param1, Object param2) {
+        switch (kind) {
+            case 0: {
+                gy composer = (gy) param1;
+                int changed = (Integer) param2;
+                // The second argument is false only when the low two bits of changed equal 2. When
+                // U returns false, the body is replaced by X.
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    h82 rowPolicy = g82.a(new be(18.0F, true, new ComposeLambda(1)), b5.v, composer, 54);
+                    long rowKey = composer.T;
+                    // Folds the 64-bit key the same way as LongHashes.hashLong.
+                    int rowHash = (int) (rowKey ^ rowKey >>> 32);
+                    fv1 rowLocals = composer.l();
+                    zi1 modifierCompanion = zi1.a;
+                    cj1 rowModifier = sp1.R(composer, modifierCompanion);
+                    az nodeFactory = vx.b;
+                    // A node is created with nodeFactory when S is set; otherwise o0 is called.
+                    // The box and the column repeat this pattern.
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    // The row sets measure policy, locals, hash, apply and modifier in this order.
+                    // The box and the column keep the same order.
+                    mc setMeasurePolicy = vx.f;
+                    rb1.m(composer, setMeasurePolicy, rowPolicy);
+                    mc setLocals = vx.e;
+                    rb1.m(composer, setLocals, rowLocals);
+                    Integer rowHashValue = rowHash;
+                    mc setHash = vx.g;
+                    rb1.h(composer, rowHashValue, setHash);
+                    p6 applyNode = vx.h;
+                    rb1.k(composer, applyNode);
+                    mc setModifier = vx.d;
+                    rb1.m(composer, setModifier, rowModifier);
+                    cj1 boxShape = om.z(zf2.f(modifierCompanion, 200.0F), b82.a(14.0F));
+                    long linkColor = uu.c;
+                    cj1 boxModifier = r01.P(dj.r(boxShape, linkColor, f31.A), 10.0F);
+                    lf1 boxPolicy = um.d(b5.p, false);
+                    long boxKey = composer.T;
+                    int boxHash = (int) (boxKey ^ boxKey >>> 32);
+                    fv1 boxLocals = composer.l();
+                    cj1 boxMaterialized = sp1.R(composer, boxModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    rb1.m(composer, setMeasurePolicy, boxPolicy);
+                    rb1.m(composer, setLocals, boxLocals);
+                    // Combines the hash and apply steps that the row performs separately.
+                    hj0.I(boxHash, composer, setHash, composer, applyNode);
+                    rb1.m(composer, setModifier, boxMaterialized);
+                    // The QR bitmap is generated once and remembered in the composition.
+                    Object cached = composer.R();
+                    // zx.a marks an empty slot, so the bitmap is built only when nothing is stored
+                    // yet.
+                    if (cached == zx.a) {
+                        cached = QrBitmaps.create(ApiHolder.isTv ? "https://www.qrshare.example/#android-tv"
+                                : "https://www.qrshare.example/#android");
+                        composer.l0(cached);
+                    }
+                    Bitmap bitmap = (Bitmap) cached;
+                    we1.k(new b9(bitmap), Localizer.translate("QR kod"), zf2.c, null, composer, 384, 120);
+                    // Closes the box. The two p(true) calls after the column close the column and
+                    // then the row, matching the order they were opened.
+                    composer.p(true);
+                    cj1 columnModifier = zf2.j(modifierCompanion, 300.0F);
+                    mv columnPolicy = kv.a(new be(10.0F, true, new ComposeLambda(1)), b5.x, composer, 6);
+                    long columnKey = composer.T;
+                    int columnHash = (int) (columnKey ^ columnKey >>> 32);
+                    fv1 columnLocals = composer.l();
+                    cj1 columnMaterialized = sp1.R(composer, columnModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    rb1.m(composer, setMeasurePolicy, columnPolicy);
+                    rb1.m(composer, setLocals, columnLocals);
+                    hj0.I(columnHash, composer, setHash, composer, applyNode);
+                    rb1.m(composer, setModifier, columnMaterialized);
+                    String scanHint = Localizer.translate("Telefonunuzun kamerasıyla QR kodu okutun.");
+                    long hintColor = a62.i;
+                    zq2.b(scanHint, null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    zq2.b(Localizer.translate("Açılan sayfadaki Paylaş düğmesiyle bağlantıyı arkadaşınıza gönderin."),
+                            null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    // Shows the same link that was encoded in the QR code, passed through ik2.f0
+                    // together with the scheme string.
+                    zq2.b(ik2.f0(ApiHolder.isTv ? "https://www.qrshare.example/#android-tv"
+                            : "https://www.qrshare.example/#android", "https://"), null, linkColor, 0L, ym0.o, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.X();
+                }
+                return nw2.a;
+            }
+
+            case 1: {
+                int size = (Integer) param1;
+                LayoutDirectionKind layoutDirection = (LayoutDirectionKind) param2;
+                // Ltr gives 0 and any other direction gives size. Example: size 100 gives round(0
+                // * 50) = 0, or round(2 * 50) = 100.
+                return Math.round((1.0F + (layoutDirection == LayoutDirectionKind.Ltr ? -1.0F : 1.0F)) * (size / 2.0F));
+            }
+
+            case 2: {
+                int size = (Integer) param1;
+                // Centres the value. Example: size 101 gives round(50.5) = 51.
+                return Math.round((1.0F + 0.0F) * ((size - 0) / 2.0F));
+            }
+
+            case 3: {
+                Oge previous = (Oge) param2;
+                return previous.channel;
+            }
+
+            case 4: {
+                String previous = (String) param1;
+                CoroutineContext.Element element = (CoroutineContext.Element) param2;
+                // An empty accumulator yields just the element, so no ", " comes before the first
+                // one.
+                String string = previous.length() == 0 ? element.toString() : previous + ", " + element;
+                return string;
+            }
+
+            case 5: {
+                gy composer = (gy) param1;
+                int changed = (Integer) param2;
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    yz2 viewModelStoreOwner = (yz2) composer.j(jc1.a);
+                    // If no owner is provided, it falls back to the one found from the current
+                    // View. The two branches use different group keys, and p(false) closes either
+                    // one.
+                    if (viewModelStoreOwner == null) {
+                        composer.c0(1260197609);
+                        viewModelStoreOwner = rb1.e((View) composer.j(AndroidCompositionLocals_androidKt.f));
+                    } else {
+                        composer.c0(1260196493);
+                    }
+                    composer.p(false);
+                    // If there is still no owner, ed0.h is called and MainScreen is not composed.
+                    if (viewModelStoreOwner == null) {
+                        ed0.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        return null;
+                    }
+                    // Owners that are kr0 supply their own extras and factory. Any other owner
+                    // goes through vz2.c.
+                    boolean hasDefaultFactory = viewModelStoreOwner instanceof kr0;
+                    k20 extras;
+                    if (hasDefaultFactory) {
+                        extras = ((yw) viewModelStoreOwner).d();
+                    } else {
+                        extras = j20.b;
+                    }
+                    ot modelClass = z42.a(ChannelListViewModel.class);
+                    a4 provider;
+                    if (hasDefaultFactory) {
+                        yw owner = (yw) viewModelStoreOwner;
+                        ht viewModelStore = owner.e();
+                        xz2 factory = (xz2) owner.A.getValue();
+                        provider = new a4(viewModelStore, factory, extras);
+                    } else {
+                        provider = vz2.c(viewModelStoreOwner, null, 6);
+                    }
+                    ChannelListViewModel channelListViewModel = (ChannelListViewModel) provider.q(modelClass);
+                    PlaylistScreens.MainScreen(channelListViewModel, composer, 0);
+                } else {
+                    composer.X();
+                }
+                return nw2.a;
+            }
+
+            case 6: {
+                gy composer = (gy) param1;
+                int changed = (Integer) param2;
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    md1.a(m43.d, composer, 6);
+                } else {
+                    composer.X();
+                }
+                return nw2.a;
+            }
+
+            case 7: {
+                gy composer = (gy) param1;
+                int changed = (Integer) param2;
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    zq2.b(Localizer.translate("Arkadaşına öner"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.X();
+                }
+                return nw2.a;
+            }
+
+            case 8: {
+                gy composer = (gy) param1;
+                int changed = (Integer) param2;
+                // Cases 8, 10 and 12 emit no content.
+                if (!composer.U(changed & 1, (changed & 3) != 2)) {
+                    composer.X();
+                }
+                return nw2.a;
+            }
+
+            case 9: {
+                gy composer = (gy) param1;
+                int changed = (Integer) param2;
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    PlaylistScreens.AppLogo(22.0F, composer, 6);
+                } else {
+                    composer.X();
+                }
+                return nw2.a;
+            }
+
+            case 10: {
+                gy composer = (gy) param1;
+                int changed = (Integer) param2;
+                if (!composer.U(changed & 1, (changed & 3) != 2)) {
+                    composer.X();
+                }
+                return nw2.a;
+            }
+
+            case 11: {
+                gy composer = (gy) param1;
+                int changed = (Integer) param2;
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    zq2.b(Localizer.translate("Liste seç"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.X();
+                }
+                return nw2.a;
+            }
+
+            case 12: {
+                gy composer = (gy) param1;
+                int changed = (Integer) param2;
+                if (!composer.U(changed & 1, (changed & 3) != 2)) {
+                    composer.X();
+                }
+                return nw2.a;
+            }
+
+            case 13: {
+                CoroutineContext accumulated = (CoroutineContext) param1;
+                CoroutineContext.Element element = (CoroutineContext.Element) param2;
+                CoroutineContext result = element;
+                // Any entry with the same key is removed first, so the new element replaces it. If
+                // nothing remains, the element is the whole result.
+                CoroutineContext removed = accumulated.minusKey(element.getKey());
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+                if (removed != emptyContext) {
+                    // Keeps the interceptor as the outermost element of the combined context.
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(interceptorKey);
+                    if (interceptor == null) {
+                        result = new CombinedContext(removed, element);
+                    } else {
+                        CoroutineContext left = removed.minusKey(interceptorKey);
+                        // When only the interceptor remained, the element is wrapped directly
+                        // inside it.
+                        if (left == emptyContext) {
+                            result = new CombinedContext(element, interceptor);
+                        } else {
+                            result = new CombinedContext(new CombinedContext(left, element), interceptor);
+                        }
+                    }
+                }
+                return result;
+            }
+
+            case 14:
+                // Cases 14 and 15 behave the same.
+                return ((CoroutineContext) param1).plus((CoroutineContext.Element) param2);
+
+            case 15:
+                return ((CoroutineContext) param1).plus((CoroutineContext.Element) param2);
+
+            case 16: {
+                Boolean previous = (Boolean) param1;
+                // Returns the first parameter and ignores the second.
+                return previous;
+            }
+
+            case 17: {
+                Oge previous = (Oge) param2;
+                return previous.channel;
+            }
+
+            case 18: {
+                Oge previous = (Oge) param2;
+                return previous.channel;
+            }
+
+            case 19:
+                return new fq0(1L);
+
+            case 20: {
+                m61 constraints = (m61) param2;
+                return we1.f0(new Integer[]{constraints.g(), constraints.d.c.g()});
+            }
+
+            case 21: {
+                j81 entry = (j81) param2;
+                return we1.f0(new Integer[]{entry.e.b.g(), entry.e.c.g()});
+            }
+
+            case 22: {
+                Map targetMap = ((m81) param2).e();
+                // An empty map is reported as null.
+                return !targetMap.isEmpty() ? targetMap : null;
+            }
+
+            case 23:
+                return ((gf1) param1).X((Integer) param2);
+
+            case 24:
+                return ((gf1) param1).W((Integer) param2);
+
+            case 25:
+                return ((gf1) param1).f((Integer) param2);
+
+            case 26:
+                return ((gf1) param1).R((Integer) param2);
+
+            case 27: {
+                int index = (Integer) param1;
+                return index + 1;
+            }
+
+            case 28: {
+                a92 newValue = (a92) param2;
+                Map remainingMap = newValue.k;
+                pl1 entries = newValue.l;
+                Object[] keys = entries.b;
+                Object[] values = entries.c;
+                long[] metadata = entries.a;
+                // The final metadata word is never scanned. With fewer than two words, no group is
+                // visited.
+                int lastGroup = metadata.length - 2;
+                if (lastGroup >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long mask = metadata[group];
+                        // Skips groups of eight slots that hold no full entry.
+                        if ((~mask << 7 & mask & 0x8080808080808080L) != -9187201950435737472L) {
+                            // Groups before lastGroup scan 8 slots. For group == lastGroup, ~0 >>>
+                            // 31 = 1, so 7 slots are scanned and the loop then stops.
+                            int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                // A low byte below 128, with its high bit clear, marks a full
+                                // slot.
+                                if ((0xffL & mask) < 128L) {
+                                    // Example: group 2, slot 3 gives index 19.
+                                    int keyIndex = (group << 3) + slot;
+                                    Object key = keys[keyIndex];
+                                    Map writable = ((b92) values[keyIndex]).e();
+                                    // An empty writable map deletes the key; any other map
+                                    // replaces the stored one.
+                                    if (writable.isEmpty()) {
+                                        remainingMap.remove(key);
+                                    } else {
+                                        remainingMap.put(key, writable);
+                                    }
+                                }
+                                // Only the low byte is tested, so the sign-extending shift just
+                                // moves on to the next slot's byte.
+                                mask >>= 8;
+                            }
+                            if (slotCount != 8) {
+                                break;
+                            }
+                        }
+                        if (group == lastGroup) {
+                            break;
+                        }
+                        group++;
+                    }
+                }
+                // An empty result is reported as null.
+                return !remainingMap.isEmpty() ? remainingMap : null;
+            }
+
+            default:
+                return param2;
+        }
+    }
+}

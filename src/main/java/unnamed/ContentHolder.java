@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The main activity's content (its composable singleton): ComposeLambda kind 5, the main screen with its view model. */
+public final class ContentHolder {
+    public static final ComposableFn content = new ComposableBlock(-1386394561, false, new ComposeLambda(5));
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Merged content lambdas of a ContentState; kind 2 composes the state's content. */
+public final class ContentLambda implements io0 {
+    public final int kind;
+    public final ContentState state;
+
+    public ContentLambda(int kind, ContentState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        gy composer = (gy) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.U(changed & 1, (changed & 3) != 2)) {
+            state.content.invoke(composer, 0);
+        } else {
+            composer.X();
+        }
+        return nw2.a;
+    }
+}

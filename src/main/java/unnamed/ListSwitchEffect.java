@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** After a list is chosen or added (the flag), the main screen turns to its live channels with no search. */
+public final class ListSwitchEffect extends SuspendLambda implements SuspendFunction2 {
+    public final ChannelListViewModel viewModel;
+    public final vl1 listSwitched;
+
+    public ListSwitchEffect(ChannelListViewModel viewModel, vl1 listSwitched, Continuation2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.listSwitched = listSwitched;
+    }
+
+    @Override
+    public final Continuation2 create(Continuation2 completion, Object value) {
+        return new ListSwitchEffect(this.viewModel, this.listSwitched, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ListSwitchEffect) create(scope, (Continuation) completion)).invokeSuspend(nw2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        if ((Boolean) this.listSwitched.getValue()) {
+            this.viewModel.searchQuery.setValue("");
+            this.viewModel.contentType.setValue(ContentType.CANLI);
+            this.listSwitched.setValue(Boolean.FALSE);
+        }
+        return nw2.a;
+    }
+}

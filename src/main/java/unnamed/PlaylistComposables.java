@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.telrinia.caniptv.veri.Liste;
+import com.telrinia.caniptv.veri.Oge;
+
+import java.util.List;
+
+/** An item's panel: the item's name over its list's name; the palette and the glow targets only draw. */
+public final class PlaylistComposables {
+    public static void itemPanel(ChannelListViewModel viewModel, Liste liste, Oge item, ThemeColors theme, List glowTargets, UiComposer composer, int changed) {
+        composer.startRestartGroup(1470357219);
+        Composables.column(zi1.a, null, (jo0) (scope, inner, flags) -> {
+            Composables.text(item.name, zi1.a, (UiComposer) inner);
+            Composables.text(liste.name, zi1.a, (UiComposer) inner);
+            return nw2.a;
+        }, composer);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PlaylistLambda(viewModel, liste, item, theme, glowTargets, changed, 1);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The "Arkadaşına öner" dialog while its flag is set: the app's page as a QR code with its address and
+ * the hints (ComposeLambda kind 0, titled by kind 7); Back closes it.
+ */
+public final class RecommendDialog {
+    public static void show(MutableStateHolder shown, UiComposer composer) {
+        composer.startReplaceGroup(-526110223);
+        if ((Boolean) shown.getValue()) {
+            sn0 onDismiss = () -> {
+                shown.setValue(Boolean.FALSE);
+                return nw2.a;
+            };
+            q01.b(onDismiss, m30.k, null, null, m30.l, m30.m, null, a62.c, 0L, 0L, 0L, null, composer, 0, 16028);
+        }
+        composer.end(false);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.telrinia.caniptv.veri.AndroidSurum;
+
+/** Merged lambdas of one value; kind 8 is the update dialog's title, the new version's name. */
+public final class p9 implements io0 {
+    public final int kind;
+    public final Object value;
+
+    public p9(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        gy composer = (gy) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.U(flags & 1, (flags & 3) != 2)) {
+            zq2.b(ve1.A("Yeni sürüm: {0}", ((AndroidSurum) value).release), null, uu.c, 0L, ym0.o, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        } else {
+            composer.X();
+        }
+        return nw2.a;
+    }
+}

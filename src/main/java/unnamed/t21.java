@@ -1,0 +1,160 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.telrinia.caniptv.veri.Liste;
+
+/**
+ * MainScreen's body, a Box's content. On a TV or a wide screen (600 dp and more) the navigation rail
+ * stands beside the top bar and the section; on a phone the top bar, the section and the tab bar stand
+ * one above the other. The section is the selected tab's screen; with no list, the lists and settings
+ * sections still open, and the others show the welcome screen, whose "Telefonla ekle (QR)" opens the
+ * TV pairing dialog. The top bar's list pill opens the list picker, or with no list the add dialog.
+ */
+public final class t21 implements jo0 {
+    public final ChannelListViewModel viewModel;
+    public final Liste activeList;
+    public final vl1 listSwitched;
+    public final vl1 showAddDialog;
+    public final vl1 lists;
+    public final vl1 showListPicker;
+    public final vl1 showDialog;
+
+    public t21(ChannelListViewModel viewModel, Liste activeList, vl1 listSwitched, vl1 showAddDialog, vl1 lists,
+            vl1 showListPicker, vl1 showDialog) {
+        this.viewModel = viewModel;
+        this.activeList = activeList;
+        this.listSwitched = listSwitched;
+        this.showAddDialog = showAddDialog;
+        this.lists = lists;
+        this.showListPicker = showListPicker;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        gy composer = (gy) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.U(changed & 1, (changed & 17) != 16)) {
+            // After a list is chosen or added, the screen turns to its live channels.
+            Effects.launched(listSwitched.getValue(), new ListSwitchEffect(viewModel, listSwitched, null), composer);
+            Object pairingValue = composer.R();
+            if (pairingValue == zx.a) {
+                pairingValue = ze1.y(Boolean.FALSE);
+                composer.l0(pairingValue);
+            }
+            vl1 showPairing = (vl1) pairingValue;
+            boolean wide = ApiHolder.isTv
+                    || ((Configuration) composer.j(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp >= 600;
+            boolean hasList = activeList != null;
+            boolean listChanged = composer.g(hasList);
+            Object onListClick = composer.R();
+            if (listChanged || onListClick == zx.a) {
+                onListClick = new ShowFlag(hasList ? showListPicker : showAddDialog);
+                composer.l0(onListClick);
+            }
+            sn0 onPill = (sn0) onListClick;
+            if (wide) {
+                composer.c0(-1244129734);
+                Composables.row(zf2.c, null, (jo0) (rowScope, row, rowFlags) -> {
+                    gy inner = (gy) row;
+                    PlaylistScreens.NavigationRail(viewModel, hasList, inner, 0);
+                    Composables.column(d61.B(1.0F), null, (jo0) (columnScope, column, columnFlags) -> {
+                        PlaylistScreens.PlaylistDetails(viewModel, activeList, true, onPill, (gy) column, 3072);
+                        Composables.box(d61.B(1.0F), null, (jo0) (boxScope, box, boxFlags) -> {
+                            section(wide, hasList, showPairing, (gy) box);
+                            return nw2.a;
+                        }, (gy) column);
+                        return nw2.a;
+                    }, inner);
+                    return nw2.a;
+                }, composer);
+                composer.p(false);
+            } else {
+                composer.c0(-1243611590);
+                Object onMore = composer.R();
+                if (onMore == zx.a) {
+                    onMore = new ShowFlag(showDialog);
+                    composer.l0(onMore);
+                }
+                sn0 more = (sn0) onMore;
+                Composables.column(zf2.c, null, (jo0) (columnScope, column, columnFlags) -> {
+                    gy inner = (gy) column;
+                    PlaylistScreens.PlaylistDetails(viewModel, activeList, false, onPill, inner, 3072);
+                    Composables.box(d61.B(1.0F), null, (jo0) (boxScope, box, boxFlags) -> {
+                        section(wide, hasList, showPairing, (gy) box);
+                        return nw2.a;
+                    }, inner);
+                    PlaylistScreens.CategoryTabs(viewModel, hasList, more, inner, 384);
+                    return nw2.a;
+                }, composer);
+                composer.p(false);
+            }
+            if ((Boolean) showPairing.getValue()) {
+                composer.c0(-1242806164);
+                ClickAction onClose = () -> {
+                    showPairing.setValue(Boolean.FALSE);
+                    return nw2.a;
+                };
+                // "Bu cihazda elle gir": the pairing gives way to the add dialog.
+                ClickAction onManual = () -> {
+                    showPairing.setValue(Boolean.FALSE);
+                    showAddDialog.setValue(Boolean.TRUE);
+                    return nw2.a;
+                };
+                TvPairingDialog.show(viewModel, onManual, onClose, composer, 0);
+            } else {
+                composer.c0(-1242698004);
+            }
+            composer.p(false);
+        } else {
+            composer.X();
+        }
+        return nw2.a;
+    }
+
+    /** The selected tab's screen, or the welcome screen while there is no list. */
+    private void section(boolean wide, boolean hasList, vl1 showPairing, gy composer) {
+        ContentType type = viewModel.getContentType();
+        if (!hasList && type != ContentType.LISTELER && type != ContentType.AYARLAR) {
+            composer.c0(1387170931);
+            Object onAddList = composer.R();
+            if (onAddList == zx.a) {
+                onAddList = new ShowFlag(showAddDialog);
+                composer.l0(onAddList);
+            }
+            Object onAddByPhone = composer.R();
+            if (onAddByPhone == zx.a) {
+                onAddByPhone = new ShowFlag(showPairing);
+                composer.l0(onAddByPhone);
+            }
+            PlaylistScreens.WelcomeScreen((sn0) onAddList, (sn0) onAddByPhone, composer, 0);
+            composer.p(false);
+            return;
+        }
+        composer.c0(1387364224 + type.ordinal());
+        switch (type) {
+            case CANLI:
+                IptvUiUtil.showLoadingContent(viewModel, activeList, wide, composer, 0);
+                break;
+            case FILM:
+            case DIZI:
+                IptvUiUtil.showCategoryContent(viewModel, activeList, type, wide, composer, 0);
+                break;
+            case FAVORI:
+                IptvUiUtil.showFavoritesTab(viewModel, activeList, wide, composer, 0);
+                break;
+            case GECMIS:
+                IptvUiUtil.showHistoryTab(viewModel, activeList, composer, 0);
+                break;
+            case AYARLAR:
+                SettingsScreen.show(viewModel, composer, 0);
+                break;
+            default:
+                break;
+        }
+        composer.p(false);
+    }
+}

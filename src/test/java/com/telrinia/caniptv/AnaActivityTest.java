@@ -1,0 +1,122 @@
+package com.telrinia.caniptv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.List;
+import java.util.stream.Stream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.ImageElement;
+import unnamed.LayoutNode;
+import unnamed.UiDriver;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "tr")
+public class AnaActivityTest {
+    /**
+     * Starts the program as the system does: the application over the files of {@code dir} (copied into
+     * its files dir; none for a first run), then the main activity, whose screen it settles.
+     */
+    public static UiDriver start(File dir) throws Exception {
+        Uygulama app = (Uygulama) RuntimeEnvironment.getApplication();
+        if (dir != null) {
+            Path target = app.getFilesDir().toPath();
+            try (Stream<Path> files = Files.walk(dir.toPath())) {
+                for (Path file : (Iterable<Path>) files::iterator) {
+                    Path copy = target.resolve(dir.toPath().relativize(file).toString());
+                    if (Files.isDirectory(file)) {
+                        Files.createDirectories(copy);
+                    } else {
+                        Files.copy(file, copy, StandardCopyOption.REPLACE_EXISTING);
+                    }
+                }
+            }
+        }
+        app.onCreate();
+        return new UiDriver(Robolectric.buildActivity(AnaActivity.class).setup().get());
+    }
+
+    /** The first bitmap pictured in the tree. */
+    private static Bitmap bitmap(LayoutNode node) {
+        ImageElement image = node.element(ImageElement.class);
+        Bitmap found = image != null && image.image instanceof Bitmap ? (Bitmap) image.image : null;
+        for (int i = 0; found == null && i < node.children.size(); i++) {
+            found = bitmap(node.children.get(i));
+        }
+        return found;
+    }
+
+    private static void assertShows(UiDriver ui, String... texts) {
+        List<String> shown = ui.texts();
+        for (String text : texts) {
+            assertTrue(text + " in " + shown, shown.contains(text));
+        }
+    }
+
+    @Test
+    public void firstRunShowsTheWelcomeScreen() throws Exception {
+        System.setProperty("update.base", "http://127.0.0.1:1");
+        UiDriver ui = start(null);
+        assertShows(ui, "Liste ekleyin", "Liste ekle", "Telefonla ekle (QR)", "Canlı TV", "Diğer");
+    }
+
+    @Test
+    public void aPlaylistShowsTheNavigationAndItsNameAndThePillSwitchesLists() throws Exception {
+        System.setProperty("update.base", "http://127.0.0.1:1");
+        File dir = Files.createTempDirectory("files").toFile();
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        Files.write(new File(dir, "ev.m3u").toPath(), ("#EXTM3U\n#EXTINF:-1 group-title=\"Haber\",Haber TV\nhttp://127.0.0.1:1/11.ts\n"
+                + "#EXTINF:-1 group-title=\"Spor\",Spor 1\nhttp://127.0.0.1:1/13.ts\n").getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(dir, "listeler.json").toPath(), ("[{\"id\":\"a\",\"ad\":\"Ev Listesi\",\"tur\":\"DOSYA\",\"dosya\":\""
+                + new File(files, "ev.m3u") + "\"},{\"id\":\"b\",\"ad\":\"Sinema\",\"tur\":\"M3U\",\"url\":\"http://127.0.0.1:1/b.m3u\"}]")
+                .getBytes(StandardCharsets.UTF_8));
+        UiDriver ui = start(dir);
+        // The navigation, the list in use, and its live channels by group.
+        assertShows(ui, "Canlı TV", "Filmler", "Diziler", "Rehber", "Ev Listesi", "M3U dosyası", "Haber", "Haber TV", "Spor 1");
+
+        // The pill opens the list picker; choosing a list makes it the one in use.
+        ui.press("Ev Listesi");
+        assertShows(ui, "Liste seç", "Sinema", "M3U bağlantısı", "Listeleri yönet");
+        ui.press("Sinema");
+        assertFalse(ui.shows("Liste seç"));
+        assertShows(ui, "Sinema", "M3U bağlantısı");
+        assertTrue(new String(Files.readAllBytes(new File(files, "ayarlar.json").toPath()), StandardCharsets.UTF_8).contains("\"aktifListe\":\"b\""));
+    }
+
+    @Test
+    public void settingsRecommendTheAppByAQrCodeOfItsPage() throws Exception {
+        System.setProperty("update.base", "http://127.0.0.1:1");
+        UiDriver ui = start(null);
+        ui.press("Diğer");
+        ui.press("Ayarlar");
+        ui.press("Arkadaşına öner");
+        assertShows(ui, "Arkadaşına öner", "Telefonunuzun kamerasıyla QR kodu okutun.", "www.qrshare.example/#android");
+        Bitmap qr = bitmap(ui.host.root);
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)));
+        assertEquals("https://www.qrshare.example/#android", new QRCodeReader().decode(image).getText());
+        ui.back();
+        assertFalse(ui.shows("Telefonunuzun kamerasıyla QR kodu okutun."));
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's CompositionLocalConsumerModifierNode (see NodeScope). */
+package unnamed;
+
+public interface CompositionScope {
+}

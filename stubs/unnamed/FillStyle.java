@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's Fill draw style. */
+package unnamed;
+
+public final class FillStyle {
+    public static final FillStyle INSTANCE = new FillStyle();
+}
