@@ -1,13 +1,19 @@
 /*
  * Stand-in for androidx activity's ComponentActivity: an Activity with a lifecycle (LifecycleHandle,
  * moved by its own callbacks), a ViewModelStore kept until it finishes, and a BackDispatcher that
- * gets each press of Back before the activity's own handling.
+ * gets each press of Back before the activity's own handling; and its activity-result registry, which
+ * starts an activity for a launcher and hands the result back to it.
  */
 package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
 import android.os.Bundle;
+
+import java.util.HashMap;
+
+import kotlin.jvm.functions.Function1;
 
 public abstract class BaseActivity extends yw implements LifecycleSource {
     private final LifecycleHandle lifecycle = new LifecycleHandle(this);
@@ -88,5 +94,30 @@ public abstract class BaseActivity extends yw implements LifecycleSource {
 
     private void finishOnBack() {
         super.onBackPressed();
+    }
+
+    /** The activity-result launchers registered here, by request code. */
+    private final HashMap<Integer, ResultLauncher> launchers = new HashMap<>();
+    private int nextRequestCode = 1;
+
+    /** Registers a launcher whose results go through the contract to {@code onResult} (ActivityResultRegistry.register). */
+    public final ResultLauncher register(ResultContract contract, Function1 onResult) {
+        ResultLauncher launcher = new ResultLauncher(this, nextRequestCode++, contract, onResult);
+        launchers.put(launcher.requestCode, launcher);
+        return launcher;
+    }
+
+    final void unregister(ResultLauncher launcher) {
+        launchers.remove(launcher.requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ResultLauncher launcher = launchers.get(requestCode);
+        if (launcher != null) {
+            launcher.onResult.invoke(launcher.contract.parseResult(resultCode, data));
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 }

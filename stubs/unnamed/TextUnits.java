@@ -5,4 +5,8 @@ public final class TextUnits {
     public static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    public static long spDouble(double value) {
+        return sp((float) value);
+    }
 }

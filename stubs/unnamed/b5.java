@@ -4,4 +4,11 @@ package unnamed;
 public final class b5 {
     public static final sk l = new sk(0.0f, 0.0f);
     public static final qk x = new qk(-1.0f);
+
+    /** CenterVertically */
+    public static final rk v = new rk(0.0f);
+    /** Top */
+    public static final rk u = new rk(-1.0f);
+    /** End */
+    public static final qk z = new qk(1.0f);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class dj {
-    public static cj1 r(cj1 modifier, long color, Object shape) {
-        return modifier;
+    public static ModifierElement r(Modifier modifier, long color, Object shape) {
+        return (ModifierElement) modifier;
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's ImageVector: a built vector image, its sizes, viewport, tint and root group. */
 package unnamed;
 
-public class gw0 {
+public class gw0 implements IconAsset {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -6,4 +6,15 @@ package unnamed;
 
 /** Holds the activity-result launcher that a {@link StateHolderModel} launches through. */
 public final class m3 {
+    /** The launcher registered with the activity while the composition holds it, else null. */
+    public m30 launcher;
+    /** What is done with a result: the latest callback the composition gave. */
+    public kotlin.jvm.functions.Function1 onResult;
+
+    public void launch(Object input) {
+        if (launcher == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+        launcher.launch(input);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's colour and font helpers: {@code a} makes a Color from components, {@code j} loads a resource font. */
+/* Stand-in for Compose UI's colour and font helpers: {@code a}, {@code b} and {@code c} make a Color (from components, an int or a long ARGB), {@code j} loads a resource font. */
 package unnamed;
 
 import android.content.res.Resources;
@@ -36,5 +36,15 @@ public final class mv2 {
     /** Loads the font resource {@code font.g}. */
     public static Typeface j(bd2 font, Resources resources) {
         return resources.getFont(font.g);
+    }
+
+    /** Color(argb) */
+    public static long b(int argb) {
+        return uu.fromArgb(argb);
+    }
+
+    /** Color(long argb) */
+    public static long c(long argb) {
+        return uu.fromArgb((int) argb);
     }
 }

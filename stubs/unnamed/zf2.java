@@ -16,4 +16,19 @@ public final class zf2 {
     public static cj1 h(cj1 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
         return modifier;
     }
+
+    /** height(dp) */
+    public static cj1 c(cj1 modifier, float height) {
+        return modifier;
+    }
+
+    /** size(dp) */
+    public static cj1 f(cj1 modifier, float size) {
+        return modifier;
+    }
+
+    /** widthIn(max) */
+    public static cj1 j(cj1 modifier, float maxWidth) {
+        return modifier;
+    }
 }

@@ -33,4 +33,9 @@ public final class ComposeHelpers {
     public static int defaultMinIntrinsicWidth(MeasuringNode node, IntrinsicScope scope, MeasurableItem measurable, int height) {
         return measurable.minIntrinsicWidth(height);
     }
+
+    /** String concatenation as Kotlin's string templates compile it. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

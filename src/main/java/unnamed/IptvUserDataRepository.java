@@ -271,4 +271,22 @@ public final class IptvUserDataRepository {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Drops a deleted list's favourites and history, and writes both files. */
+    public final synchronized void removeList(String listId) {
+        Map<String, Object> keptFavorites = new LinkedHashMap<>((Map<String, Object>) favorites.getValue());
+        keptFavorites.remove(listId);
+        favorites.updateState(null, keptFavorites);
+        JsonFormat json = (JsonCodec) storage.json;
+        ListOrMapSerializer groupSerializer = new ListOrMapSerializer(new ListOrMapSerializer(Oge.Companion.serializer(), 0), 1);
+        storage.write("favoriler.json", json.encode(new ListOrMapSerializer(groupSerializer, 1), keptFavorites));
+        List<GecmisKaydi> keptHistory = new ArrayList<>();
+        for (Object o : (Iterable<?>) history.getValue()) {
+            if (!Equality.areEqual(((GecmisKaydi) o).name, listId)) {
+                keptHistory.add((GecmisKaydi) o);
+            }
+        }
+        history.updateState(null, keptHistory);
+        storage.write("gecmis.json", json.encode(new ListOrMapSerializer((KSerializer) GecmisKaydi.Companion.serializer(), 0), keptHistory));
+    }
 }

@@ -18,6 +18,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
+import java.security.SecureRandom;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,12 +29,18 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
+
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.serialization.KSerializer;
 
@@ -1018,5 +1025,89 @@ public final class PlaylistRepository {
             }
         }
         return new CategoryData(categories, items);
+    }
+
+    /** Adds the list the form describes, as the add dialog saves it. */
+    public final Liste add(ListeForm form) throws Exception {
+        return save(form, UUID.randomUUID().toString(), null);
+    }
+
+    /** The list sent from a phone, added as the add dialog adds it. */
+    public final Liste importList(ListSource source) throws Exception {
+        return add(source.form);
+    }
+
+    /** Changes the list with this id to the form; a blank password keeps the stored one. */
+    public final Liste edit(String listId, ListeForm form) throws Exception {
+        Liste old = findListeByName(listId);
+        ListeForm changed = form.password.length() == 0 ? ListeForm.copy(form, null, null, null, null, decryptPassword(old), null, null, null, null, null, 1007) : form;
+        return save(changed, listId, old);
+    }
+
+    /** Checks the form (createListe), keeps the password encrypted, counts the content and stores the list in place of old. */
+    private Liste save(ListeForm form, String id, Liste old) throws Exception {
+        ValuePair made = createListe(this, form, id);
+        String password = (String) made.second;
+        String stored = null;
+        if (password.length() != 0) {
+            // "a:" + Base64(12-byte IV + AES/GCM text), as decryptPassword reads it
+            byte[] iv = new byte[12];
+            new SecureRandom().nextBytes(iv);
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(1, CryptoKeys.getSecretKey(), new GCMParameterSpec(128, iv));
+            stored = "a:" + Base64.encodeToString(ArraysKt.plus(iv, cipher.doFinal(password.getBytes(Encodings.UTF_8))), 2);
+        }
+        Liste liste = Liste.copy((Liste) made.first, null, null, null, stored, null, null, null, null, null,
+                old != null ? old.addedTime : System.currentTimeMillis(), 0L, null, null, null, 63450);
+        return put(count(liste));
+    }
+
+    /** Refreshes the list with this id: its content read again past the caches, its counts and update time. */
+    public final Liste update(String listId) throws Exception {
+        return put(count(findListeByName(listId)));
+    }
+
+    /** The list with its content counted again and its update time (MediaLoader kind 1: the M3U read past its cache, or each Xtream content list). */
+    private Liste count(Liste liste) throws InterruptedException {
+        return (Liste) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new MediaLoader(liste, this, null));
+    }
+
+    /** Stores the list in place of the one with its id, or after the others when it is new. */
+    private synchronized Liste put(Liste liste) {
+        ArrayList lists = new ArrayList((Collection) this.listeFlow.getValue());
+        int index = 0;
+        while (index < lists.size() && !((Liste) lists.get(index)).id.equals(liste.id)) {
+            index++;
+        }
+        if (index < lists.size()) {
+            lists.set(index, liste);
+        } else {
+            lists.add(liste);
+        }
+        saveListeler(lists);
+        return liste;
+    }
+
+    /** Removes the list with this id and the files kept for it (its content caches, guide and copied file). */
+    public final synchronized void delete(String listId) {
+        ArrayList lists = new ArrayList();
+        for (Object item : (Iterable) this.listeFlow.getValue()) {
+            Liste liste = (Liste) item;
+            if (liste.id.equals(listId)) {
+                if (liste.file != null && new File(liste.file).getName().startsWith("dosya-")) {
+                    new File(liste.file).delete();
+                }
+            } else {
+                lists.add(liste);
+            }
+        }
+        saveListeler(lists);
+        File[] files = ((File) this.storage.dir).listFiles();
+        for (File file : files != null ? files : new File[0]) {
+            String name = file.getName();
+            if (name.equals("m3u-" + listId + ".json") || name.startsWith("xt-" + listId + "-") || name.equals("epg-" + listId + ".bin")) {
+                file.delete();
+            }
+        }
     }
 }

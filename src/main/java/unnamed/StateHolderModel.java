@@ -9,4 +9,10 @@ public final class StateHolderModel extends m30 {
    public StateHolderModel(m3 source) {
       this.source = source;
    }
+
+   /** Launches through the launcher its holder keeps. */
+   @Override
+   public void launch(Object input) {
+      source.launch(input);
+   }
 }

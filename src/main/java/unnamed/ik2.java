@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Kotlin's string functions: {@code m0} is trim, {@code k0} is take. */
+/** Kotlin's string functions: {@code m0} is trim, {@code k0} is take, {@code i0} the last part of a path. */
 public final class ik2 {
     public static CharSequence m0(CharSequence text) {
         return StringsKt.trim(text);
@@ -10,5 +10,10 @@ public final class ik2 {
 
     public static String k0(String text, int n) {
         return StringsKt.take(text, n);
+    }
+
+    /** substringAfterLast('/'): the last part of a path, the whole path when it has no '/'. */
+    public static String i0(String path) {
+        return StringsKt.substringAfterLast(path, '/', path);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged statics: {@code p} is {@link Equality#equal}. */
+/** Merged statics: {@code p} is {@link Equality#equal}; {@code P}, {@code Q} and {@code R} are padding. */
 public final class r01 {
     public static boolean p(Object a, Object b) {
         return Equality.equal(a, b);
@@ -13,6 +13,16 @@ public final class r01 {
 
     /** width(IntrinsicSize.Max): only measures, so nothing a node keeps. */
     public static cj1 j0(cj1 modifier) {
+        return modifier;
+    }
+
+    /** padding(all): padding only places, so nothing a node keeps. */
+    public static cj1 P(cj1 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) */
+    public static cj1 Q(cj1 modifier, float horizontal, float vertical) {
         return modifier;
     }
 }

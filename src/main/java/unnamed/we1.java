@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -14,11 +13,16 @@ public final class we1 {
         Effects.disposable(key, effect, composer);
     }
 
-    public static CoroutineScope G(UiComposer composer) {
-        return Effects.coroutineScope(composer);
+    /** The composition's scope, held as an {@link e20} (the name the screens cast it to). */
+    public static e20 G(UiComposer composer) {
+        return new e20(Effects.coroutineScope(composer));
     }
 
     public static List e0(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static List f0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

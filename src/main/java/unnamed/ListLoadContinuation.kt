@@ -24,14 +24,14 @@ class ListLoadContinuation(
             val liste = this.list
             val sonuc: Any?
             if (liste != null) {
-                val api = ApiHolder.listeler
+                val api = ApiHolder.playlist
                 val listId = liste.id
                 val form = this.channelsState.value
                 // Runs the load on the IO dispatcher so the blocking call stays off the caller's
                 // thread.
                 sonuc = withContext(Dispatchers.IO) { loadListSuspend(api, listId, form) }
             } else {
-                val api2 = ApiHolder.listeler
+                val api2 = ApiHolder.playlist
                 val form = this.channelsState.value
                 sonuc = withContext(Dispatchers.IO) { loadChannelsSuspend(api2, form) }
             }
@@ -44,14 +44,14 @@ class ListLoadContinuation(
             // current. A given list reloads only if it is the current one.
             if (this.list == null) {
                 if (this.refresh || this.view.currentList() == null) {
-                    this.view.switchPlaylist(sonuc2.id)
+                    this.view.selectList(sonuc2.id)
                     this.view.contentType.value = ContentType.CANLI
                 }
             } else if (this.list.id == this.view.currentList()?.id) {
-                this.view.reload()
+                this.view.refresh()
             }
             // Reached only after a successful load. Failures set errorState instead.
-            this.onDone.run()
+            this.onDone.invoke()
         } catch (ex: Exception) {
             this.errorState.value = li1.b(ex)
         } finally {

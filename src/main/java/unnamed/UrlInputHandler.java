@@ -22,7 +22,7 @@ public final class UrlInputHandler implements SceneKey {
 
     @Override
     public Object invoke(Object obj) {
-        VoidResult r = VoidResult.INSTANCE;
+        Object r = VoidResult.INSTANCE;
         String sablon;
         switch (this.kind) {
             case 0:
@@ -32,7 +32,7 @@ public final class UrlInputHandler implements SceneKey {
 
                 state.setValue(url);
                 // Every selection clears the search query.
-                viewModel.query.setValue("");
+                viewModel.searchQuery.setValue("");
 
                 return r;
             case 1:
@@ -40,7 +40,7 @@ public final class UrlInputHandler implements SceneKey {
                 text.getClass();
 
                 state.setValue(text);
-                viewModel.query.setValue("");
+                viewModel.searchQuery.setValue("");
 
                 return r;
             case 2:
@@ -48,7 +48,7 @@ public final class UrlInputHandler implements SceneKey {
                 host.getClass();
 
                 state.setValue(host);
-                viewModel.query.setValue("");
+                viewModel.searchQuery.setValue("");
 
                 return r;
             case 3:
@@ -57,7 +57,7 @@ public final class UrlInputHandler implements SceneKey {
 
                 state.setValue(Boolean.FALSE);
                 viewModel.contentType.setValue(contentType);
-                viewModel.query.setValue("");
+                viewModel.searchQuery.setValue("");
 
                 return r;
             default:

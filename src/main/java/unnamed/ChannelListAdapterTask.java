@@ -61,7 +61,7 @@ public final class ChannelListAdapterTask implements SceneKey {
 @Override
     public final Object invoke(Object object) {
         int mode = this.mode;
-        VoidResult result = VoidResult.INSTANCE;
+        Object result = VoidResult.INSTANCE;
         Object dataSource = this.dataSource; // mode 0: DataSource, mode 1: MutableValue
         Object viewContext = this.viewContext; // mode 0: Android Context, mode 1: MutableValue
         Object context = this.context; // mode 0: ActionRunner, mode 1: MutableValue

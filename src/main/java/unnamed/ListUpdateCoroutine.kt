@@ -30,16 +30,16 @@ internal class ListUpdateCoroutine(
         val listId = liste.id
         try {
             try {
-                val repository = listeler
+                val repository = ApiHolder.playlist
                 withContext(Dispatchers.IO) {
                     repository.update(listId)
                 }
-                if (replace) viewModel.reload()
+                if (replace) viewModel.refresh()
                 // Reached only when the update, and the reload if requested, returned without
                 // throwing.
-                viewModel.showMessage(Result.success(uiText("Liste g\u00fcncellendi")))
+                viewModel.showMessage(StringFormat.format("Liste g\u00fcncellendi"))
             } catch (e: Exception) {
-                viewModel.showMessage(Result.failure(e))
+                viewModel.showMessage(li1.b(e))
             }
         } finally {
             // The list is no longer marked as updating, whatever the outcome.

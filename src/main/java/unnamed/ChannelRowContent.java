@@ -105,9 +105,9 @@ public final class ChannelRowContent implements FourArgFunction {
                     ChannelListViewModel vm = this.$vm;
                     // Short-circuit order means the view model is asked only for locked items
                     // while a non-empty PIN is set.
-                    boolean showLock = !unlocked && ((Ayarlar) observed.getValue()).lockPin.length() > 0
+                    boolean showLock = !unlocked && ((Ayarlar) observed.getValue()).pinDigest.length() > 0
                             && vm.isCategoryLocked(listId, item.id, title);
-                    UiModifier chip = BorderUtils.border(IptvUiUtil.background(AppUtils.clip(modifier, RoundedShapes.rounded(20.0F)),
+                    UiModifier chip = BorderUtils.border(dj.r(AppUtils.clip(modifier, RoundedShapes.rounded(20.0F)),
                                     isSelected ? AppColors.accent : AppColors.chipBackground, BasicShapes.rectangle), 1.0F,
                             isSelected ? AppColors.accent : AppColors.chipOutline, RoundedShapes.rounded(20.0F));
                     RoundedShape clickShape = RoundedShapes.rounded(20.0F);
@@ -219,7 +219,7 @@ public final class ChannelRowContent implements FourArgFunction {
                     Liste active = (Liste) selected;
                     // A null selection means no card is active.
                     boolean isActive = ViewUtils.areEqual(id, active != null ? active.id : null);
-                    UiModifier card = IptvUiUtil.background(AppUtils.clip(modifier, RoundedShapes.rounded(18.0F)),
+                    UiModifier card = dj.r(AppUtils.clip(modifier, RoundedShapes.rounded(18.0F)),
                             AppColors.cardBackground, rectangle);
                     // The active card gets a thicker border in the accent color.
                     float borderWidth = isActive ? 2.0F : 1.0F;
@@ -269,7 +269,7 @@ public final class ChannelRowContent implements FourArgFunction {
                     NodeUpdater.set(composer, setLocals, headerLocals);
                     ComposeHelpers.updateKeyHash(headerHash, composer, setKeyHash, composer, onAttach);
                     NodeUpdater.set(composer, setModifier, headerModifier);
-                    UiModifier avatar = IptvUiUtil.background(AppUtils.clip(SizeModifiers.size(modifier, 44.0F),
+                    UiModifier avatar = dj.r(AppUtils.clip(SizeModifiers.size(modifier, 44.0F),
                             RoundedShapes.rounded(13.0F)), AppColors.accent, rectangle);
                     BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
                     long avatarKey = composer.compoundKeyHash;
@@ -313,8 +313,8 @@ public final class ChannelRowContent implements FourArgFunction {
                     TextWeight semiBold = TextWeight.SEMI_BOLD;
                     TextView.text(name, null, white, TextUnits.sp(16), semiBold, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 1597824, 24960, 241578);
-                    String typeLabel = PlaylistScreens.typeLabel(type);
-                    long updatedAt = liste.updatedAt;
+                    String typeLabel = PlaylistScreens.sourceLabel(type);
+                    long updatedAt = liste.updatedTime;
                     // The update time is appended only when it is positive. Zero or less shows the
                     // type label alone.
                     TextView.text(typeLabel + (updatedAt > 0L ? ComposeHelpers.concat(" \u00b7 ",
@@ -329,7 +329,7 @@ public final class ChannelRowContent implements FourArgFunction {
                         String inUse = StringFormat.format("Kullan\u0131mda");
                         long badgeText = AppColors.badgeText;
                         long badgeSize = TextUnits.sp(11);
-                        TextView.text(inUse, ViewUtils.paddingSymmetric(IptvUiUtil.background(AppUtils.clip(modifier,
+                        TextView.text(inUse, ViewUtils.paddingSymmetric(dj.r(AppUtils.clip(modifier,
                                         RoundedShapes.rounded(20.0F)), AppColors.badgeBackground, rectangle), 9.0F, 3.0F), badgeText,
                                 badgeSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                     } else {
@@ -358,7 +358,7 @@ public final class ChannelRowContent implements FourArgFunction {
                     ComposeHelpers.updateKeyHash(countsHash, composer, setKeyHash, composer, onAttach);
                     NodeUpdater.set(composer, setModifier, countsModifier);
                     composer.startGroup(296912922);
-                    Integer channelCount = counts.channels;
+                    Integer channelCount = counts.live;
                     ValuePair channelsPair = new ValuePair(channelCount, "Kanal");
                     Integer movieCount = counts.movies;
                     ValuePair moviesPair = new ValuePair(movieCount, "Film");
@@ -368,7 +368,7 @@ public final class ChannelRowContent implements FourArgFunction {
                             new ValuePair[]{channelsPair, moviesPair, new ValuePair(seriesCount, "Dizi")})) {
                         int count = ((Number) pair.first).intValue();
                         String label = (String) pair.second;
-                        UiModifier cell = ViewUtils.paddingAll(IptvUiUtil.background(AppUtils.clip(FillModifiers.fillWidth(1.0F),
+                        UiModifier cell = ViewUtils.paddingAll(dj.r(AppUtils.clip(FillModifiers.fillWidth(1.0F),
                                 RoundedShapes.rounded(11.0F)), AppColors.chipBackground, rectangle), 10.0F);
                         ColumnMeasurePolicy cellPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                         long cellKey = composer.compoundKeyHash;
@@ -410,7 +410,7 @@ public final class ChannelRowContent implements FourArgFunction {
                         composer.startGroup(-185025859);
                         composer.endGroup(false);
                     } else {
-                        Long expiresAt = account.expiresAt;
+                        Long expiresAt = account.b;
                         composer.startGroup(-185025858);
                         boolean expired;
                         // A null expiry counts as never expiring. The account is expired only when
@@ -435,20 +435,20 @@ public final class ChannelRowContent implements FourArgFunction {
                         } else {
                             expiry = StringFormat.format("S\u00fcresiz");
                         }
-                        Number maxConnections = account.maxConnections;
+                        Number maxConnections = account.c;
                         String connections;
                         // The connection line appears only when a maximum is known, shown as
                         // active/max, e.g. 1/2.
                         if (maxConnections != null) {
                             int max = maxConnections.intValue();
-                            connections = StringFormat.format("Ba\u011flant\u0131: {0}/{1}", account.activeConnections, max);
+                            connections = StringFormat.format("Ba\u011flant\u0131: {0}/{1}", account.d, max);
                         } else {
                             connections = null;
                         }
                         // listOfNotNull drops the missing parts, and the rest are joined with
                         // three spaces. An expired account is drawn in the error color.
                         TextView.text(CollectionUtils.joinToString(KotlinUtils.listOfNotNull(new String[]{expiry, connections,
-                                        account.trial ? StringFormat.format("Deneme hesab\u0131") : null}), "   ", null, null, null, 62),
+                                        account.e ? StringFormat.format("Deneme hesab\u0131") : null}), "   ", null, null, null, 62),
                                 null, expired ? AppColors.errorText : AppColors.mutedText, TextUnits.spDouble(12.5), null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.endGroup(false);

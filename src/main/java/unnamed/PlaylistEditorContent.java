@@ -246,7 +246,7 @@ public final class PlaylistEditorContent implements io0 {
             }
          } else {
             composer.c0(-1681296496);
-            String serverUrl = ((ListeForm)state.getValue()).serverUrl;
+            String serverUrl = ((ListeForm)state.getValue()).server;
             boolean serverChanged = composer.f(state);
             Object onServerChange = composer.R();
             if (serverChanged || onServerChange == empty) {

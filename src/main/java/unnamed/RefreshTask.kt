@@ -6,7 +6,7 @@ class RefreshTask(val ref: ContextRef, completion: SuspendContinuation?, val kin
 
     override fun invoke(scopeArg: Any?, completionArg: Any?): Any? {
         val unit = UnitObject.INSTANCE
-        val taskScope = scopeArg as TaskScope?
+        val taskScope = scopeArg as kotlinx.coroutines.CoroutineScope?
         val completion = completionArg as SuspendContinuation
         return (create(completion, taskScope) as RefreshTask).invokeSuspend(unit)
     }

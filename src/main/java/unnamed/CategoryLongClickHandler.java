@@ -1,0 +1,26 @@
+package unnamed;
+
+/** A category chip's long press (kind 1): hands the chip to the caller's callback (its lock menu). */
+public final class CategoryLongClickHandler implements ClickAction {
+    public final CategoryItem item;
+    public final ChannelListViewModel viewModel;
+    public final String type;
+    public final UnaryCallback onLongPress;
+    public final StateHolder dialogState;
+    public final int kind;
+
+    public CategoryLongClickHandler(CategoryItem item, ChannelListViewModel viewModel, String type, UnaryCallback onLongPress, StateHolder dialogState, int kind) {
+        this.item = item;
+        this.viewModel = viewModel;
+        this.type = type;
+        this.onLongPress = onLongPress;
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onLongPress.invoke(item);
+        return nw2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.net.Uri;
+
+/** What the playlist form does with the file picker's result: a chosen document is copied in and becomes the form's file. */
+public final class PickedFileAction implements un0 {
+    public final vl1 form;
+    public final vl1 infoMessage;
+
+    public PickedFileAction(vl1 form, vl1 infoMessage) {
+        this.form = form;
+        this.infoMessage = infoMessage;
+    }
+
+    @Override
+    public Object a(Object result) {
+        if (result != null) {
+            try {
+                String path = ApiHolder.playlist.copyUriToFile((Uri) result);
+                form.setValue(ListeForm.copy((ListeForm) form.getValue(), null, null, null, null, null, null, path, null, null, null, 959));
+                infoMessage.setValue("");
+            } catch (Exception e) {
+                infoMessage.setValue(li1.b(e));
+            }
+        }
+        return nw2.a;
+    }
+}

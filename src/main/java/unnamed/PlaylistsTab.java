@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.telrinia.caniptv.veri.Liste;
+
+import java.util.List;
+
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The playlists tab (Listeler): a card per list (ChannelListAdapterTask, ChannelRowContent) and the cards that add one;
+ * the edit form and the delete confirmation open from a card. showAddDialog and showPairing are set by the add cards,
+ * sendState by a card's "TV'ye gönder"; the screen around the tab shows what they open.
+ */
+public final class PlaylistsTab {
+    public static void show(ChannelListViewModel viewModel, Liste active, vl1 showAddDialog, vl1 showPairing, vl1 sendState, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1740365411);
+        MutableStateHolder lists = ze1.l(viewModel.lists, composer);
+        e20 scope = we1.G(composer);
+        vl1 refreshing = PlaylistDialogs.state(SetsKt.emptySet(), composer);
+        vl1 editing = PlaylistDialogs.state(null, composer);
+        vl1 deleting = PlaylistDialogs.state(null, composer);
+        LazyGrids.verticalGrid(EmptyModifier.INSTANCE, new ChannelListAdapterTask((List) lists.getValue(), active, viewModel, scope, (MutableValue) refreshing,
+                (MutableValue) editing, (MutableValue) sendState, (MutableValue) deleting, (MutableValue) showAddDialog, (MutableValue) showPairing), composer);
+        Liste edited = (Liste) editing.getValue();
+        composer.startReplaceGroup(-1740365412);
+        if (edited != null) {
+            sn0 close = () -> {
+                editing.setValue(null);
+                return nw2.a;
+            };
+            PlaylistDialogs.editor(edited, viewModel, close, close, false, composer, 0);
+        }
+        composer.endGroup(false);
+        Liste deleted = (Liste) deleting.getValue();
+        composer.startReplaceGroup(-1740365413);
+        if (deleted != null) {
+            PlaylistDialogs.confirmDelete(deleted, viewModel, () -> {
+                deleting.setValue(null);
+                return nw2.a;
+            }, composer, 0);
+        }
+        composer.endGroup(false);
+        RestartScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = (Function2) (restartComposer, flags) -> {
+                show(viewModel, active, showAddDialog, showPairing, sendState, (UiComposer) restartComposer, changed | 1);
+                return nw2.a;
+            };
+        }
+    }
+}

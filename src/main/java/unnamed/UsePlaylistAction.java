@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.telrinia.caniptv.veri.Liste;
+
+/** The playlist card's "Kullan" (kind 1): makes the list the active one, which the screens then load. */
+public final class UsePlaylistAction implements ClickAction {
+    public final int kind;
+    public final ChannelListViewModel viewModel;
+    public final Liste liste;
+
+    public UsePlaylistAction(int kind, ChannelListViewModel viewModel, Liste liste) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.liste = liste;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.selectList(liste.id);
+        return nw2.a;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's RectangleShape holder. */
+package unnamed;
+
+public final class BasicShapes {
+    public static final RectShape rectangle = RectShape.INSTANCE;
+}

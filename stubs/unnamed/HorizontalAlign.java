@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's Alignment.Horizontal, under the name of its type (see {@link qk}). */
+package unnamed;
+
+public interface HorizontalAlign {
+}
