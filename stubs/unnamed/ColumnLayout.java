@@ -1,8 +1,12 @@
-/* Stand-in for Compose foundation's columnMeasurePolicy (see {@link kv}). */
+/* Stand-in for Compose foundation's columnMeasurePolicy under another name (see kv). */
 package unnamed;
 
 public final class ColumnLayout {
-    public static mv columnMeasurePolicy(l22 verticalArrangement, HorizontalAlign horizontalAlignment, UiComposer composer, int changed) {
-        return kv.a(verticalArrangement, (qk) horizontalAlignment, composer, changed);
+    public static mv measurePolicy(l22 arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
+        return kv.a(arrangement, (qk) alignment, composer, changed);
+    }
+
+    public static mv columnMeasurePolicy(l22 arrangement, HorizontalAlign alignment, UiComposer composer, int changed) {
+        return kv.a(arrangement, (qk) alignment, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for Compose foundation's ColumnMeasurePolicy, under the name of its type (see {@link mv}). */
+/* Stand-in for Column's measure policy (see mv). */
 package unnamed;
 
-public interface ColumnMeasurePolicy extends LayoutPolicy {
+public interface ColumnMeasurePolicy {
 }

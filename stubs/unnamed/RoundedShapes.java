@@ -1,8 +1,12 @@
-/* Stand-in for Compose foundation's RoundedCornerShape(dp) factory. */
+/* Stand-in for Compose foundation's RoundedCornerShape(dp) under another name (only drawing). */
 package unnamed;
 
 public final class RoundedShapes {
-    public static a82 rounded(float cornerSize) {
-        return b82.a(cornerSize);
+    public static Object of(float radius) {
+        return radius;
+    }
+
+    public static a82 rounded(float radius) {
+        return b82.a(radius);
     }
 }

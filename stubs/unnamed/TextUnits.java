@@ -6,7 +6,15 @@ public final class TextUnits {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    public static long spDouble(double value) {
+    public static long spFromInt(int value) {
+        return sp(value);
+    }
+
+    public static long spFromDouble(double value) {
         return sp((float) value);
+    }
+
+    public static long spDouble(double value) {
+        return spFromDouble(value);
     }
 }

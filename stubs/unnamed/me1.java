@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's TextUnit helpers: {@code s} is sp (see {@link TextUnits}). */
+/* Stand-in for Compose UI's {@code Int.sp} under its merged name (see TextUnits). */
 package unnamed;
 
 public final class me1 {

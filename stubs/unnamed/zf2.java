@@ -17,13 +17,13 @@ public final class zf2 {
         return modifier;
     }
 
-    /** height(dp) */
-    public static cj1 c(cj1 modifier, float height) {
+    /** size(size) */
+    public static cj1 f(cj1 modifier, float size) {
         return modifier;
     }
 
-    /** size(dp) */
-    public static cj1 f(cj1 modifier, float size) {
+    /** height(dp) */
+    public static cj1 c(cj1 modifier, float height) {
         return modifier;
     }
 

@@ -1,18 +1,19 @@
 package unnamed;
 
-/** The app's colours (Compose colours, ARGB in the upper half). */
+/** The app's colours under another name ({@link Palette}). */
 public final class AppColors {
-    public static final long background = uu.fromArgb(0xFF0B0F17);
-    public static final long cardBackground = uu.fromArgb(0xFF151B26);
-    public static final long chipBackground = uu.fromArgb(0xFF1E2633);
-    public static final long cardBorder = uu.fromArgb(0xFF263041);
-    public static final long chipOutline = uu.fromArgb(0xFF2E3A4E);
-    public static final long accent = uu.fromArgb(0xFF3D7BFF);
-    public static final long mutedText = uu.fromArgb(0xFF8C96A8);
-    public static final long secondaryText = uu.fromArgb(0xFFB8C0CC);
-    public static final long errorText = uu.fromArgb(0xFFFF6B6B);
-    public static final long badgeBackground = uu.fromArgb(0x333D7BFF);
-    public static final long badgeText = uu.fromArgb(0xFF8FB2FF);
-    public static final long castTint = uu.fromArgb(0xFF8FB2FF);
-    public static final long lockTint = uu.fromArgb(0xFFFFB020);
+    public static final long textPrimary = Palette.bodyText;
+    public static final long textSecondary = Palette.mutedText;
+    public static final long accent = Palette.accent;
+    public static final long warning = Palette.warning;
+    public static final long cardBackground = Palette.cardBackground;
+    public static final long chipBackground = Palette.chipBackground;
+    public static final long cardBorder = Palette.cardBorder;
+    public static final long chipOutline = Palette.chipOutline;
+    public static final long mutedText = Palette.mutedText;
+    public static final long errorText = Palette.errorText;
+    public static final long badgeBackground = Palette.badgeBackground;
+    public static final long badgeText = Palette.accent;
+    public static final long castTint = Palette.accent;
+    public static final long lockTint = Palette.warning;
 }

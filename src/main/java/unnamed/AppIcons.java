@@ -1,11 +1,13 @@
 package unnamed;
 
-/** The app's icons ({@link Icons}) under the names the playlist and category rows use. */
+/** The app's icons under the names the pairing, settings and playlist screens use ({@link Icons}). */
 public final class AppIcons {
-    public static final IconAsset lock = Icons.lockIcon;
-    public static final IconAsset check = Icons.playIcon;
-    public static final IconAsset refresh = Icons.refreshIcon;
-    public static final IconAsset edit = Icons.editIcon;
-    public static final IconAsset tv = Icons.liveIcon;
-    public static final IconAsset delete = Icons.deleteIcon;
+    public static final VectorIcon refresh = Icons.refreshIcon;
+    public static final VectorIcon editIcon = Icons.editIcon;
+    public static final VectorIcon downloadIcon = Icons.downloadIcon;
+    public static final VectorIcon lock = Icons.lockIcon;
+    public static final VectorIcon check = Icons.playIcon;
+    public static final VectorIcon edit = Icons.editIcon;
+    public static final VectorIcon tv = Icons.liveIcon;
+    public static final VectorIcon delete = Icons.deleteIcon;
 }

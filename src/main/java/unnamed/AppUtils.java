@@ -4,31 +4,40 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-/** The app's own composables (the action chip, the icon action) and text helpers, with the Modifier helpers merged beside them. */
+/** Merged statics: the app's text field and button under other names ({@link FormWidgets}), the icon action, the date and initials texts, and the clip and click modifiers. */
 public final class AppUtils {
+    public static void ActionButton(String value, Function1 onValueChange, String label, Modifier modifier, boolean secret,
+            String placeholder, int keyboard, UiComposer composer, int changed, int defaults) {
+        FormWidgets.textField(value, onValueChange, label, modifier, secret, placeholder, keyboard, composer, changed, defaults);
+    }
+
+    public static void SettingsCard(String label, Object icon, boolean primary, boolean compact, boolean enabled, Modifier modifier,
+            Function0 onClick, UiComposer composer, int changed, int defaults) {
+        FormWidgets.button(label, icon, primary, compact, enabled, modifier, onClick, composer, changed, defaults);
+    }
+
+    /** Modifier.clip(shape): clipping is only drawing, so the modifier stays as it is. */
+    public static ModifierElement withPadding(Modifier modifier, Object shape) {
+        return (ModifierElement) modifier;
+    }
+
     /** Modifier.clip(shape): drawn only, so nothing a node keeps. */
     public static ModifierElement clip(Modifier modifier, Object shape) {
         return (ModifierElement) modifier;
     }
 
     /** Modifier.combinedClickable: a click and a long click. */
-    public static ModifierElement combinedClick(Modifier modifier, Object shape, boolean focusBorder, Function0 onClick, Function0 onLongClick, UiComposer composer, int changed) {
+    public static ModifierElement combinedClick(Modifier modifier, Object shape, boolean focusBorder, Function0 onClick, Function0 onLongClick,
+            UiComposer composer, int changed) {
         return Modifiers.combinedClickable(modifier, true, onClick, onLongClick);
     }
 
-    /**
-     * A button: its label (after its icon) in a clickable row. Bits of {@code defaults}: 2 primary (false), 3 compact (false),
-     * 4 enabled (true), 5 modifier (none).
-     */
-    public static void actionChip(String label, IconAsset icon, boolean primary, boolean compact, boolean enabled, Modifier modifier,
+    /** The app's button under another name ({@link FormWidgets#button}). */
+    public static void actionChip(String label, Object icon, boolean primary, boolean compact, boolean enabled, Modifier modifier,
             Function0 onClick, UiComposer composer, int changed, int defaults) {
-        boolean isEnabled = (defaults & 16) != 0 || enabled;
-        Modifier base = (defaults & 32) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
-        Composables.row(Modifiers.clickable(base, isEnabled, onClick), null, (scope, inner, flags) -> {
-            Composables.text(label, EmptyModifier.INSTANCE, (UiComposer) inner);
-            return nw2.a;
-        }, composer);
+        FormWidgets.button(label, icon, primary, compact, enabled, modifier, onClick, composer, changed, defaults);
     }
 
     /** An icon button: the icon, its label as its description; bit 4 of {@code defaults} leaves the modifier out. */

@@ -20,7 +20,7 @@ public final class CategoryClickHandler implements ClickAction {
 
     @Override
     public Object invoke() {
-        if (!item.unlocked && viewModel.isCategoryLocked(type, item.id, item.title)) {
+        if (!item.unlocked && viewModel.isCategoryLocked(type, item.id, item.name)) {
             dialogState.setValue(item);
         } else {
             selectedState.setValue(item.id);

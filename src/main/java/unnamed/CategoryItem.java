@@ -1,15 +1,19 @@
 package unnamed;
 
-/** A category chip: its id, its title, its item count and whether it is unlocked for this session. */
+/** A category as the category lists and chips show it: its id and its name; a chip also shows its count and whether it is unlocked for this session. */
 public final class CategoryItem {
     public final String id;
-    public final String title;
+    public final String name;
     public final int count;
     public final boolean unlocked;
 
-    public CategoryItem(String id, String title, int count, boolean unlocked) {
+    public CategoryItem(String id, String name) {
+        this(id, name, 0, false);
+    }
+
+    public CategoryItem(String id, String name, int count, boolean unlocked) {
         this.id = id;
-        this.title = title;
+        this.name = name;
         this.count = count;
         this.unlocked = unlocked;
     }

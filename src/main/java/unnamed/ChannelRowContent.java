@@ -99,7 +99,7 @@ public final class ChannelRowContent implements FourArgFunction {
                     CategoryItem item = (CategoryItem) items.get(index);
                     composer.startGroup(-2101800723);
                     String id = item.id;
-                    String title = item.title;
+                    String title = item.name;
                     boolean isSelected = ViewUtils.areEqual(id, (String) selected);
                     boolean unlocked = item.unlocked;
                     ChannelListViewModel vm = this.$vm;
@@ -107,7 +107,7 @@ public final class ChannelRowContent implements FourArgFunction {
                     // while a non-empty PIN is set.
                     boolean showLock = !unlocked && ((Ayarlar) observed.getValue()).pinDigest.length() > 0
                             && vm.isCategoryLocked(listId, item.id, title);
-                    UiModifier chip = BorderUtils.border(dj.r(AppUtils.clip(modifier, RoundedShapes.rounded(20.0F)),
+                    UiModifier chip = BorderUtils.border(IptvUiUtil.background(AppUtils.clip(modifier, RoundedShapes.rounded(20.0F)),
                                     isSelected ? AppColors.accent : AppColors.chipBackground, BasicShapes.rectangle), 1.0F,
                             isSelected ? AppColors.accent : AppColors.chipOutline, RoundedShapes.rounded(20.0F));
                     RoundedShape clickShape = RoundedShapes.rounded(20.0F);
@@ -219,7 +219,7 @@ public final class ChannelRowContent implements FourArgFunction {
                     Liste active = (Liste) selected;
                     // A null selection means no card is active.
                     boolean isActive = ViewUtils.areEqual(id, active != null ? active.id : null);
-                    UiModifier card = dj.r(AppUtils.clip(modifier, RoundedShapes.rounded(18.0F)),
+                    UiModifier card = IptvUiUtil.background(AppUtils.clip(modifier, RoundedShapes.rounded(18.0F)),
                             AppColors.cardBackground, rectangle);
                     // The active card gets a thicker border in the accent color.
                     float borderWidth = isActive ? 2.0F : 1.0F;
@@ -269,7 +269,7 @@ public final class ChannelRowContent implements FourArgFunction {
                     NodeUpdater.set(composer, setLocals, headerLocals);
                     ComposeHelpers.updateKeyHash(headerHash, composer, setKeyHash, composer, onAttach);
                     NodeUpdater.set(composer, setModifier, headerModifier);
-                    UiModifier avatar = dj.r(AppUtils.clip(SizeModifiers.size(modifier, 44.0F),
+                    UiModifier avatar = IptvUiUtil.background(AppUtils.clip(SizeModifiers.size(modifier, 44.0F),
                             RoundedShapes.rounded(13.0F)), AppColors.accent, rectangle);
                     BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
                     long avatarKey = composer.compoundKeyHash;
@@ -329,7 +329,7 @@ public final class ChannelRowContent implements FourArgFunction {
                         String inUse = StringFormat.format("Kullan\u0131mda");
                         long badgeText = AppColors.badgeText;
                         long badgeSize = TextUnits.sp(11);
-                        TextView.text(inUse, ViewUtils.paddingSymmetric(dj.r(AppUtils.clip(modifier,
+                        TextView.text(inUse, ViewUtils.paddingSymmetric(IptvUiUtil.background(AppUtils.clip(modifier,
                                         RoundedShapes.rounded(20.0F)), AppColors.badgeBackground, rectangle), 9.0F, 3.0F), badgeText,
                                 badgeSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                     } else {
@@ -368,7 +368,7 @@ public final class ChannelRowContent implements FourArgFunction {
                             new ValuePair[]{channelsPair, moviesPair, new ValuePair(seriesCount, "Dizi")})) {
                         int count = ((Number) pair.first).intValue();
                         String label = (String) pair.second;
-                        UiModifier cell = ViewUtils.paddingAll(dj.r(AppUtils.clip(FillModifiers.fillWidth(1.0F),
+                        UiModifier cell = ViewUtils.paddingAll(IptvUiUtil.background(AppUtils.clip(FillModifiers.fillWidth(1.0F),
                                 RoundedShapes.rounded(11.0F)), AppColors.chipBackground, rectangle), 10.0F);
                         ColumnMeasurePolicy cellPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                         long cellKey = composer.compoundKeyHash;

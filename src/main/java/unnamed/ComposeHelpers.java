@@ -34,6 +34,11 @@ public final class ComposeHelpers {
         return measurable.minIntrinsicWidth(height);
     }
 
+    /** A titled slot's text: the content as a text node (its title style is only drawing). */
+    public static void titledText(TitleSpec title, String content, UiComposer composer, int changed) {
+        Composables.text(content, EmptyModifier.INSTANCE, composer);
+    }
+
     /** String concatenation as Kotlin's string templates compile it. */
     public static String concat(String first, String second) {
         return first + second;

@@ -16,10 +16,10 @@ public final class PlaylistDialogs {
         vl1 advanced = state(Boolean.FALSE, composer);
         vl1 infoMessage = state("", composer);
         vl1 isLoading = state(Boolean.FALSE, composer);
-        e20 scope = we1.G(composer);
+        e20 scope = (e20) we1.G(composer);
         StateHolderModel browse = ResultLaunchers.remember(new OpenDocument(), new PickedFileAction(form, infoMessage), composer);
         PlaylistEditorContent content = new PlaylistEditorContent(playlist, form, viewModel, browse, advanced, infoMessage, onDone, scope, switchTo, isLoading);
-        Dialogs.dialog(onDismiss, q01.L(-1200916139, content, composer), composer);
+        Widgets.dialog(onDismiss, q01.L(-1200916139, content, composer), composer);
         RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = (Function2) (restartComposer, flags) -> {
@@ -33,7 +33,7 @@ public final class PlaylistDialogs {
     public static void confirmDelete(Liste liste, ChannelListViewModel viewModel, sn0 onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(1803114742);
         DeletePlaylistAction delete = new DeletePlaylistAction(liste, viewModel, onDismiss);
-        Dialogs.dialog(onDismiss, q01.L(1659802331, (io0) (inner, flags) -> {
+        Widgets.dialog(onDismiss, q01.L(1659802331, (io0) (inner, flags) -> {
             UiComposer dialogComposer = (UiComposer) inner;
             TextView.text(StringFormat.format("\"{0}\" listesi silinsin mi? Favoriler ve geçmiş de silinir.", liste.name), null, Palette.white,
                     TextUnits.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, dialogComposer, 0, 0, 0);

@@ -18,7 +18,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
-import java.security.SecureRandom;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -36,11 +35,6 @@ import java.util.regex.Pattern;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
-
-import kotlin.collections.ArraysKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.serialization.KSerializer;
 
@@ -1032,9 +1026,9 @@ public final class PlaylistRepository {
         return save(form, UUID.randomUUID().toString(), null);
     }
 
-    /** The list sent from a phone, added as the add dialog adds it. */
+    /** Adds a playlist received from another device, as the add form adds one. */
     public final Liste importList(ListSource source) throws Exception {
-        return add(source.form);
+        return add(source.form());
     }
 
     /** Changes the list with this id to the form; a blank password keeps the stored one. */
@@ -1048,16 +1042,7 @@ public final class PlaylistRepository {
     private Liste save(ListeForm form, String id, Liste old) throws Exception {
         ValuePair made = createListe(this, form, id);
         String password = (String) made.second;
-        String stored = null;
-        if (password.length() != 0) {
-            // "a:" + Base64(12-byte IV + AES/GCM text), as decryptPassword reads it
-            byte[] iv = new byte[12];
-            new SecureRandom().nextBytes(iv);
-            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            cipher.init(1, CryptoKeys.getSecretKey(), new GCMParameterSpec(128, iv));
-            stored = "a:" + Base64.encodeToString(ArraysKt.plus(iv, cipher.doFinal(password.getBytes(Encodings.UTF_8))), 2);
-        }
-        Liste liste = Liste.copy((Liste) made.first, null, null, null, stored, null, null, null, null, null,
+        Liste liste = Liste.copy((Liste) made.first, null, null, null, password.length() != 0 ? encryptPassword(password) : null, null, null, null, null, null,
                 old != null ? old.addedTime : System.currentTimeMillis(), 0L, null, null, null, 63450);
         return put(count(liste));
     }
@@ -1067,9 +1052,24 @@ public final class PlaylistRepository {
         return put(count(findListeByName(listId)));
     }
 
-    /** The list with its content counted again and its update time (MediaLoader kind 1: the M3U read past its cache, or each Xtream content list). */
-    private Liste count(Liste liste) throws InterruptedException {
-        return (Liste) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new MediaLoader(liste, this, null));
+    /**
+     * The list with its channels, films and series counted again past the caches (each Xtream content list, or the M3U
+     * with the guide address of its header) and its update time.
+     */
+    private Liste count(Liste liste) throws AppException {
+        if (liste.type == ListeType.XTREAM) {
+            CategoryKind[] kinds = CategoryKind.values();
+            int[] counts = new int[3];
+            for (int i = 0; i < 3; i++) {
+                counts[i] = fetchXtreamArray(this, liste, (String) getCategoryAndStreamActions(this, kinds[i]).second, true).length();
+            }
+            return Liste.copy(liste, null, null, null, null, null, null, null, null, null, 0L, System.currentTimeMillis(),
+                    new Sayilar(counts[0], counts[1], counts[2]), null, null, 53247);
+        }
+        Listeler$M3uIcerik content = loadM3u(this, liste, true);
+        String header = content.epgUrl;
+        return Liste.copy(liste, null, null, null, null, null, null, null, null, null, 0L, System.currentTimeMillis(),
+                new Sayilar(content.canli.size(), content.film.size(), content.dizi.size()), null, header == null || header.length() == 0 ? null : header, 20479);
     }
 
     /** Stores the list in place of the one with its id, or after the others when it is new. */
@@ -1109,5 +1109,18 @@ public final class PlaylistRepository {
                 file.delete();
             }
         }
+    }
+
+    /** The stored form of a password: "a:" and the Base64 of a 12-byte IV and the AES/GCM text (see decryptPassword). */
+    public static String encryptPassword(String password) throws Exception {
+        byte[] iv = new byte[12];
+        new java.security.SecureRandom().nextBytes(iv);
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(1, CryptoKeys.getSecretKey(), new GCMParameterSpec(128, iv));
+        byte[] sealed = cipher.doFinal(password.getBytes(Encodings.UTF_8));
+        byte[] data = new byte[iv.length + sealed.length];
+        System.arraycopy(iv, 0, data, 0, iv.length);
+        System.arraycopy(sealed, 0, data, iv.length, sealed.length);
+        return "a:" + Base64.encodeToString(data, 2);
     }
 }

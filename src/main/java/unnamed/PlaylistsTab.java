@@ -16,7 +16,7 @@ public final class PlaylistsTab {
     public static void show(ChannelListViewModel viewModel, Liste active, vl1 showAddDialog, vl1 showPairing, vl1 sendState, UiComposer composer, int changed) {
         composer.startRestartGroup(-1740365411);
         MutableStateHolder lists = ze1.l(viewModel.lists, composer);
-        e20 scope = we1.G(composer);
+        ScreenScope scope = (ScreenScope) we1.G(composer);
         vl1 refreshing = PlaylistDialogs.state(SetsKt.emptySet(), composer);
         vl1 editing = PlaylistDialogs.state(null, composer);
         vl1 deleting = PlaylistDialogs.state(null, composer);

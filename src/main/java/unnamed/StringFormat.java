@@ -24,8 +24,8 @@ public final class StringFormat {
         return format(text, args);
     }
 
-    public static String localize(String text) {
-        return format(text);
+    public static String localize(String text, Object... args) {
+        return format(text, args);
     }
 
     public static String localized(String text) {

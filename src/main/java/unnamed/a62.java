@@ -1,13 +1,13 @@
 package unnamed;
 
-/** The app's colours under their short names ({@link AppColors}). */
+/** The app's colours under their short names ({@link Palette}). */
 public final class a62 {
-    public static final long a = AppColors.background;
-    public static final long c = AppColors.cardBackground;
-    public static final long d = AppColors.chipBackground;
-    public static final long g = AppColors.chipOutline;
-    public static final long i = AppColors.mutedText;
-    public static final long j = AppColors.secondaryText;
-    public static final long k = AppColors.accent;
-    public static final long l = AppColors.accent;
+    public static final long a = Palette.screenBackground;
+    public static final long c = Palette.cardBackground;
+    public static final long d = Palette.chipBackground;
+    public static final long g = Palette.chipOutline;
+    public static final long i = Palette.mutedText;
+    public static final long j = Palette.bodyText;
+    public static final long k = Palette.accent;
+    public static final long l = Palette.accent;
 }

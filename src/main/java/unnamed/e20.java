@@ -1,19 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 import kotlinx.coroutines.CoroutineScope;
 
-/** kotlinx.coroutines' CoroutineScope under the names the screens cast a scope to: it runs in the scope it holds. */
-public final class e20 implements TaskScope, LaunchScope {
-    public final CoroutineScope scope;
-
-    public e20(CoroutineScope scope) {
-        this.scope = scope;
-    }
-
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return scope.getCoroutineContext();
-    }
+/** Kotlin's {@code CoroutineScope} under its merged name (the scope a screen remembers). */
+public interface e20 extends CoroutineScope {
 }

@@ -12,6 +12,11 @@ public final class ik2 {
         return StringsKt.take(text, n);
     }
 
+    /** isBlank */
+    public static boolean Z(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
     /** substringAfterLast('/'): the last part of a path, the whole path when it has no '/'. */
     public static String i0(String path) {
         return StringsKt.substringAfterLast(path, '/', path);

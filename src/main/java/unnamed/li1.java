@@ -1,12 +1,8 @@
 package unnamed;
 
-/** The text shown for a failure: an AppException's own message, any other error as "Beklenmeyen hata: {0}". */
+/** Merged statics: {@code b} is the message a failure shows the user ({@link ErrorText}). */
 public final class li1 {
-    public static String b(Throwable error) {
-        if (error instanceof AppException) {
-            return error.getMessage();
-        }
-        String detail = error.getMessage();
-        return StringFormat.format("Beklenmeyen hata: {0}", detail != null ? detail : error.getClass().getSimpleName());
+    public static String b(Exception error) {
+        return ErrorText.from(error);
     }
 }

@@ -15,30 +15,15 @@ public final class om {
         return Modifiers.clickable(modifier, true, onClick);
     }
 
-    /** The app's button (see {@link AppUtils#actionChip}). */
+    /** The app's button ({@link FormWidgets#button}). */
     public static void f(String label, gw0 icon, boolean primary, boolean compact, boolean enabled, cj1 modifier, sn0 onClick, UiComposer composer,
             int changed, int defaults) {
-        AppUtils.actionChip(label, icon, primary, compact, enabled, modifier, onClick, composer, changed, defaults);
+        FormWidgets.button(label, icon, primary, compact, enabled, modifier, onClick, composer, changed, defaults);
     }
 
-    /**
-     * The app's text field: its label over the value (a password shown as dots), the placeholder while it is empty.
-     * Bits of {@code defaults}: 3 modifier, 4 password (false), 5 placeholder (none), 6 keyboard type.
-     */
+    /** The app's text field ({@link FormWidgets#textField}). */
     public static void a(String value, un0 onValueChange, String label, Object modifier, boolean password, String placeholder, int keyboardType,
             UiComposer composer, int changed, int defaults) {
-        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
-        String hint = (defaults & 32) != 0 || placeholder == null ? "" : placeholder;
-        String shown = password && (defaults & 16) == 0 ? new String(new char[value.length()]).replace('\0', '\u2022') : value;
-        Composables.textField(shown, onValueChange, base, (inner, flags) -> {
-            UiComposer labelComposer = (UiComposer) inner;
-            Composables.text(label, EmptyModifier.INSTANCE, labelComposer);
-            labelComposer.startReplaceGroup(1476);
-            if (value.length() == 0 && hint.length() > 0) {
-                Composables.text(hint, EmptyModifier.INSTANCE, labelComposer);
-            }
-            labelComposer.endGroup(false);
-            return nw2.a;
-        }, composer);
+        FormWidgets.textField(value, onValueChange, label, (Modifier) modifier, password, placeholder, keyboardType, composer, changed, defaults);
     }
 }

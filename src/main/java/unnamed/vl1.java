@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Another name of {@link MutableStateHolder} (a MutableState; its callers also pass it as a {@link StateHolder}); T types the value for its Kotlin readers. */
+/**
+ * Another name of {@link MutableStateHolder} (a MutableState; its callers also pass it as a {@link StateHolder}).
+ * T is the value type Kotlin callers name ({@code vl1<String>}).
+ */
 public interface vl1<T> extends StateHolder {
     @Override
     T getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -13,9 +14,8 @@ public final class we1 {
         Effects.disposable(key, effect, composer);
     }
 
-    /** The composition's scope, held as an {@link e20} (the name the screens cast it to). */
-    public static e20 G(UiComposer composer) {
-        return new e20(Effects.coroutineScope(composer));
+    public static CoroutineScope G(UiComposer composer) {
+        return Effects.coroutineScope(composer);
     }
 
     public static List e0(Object element) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The app's icons ({@link Icons}) under their short names: {@code w} browse (a file). */
+/** The app's icons under their merged name: {@code y} is the download icon, {@code w} the file icon ({@link Icons}). */
 public final class xv0 {
+    public static final gw0 y = Icons.downloadIcon;
+    /** The browse (file) icon. */
     public static final VectorIcon w = Icons.fileIcon;
 }
