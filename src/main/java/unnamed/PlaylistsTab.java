@@ -9,19 +9,20 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The playlists tab (Listeler): a card per list (ChannelListAdapterTask, ChannelRowContent) and the cards that add one;
- * the edit form and the delete confirmation open from a card. showAddDialog and showPairing are set by the add cards,
- * sendState by a card's "TV'ye gönder"; the screen around the tab shows what they open.
+ * the edit form, the send-to-TV dialog and the delete confirmation open from a card. showAddDialog and showPairing are
+ * set by the add cards; the screen around the tab shows what they open.
  */
 public final class PlaylistsTab {
-    public static void show(ChannelListViewModel viewModel, Liste active, vl1 showAddDialog, vl1 showPairing, vl1 sendState, UiComposer composer, int changed) {
+    public static void show(ChannelListViewModel viewModel, Liste active, vl1 showAddDialog, vl1 showPairing, UiComposer composer, int changed) {
         composer.startRestartGroup(-1740365411);
         MutableStateHolder lists = ze1.l(viewModel.lists, composer);
         ScreenScope scope = (ScreenScope) we1.G(composer);
         vl1 refreshing = PlaylistDialogs.state(SetsKt.emptySet(), composer);
         vl1 editing = PlaylistDialogs.state(null, composer);
+        vl1 sending = PlaylistDialogs.state(null, composer);
         vl1 deleting = PlaylistDialogs.state(null, composer);
         LazyGrids.verticalGrid(EmptyModifier.INSTANCE, new ChannelListAdapterTask((List) lists.getValue(), active, viewModel, scope, (MutableValue) refreshing,
-                (MutableValue) editing, (MutableValue) sendState, (MutableValue) deleting, (MutableValue) showAddDialog, (MutableValue) showPairing), composer);
+                (MutableValue) editing, (MutableValue) sending, (MutableValue) deleting, (MutableValue) showAddDialog, (MutableValue) showPairing), composer);
         Liste edited = (Liste) editing.getValue();
         composer.startReplaceGroup(-1740365412);
         if (edited != null) {
@@ -30,6 +31,15 @@ public final class PlaylistsTab {
                 return nw2.a;
             };
             PlaylistDialogs.editor(edited, viewModel, close, close, false, composer, 0);
+        }
+        composer.endGroup(false);
+        Liste sent = (Liste) sending.getValue();
+        composer.startReplaceGroup(-1740365414);
+        if (sent != null) {
+            SendToTvDialog.show(sent, () -> {
+                sending.setValue(null);
+                return nw2.a;
+            }, composer, 0);
         }
         composer.endGroup(false);
         Liste deleted = (Liste) deleting.getValue();
@@ -44,7 +54,7 @@ public final class PlaylistsTab {
         RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = (Function2) (restartComposer, flags) -> {
-                show(viewModel, active, showAddDialog, showPairing, sendState, (UiComposer) restartComposer, changed | 1);
+                show(viewModel, active, showAddDialog, showPairing, (UiComposer) restartComposer, changed | 1);
                 return nw2.a;
             };
         }

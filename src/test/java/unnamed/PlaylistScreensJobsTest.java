@@ -67,8 +67,7 @@ public class PlaylistScreensJobsTest {
             ze1.l(viewModel.settings, composer).getValue();
             vl1 showAdd = PlaylistDialogs.state(Boolean.FALSE, composer);
             vl1 showPairing = PlaylistDialogs.state(Boolean.FALSE, composer);
-            vl1 sending = PlaylistDialogs.state(null, composer);
-            PlaylistsTab.show(viewModel, viewModel.currentList(), showAdd, showPairing, sending, composer, 0);
+            PlaylistsTab.show(viewModel, viewModel.currentList(), showAdd, showPairing, composer, 0);
             composer.c0(1001);
             if ((Boolean) showAdd.getValue()) {
                 sn0 close = () -> {
@@ -255,6 +254,11 @@ public class PlaylistScreensJobsTest {
         assertTrue(cache.delete());
         press(inCard(ui, "Yatak odası", "Yenile"));
         waitFor(() -> cache.exists() && "Liste güncellendi".equals(activity.viewModel.message.getValue()));
+
+        // Send to TV: its dialog opens for the list.
+        press(inCard(ui, "Yatak odası", "TV'ye gönder"));
+        assertTrue(ui.shows("\"Yatak odası\" listesini TV'ye gönder"));
+        ui.press("Kapat");
 
         // Use: the list added first becomes the active one again.
         press(inCard(ui, "Ev", "Kullan"));
