@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A category as the category lists and chips show it: its id and its name; a chip also shows its count and whether it is unlocked for this session. */
-public final class CategoryItem {
+/**
+ * A category as the category lists and chips show it: its id and its name (see {@link CategoryEntry}); a chip also shows
+ * its count and whether it is unlocked for this session.
+ */
+public class CategoryItem {
     public final String id;
     public final String name;
     public final int count;

@@ -27,7 +27,7 @@ public final class ChannelListAdapterTask implements SceneKey {
      * Mode 0 form: state is the video list, context an ActionRunner, viewContext an Android
      * Context.
      */
-    public ChannelListAdapterTask(List items, Liste channelList, List state, ChannelListViewModel navigator, ActionRunner context, Context viewContext, DataSource dataSource, ReadableValue paging, MutableValue onSelect, MutableValue onDismiss) {
+    public ChannelListAdapterTask(List items, Liste channelList, List state, ChannelListViewModel navigator, ActionRunner context, Context viewContext, CategoryData dataSource, ReadableValue paging, MutableValue onSelect, MutableValue onDismiss) {
         this.mode = 0;
         this.items = items;
         this.channelList = channelList;
@@ -73,7 +73,7 @@ public final class ChannelListAdapterTask implements SceneKey {
                 List videoList = (List) state;
                 ActionRunner actionRunner = (ActionRunner) context;
                 Context androidContext = (Context) viewContext;
-                DataSource source = (DataSource) dataSource;
+                CategoryData source = (CategoryData) dataSource;
                 ListItemsScope lazyListScope = (ListItemsScope) object;
                 // Throws NullPointerException if no scope is passed.
                 lazyListScope.getClass();

@@ -9,6 +9,11 @@ public final class Checks {
         Intrinsics.checkNotNull(value);
     }
 
+    /** Kotlin's == on objects. */
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
     /** Kotlin's error/check failure: an IllegalStateException with the message. */
     public static void fail(String message) {
         throw new IllegalStateException(message);

@@ -267,9 +267,44 @@ public final class IptvUserDataRepository {
         return ((Ayarlar) settings.getValue()).pinDigest.length() > 0;
     }
 
+    /**
+     * The player's position and the item's length in the history entry of this list, type and item, in
+     * its place; gecmis.json is written again. Nothing is done when there is no such entry.
+     */
+    public final synchronized void updatePosition(String listId, String type, String itemId, long position, long duration) {
+        GecmisKaydi existing = findHistory(listId, type, itemId);
+        if (existing == null) {
+            return;
+        }
+        List<GecmisKaydi> updated = new ArrayList<>();
+        for (Object o : (Iterable<?>) history.getValue()) {
+            GecmisKaydi entry = (GecmisKaydi) o;
+            updated.add(entry != existing ? entry : new GecmisKaydi(entry.name, entry.type, entry.item, entry.timestamp,
+                    position, duration, entry.series, entry.episode));
+        }
+        history.updateState(null, updated);
+        JsonFormat json = (JsonCodec) storage.json;
+        storage.write("gecmis.json", json.encode(
+                new ListOrMapSerializer((KSerializer) GecmisKaydi.Companion.serializer(), 0), history.getValue()));
+    }
+
     // Rethrows any throwable without wrapping checked exceptions
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Drops one list's watch history and writes the rest back. */
+    public final synchronized void clearHistory(String listId) {
+        List<GecmisKaydi> kept = new ArrayList<>();
+        for (Object o : (Iterable<?>) history.getValue()) {
+            if (!Equality.areEqual(((GecmisKaydi) o).name, listId)) {
+                kept.add((GecmisKaydi) o);
+            }
+        }
+        history.updateState(null, kept);
+        JsonFormat json = (JsonCodec) storage.json;
+        storage.write("gecmis.json", json.encode(
+                new ListOrMapSerializer((KSerializer) GecmisKaydi.Companion.serializer(), 0), history.getValue()));
     }
 
     /** Drops a deleted list's favourites and history, and writes both files. */
@@ -280,13 +315,6 @@ public final class IptvUserDataRepository {
         JsonFormat json = (JsonCodec) storage.json;
         ListOrMapSerializer groupSerializer = new ListOrMapSerializer(new ListOrMapSerializer(Oge.Companion.serializer(), 0), 1);
         storage.write("favoriler.json", json.encode(new ListOrMapSerializer(groupSerializer, 1), keptFavorites));
-        List<GecmisKaydi> keptHistory = new ArrayList<>();
-        for (Object o : (Iterable<?>) history.getValue()) {
-            if (!Equality.areEqual(((GecmisKaydi) o).name, listId)) {
-                keptHistory.add((GecmisKaydi) o);
-            }
-        }
-        history.updateState(null, keptHistory);
-        storage.write("gecmis.json", json.encode(new ListOrMapSerializer((KSerializer) GecmisKaydi.Companion.serializer(), 0), keptHistory));
+        clearHistory(listId);
     }
 }

@@ -4,21 +4,19 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-/** A header's actions (kind 1): each action, a composable of composer and changed, in turn. */
+/** A grid pane header's trailing slot (kind 1): how many items the grid shows. */
 public final class ListSlot implements Function2 {
     public final int kind;
-    public final List actions;
+    public final List items;
 
-    public ListSlot(int kind, List actions) {
+    public ListSlot(int kind, List items) {
         this.kind = kind;
-        this.actions = actions;
+        this.items = items;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        for (Object action : actions) {
-            ((Function2) action).invoke(composer, 0);
-        }
+        Composables.text(String.valueOf(items.size()), EmptyModifier.INSTANCE, (UiComposer) composer);
         return UnitValue.INSTANCE;
     }
 }

@@ -10,6 +10,10 @@ public final class Palette {
     public static final long linkText = uu.fromArgb(0xFF4EA1FF);
     public static final long accent = linkText;
     public static final long warning = uu.fromArgb(0xFFFFB74D);
+    public static final long highlight = uu.fromArgb(0xFFFFC940);
+    public static final long muted = mutedText;
+    public static final long surface = uu.fromArgb(0xFF1E2430);
+    public static final long surfaceDark = codeBackground;
     public static final long white = uu.c;
     public static final long cardBackground = uu.fromArgb(0xFF151B26);
     public static final long chipBackground = uu.fromArgb(0xFF1E2633);

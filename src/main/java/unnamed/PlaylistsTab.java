@@ -21,7 +21,7 @@ public final class PlaylistsTab {
         vl1 editing = PlaylistDialogs.state(null, composer);
         vl1 sending = PlaylistDialogs.state(null, composer);
         vl1 deleting = PlaylistDialogs.state(null, composer);
-        LazyGrids.verticalGrid(EmptyModifier.INSTANCE, new ChannelListAdapterTask((List) lists.getValue(), active, viewModel, scope, (MutableValue) refreshing,
+        ListItemsScope.compose(EmptyModifier.INSTANCE, new ChannelListAdapterTask((List) lists.getValue(), active, viewModel, scope, (MutableValue) refreshing,
                 (MutableValue) editing, (MutableValue) sending, (MutableValue) deleting, (MutableValue) showAddDialog, (MutableValue) showPairing), composer);
         Liste edited = (Liste) editing.getValue();
         composer.startReplaceGroup(-1740365412);

@@ -2,10 +2,15 @@ package unnamed;
 
 import com.telrinia.caniptv.veri.Liste;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Merged lambda; kind 4 is the playlist grid's item key: (index, list) to the list's id. */
-public final class RetryRequest implements Function2 {
+/**
+ * Merged lambdas. Kind 4: the playlist grid's item key, (index, list) to the list's id. Kind 5: a frame callback that
+ * does nothing (waiting for the next frame).
+ */
+public final class RetryRequest implements Function1, Function2 {
     public final int kind;
 
     public RetryRequest(int kind) {
@@ -13,7 +18,12 @@ public final class RetryRequest implements Function2 {
     }
 
     @Override
-    public Object invoke(Object index, Object item) {
+    public final Object invoke(Object frameTimeNanos) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object index, Object item) {
         return ((Liste) item).id;
     }
 }

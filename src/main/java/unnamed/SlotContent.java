@@ -3,12 +3,17 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The cards after the playlist cards (grid items: scope, composer, changed): kind 0 "Yeni liste ekle", kind 1
- * "Telefonla ekle (QR)"; a press sets the Boolean state that opens what the card names.
+ * Merged composable slot lambdas. Kinds 0 and 1 are the cards after the playlist cards (grid items: scope, composer,
+ * changed): "Yeni liste ekle" and "Telefonla ekle (QR)"; a press sets the Boolean state that opens what the card names.
+ * Kind 4, a static slot of the screen functions (composer, changed), composes nothing of its own.
  */
-public final class SlotContent implements Function3 {
+public final class SlotContent implements TwoArgFunction, Function3 {
     public final int kind;
     public final StateHolder state;
+
+    public SlotContent(int kind) {
+        this(kind, null);
+    }
 
     public SlotContent(int kind, StateHolder state) {
         this.kind = kind;
@@ -16,7 +21,17 @@ public final class SlotContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         String title = kind == 0 ? StringFormat.format("Yeni liste ekle") : StringFormat.format("Telefonla ekle (QR)");
         String subtitle = kind == 0 ? StringFormat.format("Xtream Codes, M3U bağlantısı veya dosya")
