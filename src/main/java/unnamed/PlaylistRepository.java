@@ -36,6 +36,9 @@ import java.util.regex.Pattern;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.KSerializer;
 
 import org.json.JSONArray;
@@ -1052,24 +1055,9 @@ public final class PlaylistRepository {
         return put(count(findListeByName(listId)));
     }
 
-    /**
-     * The list with its channels, films and series counted again past the caches (each Xtream content list, or the M3U
-     * with the guide address of its header) and its update time.
-     */
-    private Liste count(Liste liste) throws AppException {
-        if (liste.type == ListeType.XTREAM) {
-            CategoryKind[] kinds = CategoryKind.values();
-            int[] counts = new int[3];
-            for (int i = 0; i < 3; i++) {
-                counts[i] = fetchXtreamArray(this, liste, (String) getCategoryAndStreamActions(this, kinds[i]).second, true).length();
-            }
-            return Liste.copy(liste, null, null, null, null, null, null, null, null, null, 0L, System.currentTimeMillis(),
-                    new Sayilar(counts[0], counts[1], counts[2]), null, null, 53247);
-        }
-        Listeler$M3uIcerik content = loadM3u(this, liste, true);
-        String header = content.epgUrl;
-        return Liste.copy(liste, null, null, null, null, null, null, null, null, null, 0L, System.currentTimeMillis(),
-                new Sayilar(content.canli.size(), content.film.size(), content.dizi.size()), null, header == null || header.length() == 0 ? null : header, 20479);
+    /** The list with its content counted again past the caches, and its update time (MediaLoader kind 1). */
+    private Liste count(Liste liste) throws InterruptedException {
+        return (Liste) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new MediaLoader(liste, this, null));
     }
 
     /** Stores the list in place of the one with its id, or after the others when it is new. */

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 /** Runs one of [ContextRef]'s two jobs, selected by [kind]. */
 class RefreshTask(val ref: ContextRef, completion: SuspendContinuation?, val kind: Int) : CoroutineImpl(2, completion), TwoArgFunction {
     var label: Int = 0
 
     override fun invoke(scopeArg: Any?, completionArg: Any?): Any? {
         val unit = UnitObject.INSTANCE
-        val taskScope = scopeArg as kotlinx.coroutines.CoroutineScope?
+        val taskScope = scopeArg as TaskScope?
         val completion = completionArg as SuspendContinuation
         return (create(completion, taskScope) as RefreshTask).invokeSuspend(unit)
     }
