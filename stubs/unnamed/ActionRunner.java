@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's FocusRequester under another name: run requests the focus. */
 package unnamed;
 
-public class ActionRunner extends FocusRequester {
+public class ActionRunner extends ql0 implements Poller {
     public final void run() {
         requestFocus();
     }

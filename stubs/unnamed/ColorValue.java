@@ -7,4 +7,10 @@ public final class ColorValue {
     public ColorValue(long value) {
         this.value = value;
     }
+
+    /** Transparent: no background. */
+    public static final long DEFAULT_BACKGROUND = 0L;
+    /** Unspecified: the text keeps the colour its style gives. */
+    public static final long DEFAULT_TEXT = uu.g;
+    public static final long WHITE = uu.c;
 }

@@ -23,4 +23,7 @@ public final class ColorValues {
         }
         return ((color >>> shift) & 0xFF) / 255.0f;
     }
+
+    /** The app's highlight (accent) colour. */
+    public static final long highlight = uu.fromArgb(0xFFE53935);
 }

@@ -1,6 +1,6 @@
 /* Stand-in for Compose UI's RectangleShape. */
 package unnamed;
 
-public final class RectShape {
+public final class RectShape implements OutlineShape, ShapeSpec, mt0 {
     public static final RectShape INSTANCE = new RectShape();
 }

@@ -5,4 +5,9 @@ public final class TextUnits {
     public static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** The {@code sp} of a Double. */
+    public static long spFraction(double value) {
+        return sp((float) value);
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public abstract class UiNode {
     public UiNode node = this;
     public Coordinator coordinator;
+
+    /** ComposeUiNode's companion, read under this name (see NodeSetters). */
+    public static final NodeSetters Companion = new NodeSetters();
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's RoundedCornerShape of one corner size (dp). */
 package unnamed;
 
-public final class a82 {
+public final class a82 implements RoundedShape, CornerShape, OutlineShape {
     public final float cornerSize;
 
     public a82(float cornerSize) {

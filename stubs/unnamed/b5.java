@@ -4,4 +4,8 @@ package unnamed;
 public final class b5 {
     public static final sk l = new sk(0.0f, 0.0f);
     public static final qk x = new qk(-1.0f);
+    /** CenterStart */
+    public static final sk o = new sk(-1.0f, 0.0f);
+    /** CenterVertically */
+    public static final rk v = new rk(0.0f);
 }

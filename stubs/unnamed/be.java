@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's Arrangement.SpacedAligned (spacedBy): a fixed space between children, and how they are aligned. */
 package unnamed;
 
-public final class be implements l22 {
+public class be implements l22, VerticalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -5,4 +5,14 @@ public final class dj {
     public static cj1 r(cj1 modifier, long color, Object shape) {
         return modifier;
     }
+
+    /** Modifier.offset(x, y): it only places, so nothing a node keeps. */
+    public static cj1 N(float x, float y) {
+        return EmptyModifier.INSTANCE;
+    }
+
+    /** The app's poster card (IptvUiUtil.showItemDetails) under this holder's name. */
+    public static void a(com.telrinia.caniptv.veri.Oge item, boolean selected, Float progress, cj1 modifier, sn0 onClick, gy composer, int changed, int defaults) {
+        IptvUiUtil.showItemDetails(item, selected, progress, (UiModifier) modifier, (kotlin.jvm.functions.Function0) onClick, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's RowMeasurePolicy. */
 package unnamed;
 
-public final class h82 implements LayoutPolicy {
+public final class h82 implements LayoutPolicy, MeasurePolicy, RowPolicy, RowMeasurePolicy {
     public final be horizontalArrangement;
     public final rk verticalAlignment;
 

@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's LayoutWeightElement (Modifier.weight). */
 package unnamed;
 
-public final class k51 extends ModifierElement {
+public class k51 extends ModifierElement {
     public final float weight;
     public final boolean fill;
 

@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's BoxMeasurePolicy. */
 package unnamed;
 
-public final class lf1 implements LayoutPolicy {
+public final class lf1 implements LayoutPolicy, MeasurePolicy, BoxPolicy {
     public final sk alignment;
     public final boolean propagateMinConstraints;
 

@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's ColumnMeasurePolicy. */
 package unnamed;
 
-public final class mv implements LayoutPolicy {
+public final class mv implements LayoutPolicy, MeasurePolicy, ColumnPolicy {
     public final l22 verticalArrangement;
     public final qk horizontalAlignment;
 

@@ -37,4 +37,14 @@ public final class mv2 {
     public static Typeface j(bd2 font, Resources resources) {
         return resources.getFont(font.g);
     }
+
+    /** Color(Int): an ARGB colour. */
+    public static long b(int argb) {
+        return uu.fromArgb(argb);
+    }
+
+    /** Color(Long): the low 32 bits are the ARGB colour. */
+    public static long c(long argb) {
+        return uu.fromArgb((int) argb);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's Alignment.Vertical: a bias from -1 (top) to 1 (bottom). */
 package unnamed;
 
-public final class rk {
+public final class rk implements VerticalAlignment, VerticalAlign {
     public final float bias;
 
     public rk(float bias) {

@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's Alignment: horizontal and vertical biases from -1 to 1. */
 package unnamed;
 
-public final class sk {
+public final class sk implements BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

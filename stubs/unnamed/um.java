@@ -5,4 +5,9 @@ public final class um {
     public static lf1 d(sk alignment, boolean propagateMinConstraints) {
         return new lf1(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): a node with no children. */
+    public static void a(cj1 modifier, UiComposer composer, int changed) {
+        Composables.spacer(modifier, composer);
+    }
 }

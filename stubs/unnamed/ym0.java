@@ -7,4 +7,7 @@ public final class ym0 {
     public ym0(int weight) {
         this.weight = weight;
     }
+
+    /** SemiBold */
+    public static final ym0 o = new ym0(600);
 }

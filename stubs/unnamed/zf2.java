@@ -16,4 +16,19 @@ public final class zf2 {
     public static cj1 h(cj1 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
         return modifier;
     }
+
+    /** fillMaxHeight() */
+    public static final cj1 b = EmptyModifier.INSTANCE;
+    /** fillMaxSize() */
+    public static final cj1 c = EmptyModifier.INSTANCE;
+
+    /** height(dp) */
+    public static cj1 c(cj1 modifier, float height) {
+        return modifier;
+    }
+
+    /** width(dp) */
+    public static cj1 i(cj1 modifier, float width) {
+        return modifier;
+    }
 }

@@ -68,4 +68,9 @@ public final class ApiHolder {
         }
         return result;
     }
+
+    /** collectAsState of a state flow (see StateFactories). */
+    public static MutableStateHolder collectState(kotlinx.coroutines.flow.StateFlow flow, UiComposer composer) {
+        return StateFactories.collectAsState(flow, composer);
+    }
 }

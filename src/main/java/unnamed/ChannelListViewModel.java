@@ -20,7 +20,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.regex.Pattern;
 
-public final class ChannelListViewModel extends BaseViewModel implements ListController {
+public final class ChannelListViewModel extends BaseViewModel implements ListController, AppModel, p5 {
     public final ListeStateFlow lists;
     public final ListeStateFlow settings;
     public final ListeStateFlow favorites;
@@ -477,5 +477,18 @@ public final class ChannelListViewModel extends BaseViewModel implements ListCon
     @Override
     public final List filterFavorites(String type, List items) {
         return filterHidden(type, items);
+    }
+
+    /**
+     * Opens a locked category until the app closes: its key listId|type|categoryId joins
+     * unlockedCategories, and lockChanges tells observers that hidden results may now differ.
+     */
+    public final void unlockCategory(String type, String categoryId) {
+        Liste liste = currentList();
+        if (liste == null) {
+            return;
+        }
+        this.unlockedCategories.add(liste.id + "|" + type + "|" + categoryId);
+        this.lockChanges.setValue(getLockChanges() + 1);
     }
 }

@@ -33,4 +33,9 @@ public final class ComposeHelpers {
     public static int defaultMinIntrinsicWidth(MeasuringNode node, IntrinsicScope scope, MeasurableItem measurable, int height) {
         return measurable.minIntrinsicWidth(height);
     }
+
+    /** The three texts joined. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -312,8 +312,8 @@ public final class EpgCache extends EpgStore {
 
     /**
      * Makes a list's guide current: its cache file while younger than maxAgeMs (unless forced),
-     * else url downloaded with the list's User-Agent and Referer, parsed for the coming day and
-     * written to the cache. The status is YUKLENIYOR meanwhile, then HAZIR; when the download
+     * else url downloaded with the list's User-Agent and Referer, parsed from a week back (what
+     * catch-up archives keep) to the coming day and written to the cache. The status is YUKLENIYOR meanwhile, then HAZIR; when the download
      * fails an older cache file still serves, else the status goes back to YOK, and the error is
      * thrown on.
      */
@@ -334,7 +334,7 @@ public final class EpgCache extends EpgStore {
                 FilterInputStream stream = this.clock.openStream(url, liste.userAgent, liste.referer);
                 ChannelGuide guide;
                 try {
-                    guide = XmltvParser.parse(stream, now, now + 86400000L);
+                    guide = XmltvParser.parse(stream, now - 7L * 86400000L, now + 86400000L);
                 } finally {
                     stream.close();
                 }

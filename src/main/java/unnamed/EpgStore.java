@@ -4,4 +4,7 @@ package unnamed;
 public abstract class EpgStore {
     public ListeStateFlow programs;
     public ListeStateFlow status;
+
+    /** The programmes of a channel of the list's guide that overlap [fromTime, toTime) (see EpgCache). */
+    public abstract java.util.List getProgramsBetween(long fromTime, long toTime, String listId, String tvgName, String channelName);
 }

@@ -16,4 +16,18 @@ public final class Equality {
     public static boolean areEqual(Object a, Object b) {
         return equal(a, b);
     }
+
+    /** BoxWithConstraints: the content gets the box's largest width (see BoxWithConstraints). */
+    public static void box(Modifier modifier, Object alignment, kotlin.jvm.functions.Function3 content, UiComposer composer, int changed, int defaults) {
+        BoxWithConstraints.box(modifier, content, composer);
+    }
+
+    /** padding(horizontal, vertical): it only places, so nothing a node keeps. */
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return (UiModifier) modifier;
+    }
+
+    public static void throwUninitializedProperty(String name) {
+        throwUninitialized(name);
+    }
 }

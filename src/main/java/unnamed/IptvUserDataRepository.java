@@ -271,4 +271,18 @@ public final class IptvUserDataRepository {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Removes one list's entries from the watch history and writes gecmis.json. */
+    public final synchronized void clearHistory(String listId) {
+        List<GecmisKaydi> kept = new ArrayList<>();
+        for (Object o : (Iterable<?>) history.getValue()) {
+            if (!Equality.areEqual(((GecmisKaydi) o).name, listId)) {
+                kept.add((GecmisKaydi) o);
+            }
+        }
+        history.updateState(null, kept);
+        JsonFormat json = (JsonCodec) storage.json;
+        storage.write("gecmis.json", json.encode(
+                new ListOrMapSerializer((KSerializer) GecmisKaydi.Companion.serializer(), 0), history.getValue()));
+    }
 }

@@ -8,4 +8,9 @@ public final class ListFactory {
     public static List listOf(Object... elements) {
         return Arrays.asList(elements);
     }
+
+    /** Kotlin's listOfNotNull, as the ArrayList it makes. */
+    public static java.util.ArrayList listOfNotNull(Object[] elements) {
+        return new java.util.ArrayList(KotlinUtils.listOfNotNull(elements));
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /** Kotlin's one-argument function type. */
-public interface SceneKey extends Function1 {
+public interface SceneKey extends OneArgFunction {
 }

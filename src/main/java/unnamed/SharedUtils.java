@@ -19,4 +19,9 @@ public final class SharedUtils {
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** The {@code sp} of a Double (see TextUnits). */
+    public static long sp(double value) {
+        return TextUnits.sp((float) value);
+    }
 }

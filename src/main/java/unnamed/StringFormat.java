@@ -23,4 +23,12 @@ public final class StringFormat {
     public static String translate(String text, Object... args) {
         return format(text, args);
     }
+
+    public static String localize(String text, Object... args) {
+        return format(text, args);
+    }
+
+    public static String localized(String text, Object... args) {
+        return format(text, args);
+    }
 }

@@ -20,4 +20,9 @@ public final class cg {
         }
         return (ScrollController) value;
     }
+
+    /** Modifier.focusRequester */
+    public static cj1 A(cj1 modifier, ql0 requester) {
+        return Modifiers.focusRequester(modifier, requester);
+    }
 }

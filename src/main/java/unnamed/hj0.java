@@ -19,4 +19,9 @@ public final class hj0 {
         context.getCanvas().restore();
         context.setSize(size);
     }
+
+    /** The three texts joined. */
+    public static String C(String a, String b, String c) {
+        return a + b + c;
+    }
 }

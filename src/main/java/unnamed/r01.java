@@ -15,4 +15,19 @@ public final class r01 {
     public static cj1 j0(cj1 modifier) {
         return modifier;
     }
+
+    /** padding(start, top, end, bottom); bits of {@code defaults} mark the sides left at 0. It only places, so nothing a node keeps. */
+    public static cj1 T(cj1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) */
+    public static cj1 Q(cj1 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(all) */
+    public static cj1 P(cj1 modifier, float all) {
+        return modifier;
+    }
 }

@@ -23,4 +23,9 @@ public final class sp1 {
     public static ModifierElement r(cj1 modifier, boolean selected, String label, sn0 onClick) {
         return Modifiers.clickable(modifier, true, onClick);
     }
+
+    /** Modifier.onFocusChanged: {@code onFocusChanged} gets the node's FocusState. */
+    public static cj1 T(cj1 modifier, un0 onFocusChanged) {
+        return modifier.e(new FocusChangeElement(onFocusChanged));
+    }
 }

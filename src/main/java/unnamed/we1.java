@@ -21,4 +21,14 @@ public final class we1 {
     public static List e0(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** Kotlin's throwIndexOverflow. */
+    public static void s0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Kotlin's listOfNotNull. */
+    public static List g0(Object[] elements) {
+        return KotlinUtils.listOfNotNull(elements);
+    }
 }

@@ -11,4 +11,9 @@ public final class ze1 {
     public static MutableStateHolder l(StateFlow flow, UiComposer composer) {
         return StateFactories.collectAsState(flow, composer);
     }
+
+    /** Kotlin's coerceIn. */
+    public static float i(float value, float min, float max) {
+        return ApiHolder.clamp(value, min, max);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A {@link CategoryEntry} under the name the guide makes its chips with. */
+public final class CategoryChip extends CategoryEntry {
+    public CategoryChip(int count, String id, String name, boolean isGroup) {
+        super(count, id, name, isGroup);
+    }
+}

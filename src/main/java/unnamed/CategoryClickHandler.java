@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * A category entry's long press (kind 1 on a chip, kind 0 on a list row): a category of the list
+ * (not a fixed entry) gets its lock menu ("Kilitle / kilidi aç"), which {@code menuState} holds open.
+ */
+public class CategoryClickHandler implements ClickAction {
+    public final CategoryEntry entry;
+    public final ChannelListViewModel viewModel;
+    public final String type;
+    public final StateHolder menuState;
+    public final StateHolder pinState;
+    public final int kind;
+
+    public CategoryClickHandler(CategoryEntry entry, ChannelListViewModel viewModel, String type, StateHolder menuState, StateHolder pinState, int kind) {
+        this.entry = entry;
+        this.viewModel = viewModel;
+        this.type = type;
+        this.menuState = menuState;
+        this.pinState = pinState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!this.entry.isGroup) {
+            this.menuState.setValue(this.entry);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The category list of a content type: a row of chips, or a column of rows ({@code vertical}), one
+ * a CategoryEntry. A click chooses a category ({@code onSelect} gets its id), asking for the PIN
+ * first when it is locked; a long press opens its lock menu. Also the shape of the guide's panel.
+ */
+public final class ChannelUiParts {
+    public static final RectShape panelShape = RectShape.INSTANCE;
+
+    public static void categoryChips(ListController controller, String type, List entries, String selected, boolean vertical, OneArgFunction onSelect,
+            UiComposer composer, int changed) {
+        ChannelListViewModel viewModel = (ChannelListViewModel) controller;
+        MutableStateHolder settings = StateFactories.collectAsState(viewModel.settings, composer);
+        Object menu = composer.rememberedValue();
+        if (menu == ComposerConstants.EMPTY) {
+            menu = StateFactories.mutableStateOf(null);
+            composer.updateRememberedValue(menu);
+        }
+        MutableStateHolder menuState = (MutableStateHolder) menu;
+        Object pin = composer.rememberedValue();
+        if (pin == ComposerConstants.EMPTY) {
+            pin = StateFactories.mutableStateOf(null);
+            composer.updateRememberedValue(pin);
+        }
+        MutableStateHolder pinState = (MutableStateHolder) pin;
+        boolean selectChanged = composer.changed(onSelect);
+        Object select = composer.rememberedValue();
+        if (selectChanged || select == ComposerConstants.EMPTY) {
+            select = (UnaryCallback) onSelect::invoke;
+            composer.updateRememberedValue(select);
+        }
+        Object items;
+        if (vertical) {
+            items = new ItemRowComposable(entries, viewModel, type, selected, (UnaryCallback) select, entries, settings, menuState, pinState);
+        } else {
+            items = new ChannelRowContent(entries, selected, viewModel, type, (UnaryCallback) select, settings, menuState, pinState);
+        }
+        ComposableBlock itemContent = ComposableBlock.remember(vertical ? 1566110932 : 1566115157, items, composer);
+        LazyLists.list(EmptyModifier.INSTANCE, (Function1) scope -> {
+            ((LazyListScope) scope).items(entries.size(), index -> ((CategoryEntry) entries.get((Integer) index)).id, null, itemContent);
+            return UnitValue.INSTANCE;
+        }, composer);
+        PinDialog.lockMenu(viewModel, menuState, pinState, composer);
+        PinDialog.show(viewModel, type, pinState, (UnaryCallback) select, composer);
+    }
+}

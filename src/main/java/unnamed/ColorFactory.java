@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Compose UI's Color(...) factories under another name (see uu). */
+public final class ColorFactory {
+    public static long fromArgb(int argb) {
+        return uu.fromArgb(argb);
+    }
+
+    /** Color(long): the low 32 bits are the ARGB colour. */
+    public static long colorOf(long argb) {
+        return uu.fromArgb((int) argb);
+    }
+}

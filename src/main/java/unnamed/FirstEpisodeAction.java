@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.telrinia.caniptv.veri.Bolum;
+import com.telrinia.caniptv.veri.Liste;
+import com.telrinia.caniptv.veri.Oge;
+
+import java.util.ArrayList;
+
+/** A series' "İlk bölümü izle": the first episode of the first season plays from its start. */
+public final class FirstEpisodeAction implements Callback {
+    public final ArrayList episodes;
+    public final AppModel controller;
+    public final Context context;
+    public final Liste liste;
+    public final Oge series;
+    public final StateHolder historyState;
+
+    public FirstEpisodeAction(ArrayList episodes, AppModel controller, Context context, Liste liste, Oge series, StateHolder historyState) {
+        this.episodes = episodes;
+        this.controller = controller;
+        this.context = context;
+        this.liste = liste;
+        this.series = series;
+        this.historyState = historyState;
+    }
+
+    @Override
+    public final void onComplete() {
+        IptvUiUtil.playEpisode((ListController) this.controller, this.context, this.liste, this.series, this.episodes, this.historyState,
+                (Bolum) this.episodes.get(0), false);
+    }
+}

@@ -1,0 +1,291 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.telrinia.caniptv.oynatici.OynaticiActivity;
+import com.telrinia.caniptv.veri.Bolum;
+import com.telrinia.caniptv.veri.GecmisKaydi;
+import com.telrinia.caniptv.veri.Liste;
+import com.telrinia.caniptv.veri.Oge;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Row content selected by index: 0 draws one watch-history entry, any other value draws one grid
+ * card. The Object fields are cast per branch, so their meaning depends on index: for 0 they are
+ * jv0, p5, Context, Liste and vl1; otherwise a Set of ids, a Map from id to Float, the selected id
+ * String, a ql0 and a un0 click handler.
+ */
+public final class HistoryItemContent implements ko0 {
+    public final int index;
+    public final List items;
+    public final Object navigator;
+    public final Object listener;
+    public final Object context;
+    public final Object playlist;
+    public final Object scope;
+
+    public HistoryItemContent(List list, Object navigator, Object listener, Object context, Object playlist, Object scope, int index) {
+        this.index = index;
+        this.items = list;
+        this.navigator = navigator;
+        this.listener = listener;
+        this.context = context;
+        this.playlist = playlist;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object m(Object receiver, Object positionArg, Object composerArg, Object changedArg) {
+        int selector = this.index;
+        Object unit = nw2.a;
+        zn empty = zx.a;
+        List list = this.items;
+        cj1 modifierBase = zi1.a;
+        Object scope = this.scope;
+        Object playlist = this.playlist;
+        Object context = this.context;
+        Object listener = this.listener;
+        Object navigator = this.navigator;
+        int unchanged = 2;
+        switch (selector) {
+            case 0:
+                {
+                    p61 itemScope = (p61) receiver;
+                    int position = ((Number) positionArg).intValue();
+                    gy composer = (gy) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    // When the caller leaves the receiver's change bits unset, they are filled in:
+                    // 4 if it changed, 2 if not. Bits 0x30 do the same for position with 32 and
+                    // 16.
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.f(itemScope) ? 4 : unchanged);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.d(position) ? 32 : 16;
+                    }
+                    // 0x93 masks bits 0x80, 0x10, 0x02 and 0x01. The body is skipped only when the
+                    // result is 146 (0x92), meaning both arguments are marked unchanged and bit 1
+                    // is clear.
+                    if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+                        GecmisKaydi gecmisKaydi = (GecmisKaydi) list.get(position);
+                        composer.c0(-1881738281);
+                        String type = gecmisKaydi.type;
+                        long watched = gecmisKaydi.position;
+                        Oge episode = gecmisKaydi.series;
+                        long duration = gecmisKaydi.duration;
+                        Oge oge = gecmisKaydi.item;
+                        String title;
+                        // Episodes show the episode's own title when it has one
+                        if (!r01.p(type, "bolum") || episode == null || (title = episode.name) == null) {
+                            // Live, film and title-less episode entries fall back to the item's
+                            // own title.
+                            title = oge.name;
+                        }
+                        Bolum bolum = gecmisKaydi.episode;
+                        String episodeLabel = bolum != null ? OynaticiActivity.Companion.a(bolum.season, bolum.episodeNo, bolum.title) : null;
+                        String dateText = om.X(gecmisKaydi.timestamp);
+                        // Progress text and the bar appear only for a positive duration, which
+                        // also keeps the division below from using zero or a negative value.
+                        int signum = Long.signum(duration);
+                        String progressText = signum > 0 ? hj0.C(om.g0(watched), " / ", om.g0(duration)) : null;
+                        // Any of the three parts may be null: there may be no episode, and no
+                        // progress when duration is not positive.
+                        String subtitle = nu.K0(we1.g0(new String[]{episodeLabel, dateText, progressText}), " \u00b7 ", null, null, null, 62);
+                        cj1 modifier = om.z(zf2.b(modifierBase, 1.0f), b82.a(12.0f));
+                        long backgroundColor = a62.b;
+                        mt0 mt0Var = f31.A;
+                        cj1 backgroundModifier = dj.r(modifier, backgroundColor, mt0Var);
+                        a82 cornerShape = b82.a(12.0f);
+                        boolean changedItem = composer.h(gecmisKaydi);
+                        boolean builder = composer.h((jv0) navigator) | changedItem | composer.h((p5) listener) | composer.h((Context) context) | composer.f((Liste) playlist);
+                        Object resultRef = composer.R();
+                        // The click handler is rebuilt only when one of the checked inputs changed
+                        // or nothing is stored yet. Otherwise the stored instance is reused.
+                        if (builder || resultRef == empty) {
+                            resultRef = new q90(gecmisKaydi, (jv0) navigator, (Context) context, (Liste) playlist, (p5) listener, (vl1) scope);
+                            composer.l0(resultRef);
+                        }
+                        cj1 rowModifier = r01.P(om.V(backgroundModifier, cornerShape, false, null, (sn0) resultRef, composer, 14), 10.0f);
+
+                        rk verticalAlignment = b5.v;
+                        h82 rowMeasurePolicy = g82.a(new be(12.0f, true, new fx(1)), verticalAlignment, composer, 54);
+                        long rowKeySeed = composer.T;
+                        // Folds the 64-bit key into an int. For example, 0x0000000100000002 gives
+                        // 3.
+                        int rowComposerKey = (int) (rowKeySeed ^ rowKeySeed >>> 32);
+                        fv1 rowCompoundKey = composer.l();
+                        cj1 rowModifierOut = sp1.R(composer, rowModifier);
+                        az rowLayoutBuilder = vx.b;
+
+                        composer.f0();
+
+                        if (composer.S) {
+                            composer.k(rowLayoutBuilder);
+                        } else {
+                            composer.o0();
+                        }
+
+                        mc rowLayoutPolicy = vx.f;
+                        rb1.m(composer, rowLayoutPolicy, rowMeasurePolicy);
+                        mc rowLayoutDensity = vx.e;
+                        rb1.m(composer, rowLayoutDensity, rowCompoundKey);
+                        mc rowLayoutKey = vx.g;
+                        rb1.h(composer, (Object) rowComposerKey, rowLayoutKey);
+                        p6 rowLayoutLocals = vx.h;
+                        rb1.k(composer, rowLayoutLocals);
+                        mc rowLayoutModifier = vx.d;
+                        rb1.m(composer, rowLayoutModifier, rowModifierOut);
+
+                        // Live channels draw om.k from the item's d and the title instead of the
+                        // image box.
+                        if (r01.p(type, "canli")) {
+                            composer.c0(-1357253065);
+                            om.k(oge.logo, title, 0.0f, composer, 0, 4);
+                            composer.p(false);
+                        } else {
+                            composer.c0(-1357251306);
+                            // 0.6666667 is 2/3 applied to the 46-wide image.
+                            cj1 imageWrapper = dj.r(om.z(l7.f(zf2.i(modifierBase, 46.0f), 0.6666667f), b82.a(8.0f)), a62.d, mt0Var);
+
+                            lf1 imageBoxPolicy = um.d(b5.l, false);
+                            long boxKeySeed = composer.T;
+                            int boxComposerKey = (int) (boxKeySeed ^ boxKeySeed >>> 32);
+                            fv1 boxCompoundKey = composer.l();
+                            cj1 boxModifierOut = sp1.R(composer, imageWrapper);
+
+                            composer.f0();
+
+                            if (composer.S) {
+                                composer.k(rowLayoutBuilder);
+                            } else {
+                                composer.o0();
+                            }
+
+                            rb1.m(composer, rowLayoutPolicy, imageBoxPolicy);
+                            rb1.m(composer, rowLayoutDensity, boxCompoundKey);
+                            hj0.I(boxComposerKey, composer, rowLayoutKey, composer, rowLayoutLocals);
+                            rb1.m(composer, rowLayoutModifier, boxModifierOut);
+                            // Prefers the episode's d and uses the item's d when there is no
+                            // episode or its d is null.
+                            String logoUrl = episode != null ? episode.logo : null;
+                            if (logoUrl == null) {
+                                logoUrl = oge.logo;
+                            }
+                            ke1.c(logoUrl, zf2.c, 160, null, null, composer, 432, 24);
+                            composer.p(true);
+                            composer.p(false);
+                        }
+
+                        k51 columnModifier = new k51(1.0f, true);
+                        mv columnPolicy = kv.a(new be(3.0f, true, new fx(1)), b5.x, composer, 6);
+                        long colKeySeed = composer.T;
+                        int colComposerKey = (int) (colKeySeed ^ colKeySeed >>> 32);
+                        fv1 colCompoundKey = composer.l();
+                        cj1 columnModifierOut = sp1.R(composer, columnModifier);
+
+                        composer.f0();
+
+                        if (composer.S) {
+                            composer.k(rowLayoutBuilder);
+                        } else {
+                            composer.o0();
+                        }
+
+                        rb1.m(composer, rowLayoutPolicy, columnPolicy);
+                        rb1.m(composer, rowLayoutDensity, colCompoundKey);
+                        hj0.I(colComposerKey, composer, rowLayoutKey, composer, rowLayoutLocals);
+                        rb1.m(composer, rowLayoutModifier, columnModifierOut);
+
+                        zq2.b(title, null, uu.c, 0L, ym0.o, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1573248, 24960, 241594);
+
+                        long subtitleColor = a62.j;
+
+                        zq2.b(subtitle, null, subtitleColor, me1.s(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+
+                        if (signum > 0) {
+                            composer.c0(-850959726);
+                            // For example, 30 of 120 gives 0.25. The value is not clamped, so
+                            // watched beyond duration gives more than 1.
+                            float progress = (float) watched / (float) duration;
+                            cj1 progressModifier = zf2.b(modifierBase, 0.6f);
+                            om.d(progress, progressModifier, 0L, composer, 48);
+                        } else {
+                            // This branch opens a group under another key but draws nothing, so
+                            // the shared p(false) below is matched in both cases.
+                            composer.c0(-631591091);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+
+                        // Only "canli" and "film" are matched. Every other type, including "bolum"
+                        // and null, is labelled "Dizi".
+                        String typeLabel = r01.p(type, "canli") ? "Kanal" : r01.p(type, "film") ? "Film" : "Dizi";
+
+                        long s = me1.s(11);
+
+                        zq2.b(ve1.A(typeLabel), r01.Q(q01.m(modifierBase, 1.0f, a62.g, b82.a(20.0f)), 9.0f, 2.0f), subtitleColor, s, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+
+                        composer.p(true);
+                        composer.p(false);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    w51 gridScope = (w51) receiver;
+                    int position = ((Number) positionArg).intValue();
+                    gy composer = (gy) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    un0 onItemClick = (un0) scope;
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.f(gridScope) ? 4 : 2);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.d(position) ? 32 : 16;
+                    }
+                    if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+                        Oge oge = (Oge) list.get(position);
+                        composer.c0(-1563303354);
+                        Set set = (Set) navigator;
+                        String id = oge.channel;
+                        // Membership in the id set gives the card's flag. progress is null when
+                        // the map has no entry for the id.
+                        boolean contains = set.contains(id);
+                        Map map = (Map) listener;
+                        Float progress = (Float) map.get(id);
+                        String selectedId = (String) context;
+                        // Only the card whose id equals the selected id gets the extra ql0
+                        // modifier.
+                        cj1 itemModifier = r01.p(id, selectedId) ? cg.A(modifierBase, (ql0) playlist) : modifierBase;
+
+                        boolean invalid = composer.f(onItemClick) | composer.h(oge);
+                        Object resultRef = composer.R();
+                        // The click action is recreated only when the handler or the item changed,
+                        // or nothing is stored yet.
+                        if (invalid || resultRef == empty) {
+                            resultRef = new lu0(2, onItemClick, oge);
+                            composer.l0(resultRef);
+                        }
+                        sn0 clickAction = (sn0) resultRef;
+                        Oge.Companion companion = Oge.Companion;
+                        dj.a(oge, contains, progress, itemModifier, clickAction, composer, 8, 0);
+                        composer.p(false);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

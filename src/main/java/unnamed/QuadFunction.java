@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link FourArgFunction}. */
+public interface QuadFunction extends FourArgFunction {
+}

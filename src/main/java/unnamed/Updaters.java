@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The runtime's node Updater under another name (see NodeUpdater). */
+public final class Updaters {
+    public static void set(UiComposer composer, Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void setKeyHash(UiComposer composer, Object keyHash, Function2 setter) {
+        NodeUpdater.set(composer, setter, keyHash);
+    }
+
+    public static void applyDeferred(UiComposer composer, Function1 hook) {
+        NodeUpdater.run(composer, hook);
+    }
+}

@@ -1,0 +1,150 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.telrinia.caniptv.Uygulama;
+import com.telrinia.caniptv.veri.Liste;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.TimeZone;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The guide (Rehber) over an M3U list and its XMLTV guide, both from the provider stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class GuideScreenTest {
+    private static final long HOUR = 3600000L;
+    private ProviderServer server;
+    private ChannelListViewModel viewModel;
+    /** Where the guide's window starts when it opens: now, to the half hour. */
+    private long window;
+
+    private static String programme(String channel, long start, long stop, String title) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss Z");
+        format.setTimeZone(TimeZone.getTimeZone("GMT"));
+        return "<programme channel=\"" + channel + "\" start=\"" + format.format(new Date(start)) + "\" stop=\"" + format.format(new Date(stop))
+                + "\"><title>" + title + "</title><desc>" + title + " bülteni</desc></programme>";
+    }
+
+    @Before
+    public void startGuide() throws Exception {
+        // Keeps the half hour from turning while the test runs.
+        long left = 1800000L - System.currentTimeMillis() % 1800000L;
+        if (left < 60000L) {
+            Thread.sleep(left + 1000L);
+        }
+        window = System.currentTimeMillis() / 1800000L * 1800000L;
+        Uygulama app = (Uygulama) RuntimeEnvironment.getApplication();
+        File folder = new File(app.getCacheDir(), "saglayici");
+        ScreenActivity.write(new File(folder, "rehber.m3u"), "#EXTM3U\n"
+                + "#EXTINF:-1 tvg-id=\"haber.tr\" group-title=\"Haber\" catchup=\"default\" catchup-days=\"3\",Haber TV\n{base}/live/demo/demo123/11.ts\n"
+                + "#EXTINF:-1 tvg-id=\"spor1.tr\" group-title=\"Spor\",Spor 1\n{base}/live/demo/demo123/13.ts\n");
+        ScreenActivity.write(new File(folder, "xmltv.xml"), "<?xml version=\"1.0\"?><tv>"
+                + "<channel id=\"haber.tr\"><display-name>Haber TV</display-name></channel><channel id=\"spor1.tr\"><display-name>Spor 1</display-name></channel>"
+                + programme("haber.tr", window - 3 * HOUR, window - HOUR, "Sabah") + programme("haber.tr", window - HOUR, window + HOUR, "Ana Haber")
+                + programme("haber.tr", window + HOUR, window + 3 * HOUR, "Gece") + programme("haber.tr", window + 3 * HOUR, window + 4 * HOUR, "Yarın")
+                + programme("spor1.tr", window - 2 * HOUR, window - HOUR / 2, "Maç Önü") + programme("spor1.tr", window - HOUR / 2, window + 3 * HOUR / 2, "Canlı Maç")
+                + "</tv>");
+        Files.copy(new File("src/test/resources/provider/account.json").toPath(), new File(folder, "account.json").toPath(), StandardCopyOption.REPLACE_EXISTING);
+        server = new ProviderServer(folder);
+        server.start(0);
+        File dir = app.getFilesDir();
+        ScreenActivity.write(new File(dir, "listeler.json"), "[{\"id\":\"r\",\"ad\":\"Rehber\",\"tur\":\"M3U\",\"url\":\"" + server.base + "/rehber.m3u\",\"m3uEpg\":\""
+                + server.base + "/xmltv.php?username=demo&password=demo123\"}]");
+        ScreenActivity.write(new File(dir, "ayarlar.json"), "{\"dil\":\"tr\",\"dilKuraliSurum\":1,\"otomatikGuncelle\":false,\"pinOzet\":\""
+                + IptvUserDataRepository.hashPin("1234") + "\"}");
+        app.onCreate();
+        viewModel = new ChannelListViewModel();
+        // The view model loads the live channels and the list's guide.
+        ScreenActivity.settle(() -> ScreenActivity.loaded(viewModel, CategoryKind.CANLI) != null && ApiHolder.epgCache.status.getValue() == EpgStatus.HAZIR);
+        Liste liste = viewModel.currentList();
+        CategoryData live = ScreenActivity.loaded(viewModel, CategoryKind.CANLI);
+        ScreenActivity.content = (composer, changed) -> {
+            MutableStateHolder status = StateFactories.collectAsState(viewModel.epgPrograms, (UiComposer) composer);
+            new EpgChannelsContent(viewModel, liste, false, status).render(live, composer, 0);
+            ComposableBlock.remember(-1, new RefreshNowButton(viewModel), (UiComposer) composer).invoke(composer, 0);
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    @After
+    public void stopProvider() {
+        server.stop();
+    }
+
+    @Test
+    public void showsTheWindowMovesItAndPlaysLiveOrCatchUp() throws Exception {
+        ScreenActivity activity = Robolectric.buildActivity(ScreenActivity.class).setup().get();
+        UiDriver ui = new UiDriver(activity);
+        // The 2 h window from now: the programmes on air and the next one.
+        assertTrue(ui.shows("Tüm kanallar") && ui.shows("Ana Haber") && ui.shows("Gece") && ui.shows("Canlı Maç"));
+        assertFalse(ui.shows("Sabah") || ui.shows("Yarın") || ui.shows("⟲ Sabah"));
+
+        ui.press("Sonraki");
+        assertTrue(ui.shows("Yarın") && ui.shows("Gece") && !ui.shows("Ana Haber"));
+        ui.press("Şimdi");
+        ui.press("Önceki");
+        // Ended programmes: those of the channel with an archive are marked for catch-up.
+        assertTrue(ui.shows("⟲ Sabah") && ui.shows("Maç Önü") && ui.shows("Ana Haber") && !ui.shows("Gece"));
+
+        ui.press("Maç Önü");
+        assertTrue(ui.shows("Kanala git") && !ui.shows("Geçmiş yayını izle") && !ui.shows("Canlı izle"));
+        ui.press("Kapat");
+        ui.press("⟲ Sabah");
+        ui.press("Geçmiş yayını izle");
+        assertFalse(ui.shows("Kanala git"));
+        PlaybackRequest request = SharedState.pendingPlayback;
+        assertEquals("Haber TV", request.item.name);
+        assertEquals("Sabah", request.program.title);
+        assertEquals("com.telrinia.caniptv.oynatici.OynaticiActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        ui.press("Ana Haber");
+        ui.press("Canlı izle");
+        assertEquals("canli", SharedState.pendingPlayback.type);
+        assertNull(SharedState.pendingPlayback.program);
+        assertEquals(0, SharedState.pendingPlayback.playlistIndex);
+
+        ui.press("Güncelle");
+        ScreenActivity.settle(() -> "Rehber güncellendi: 2 kanal, 6 program".equals(viewModel.message.getValue()));
+    }
+
+    @Test
+    public void aLongPressLocksACategoryWithThePin() throws Exception {
+        ScreenActivity activity = Robolectric.buildActivity(ScreenActivity.class).setup().get();
+        UiDriver ui = new UiDriver(activity);
+        ui.longPress("Spor");
+        ui.press("Kilitle / kilidi aç");
+        assertTrue(ui.shows("Kilit ayarını değiştirmek için PIN girin"));
+        ui.type("PIN kodu", "0000");
+        ui.press("Onay");
+        assertTrue(ui.shows("PIN hatalı"));
+        assertFalse(viewModel.isCategoryLocked("canli", "Spor", "Spor"));
+        ui.type("PIN kodu", "1234");
+        ui.press("Onay");
+        assertEquals("\"Spor\" kilitlendi", viewModel.message.getValue());
+        String settings = new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "ayarlar.json").toPath()), StandardCharsets.UTF_8);
+        assertTrue(settings.contains("\"kilitli\":{\"r|canli\":[\"Spor\"]}"));
+        // The locked category's channels leave the guide until it is opened with the PIN.
+        assertFalse(ui.shows("Canlı Maç"));
+        ui.press("Spor");
+        assertTrue(ui.shows("Bu içerik kilitli. PIN kodunu girin."));
+        ui.type("PIN kodu", "1234");
+        ui.press("Onay");
+        assertTrue(ui.shows("Canlı Maç") && !ui.shows("Ana Haber"));
+    }
+}

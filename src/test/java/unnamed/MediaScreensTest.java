@@ -1,0 +1,147 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.util.Base64;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.telrinia.caniptv.Uygulama;
+import com.telrinia.caniptv.veri.Liste;
+import com.telrinia.caniptv.veri.Oge;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Film and series details and the watch history, over the provider stand-in's Xtream account and a saved history. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaScreensTest {
+    private ProviderServer server;
+    private ChannelListViewModel viewModel;
+    private Liste liste;
+
+    @Before
+    public void startApp() throws Exception {
+        server = new ProviderServer(new File("src/test/resources/provider"));
+        server.start(0);
+        Uygulama app = (Uygulama) RuntimeEnvironment.getApplication();
+        File dir = app.getFilesDir();
+        String password = "p:" + Base64.encodeToString("demo123".getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+        ScreenActivity.write(new File(dir, "listeler.json"), "[{\"id\":\"x\",\"ad\":\"Demo\",\"tur\":\"XTREAM\",\"sunucu\":\"" + server.base
+                + "\",\"kullanici\":\"demo\",\"sifreS\":\"" + password + "\"}]");
+        ScreenActivity.write(new File(dir, "ayarlar.json"), "{\"dil\":\"tr\",\"dilKuraliSurum\":1,\"otomatikGuncelle\":false}");
+        long now = System.currentTimeMillis();
+        ScreenActivity.write(new File(dir, "gecmis.json"), "[{\"l\":\"x\",\"tur\":\"bolum\",\"oge\":{\"k\":\"b312\",\"ad\":\"Kıyı Kasabası S01E02\"},\"z\":" + now
+                + ",\"konum\":50000,\"sure\":2640000,\"dizi\":{\"k\":\"d31\",\"ad\":\"Kıyı Kasabası\",\"sid\":\"31\"},\"bolum\":{\"k\":\"b312\",\"no\":2,\"sezon\":1}},"
+                + "{\"l\":\"x\",\"tur\":\"film\",\"oge\":{\"k\":\"f21\",\"ad\":\"Deniz Feneri\",\"sid\":\"21\",\"uz\":\"mkv\"},\"z\":" + (now - 1000)
+                + ",\"konum\":40000,\"sure\":600000},{\"l\":\"x\",\"tur\":\"canli\",\"oge\":{\"k\":\"c11\",\"ad\":\"Haber TV\",\"kat\":\"1\"},\"z\":" + (now - 2000) + "}]");
+        app.onCreate();
+        viewModel = new ChannelListViewModel();
+        ScreenActivity.settle(() -> ScreenActivity.loaded(viewModel, CategoryKind.CANLI) != null);
+        liste = viewModel.currentList();
+    }
+
+    @After
+    public void stopProvider() {
+        server.stop();
+    }
+
+    private static Object details(String itemId, int variant) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SeriesInfoLoader(ApiHolder.playlist, "x", itemId, null, variant));
+    }
+
+    /** The detail screen of an item, as the content of the lazy column it is shown in, with the season chips under it. */
+    private void showDetails(Oge item, ContentType type, MediaDetails loaded, MutableStateHolder season) {
+        MutableStateHolder detailState = StateFactories.mutableStateOf(loaded);
+        ArrayList episodes = new ArrayList();
+        for (Object each : loaded.seasons) {
+            episodes.addAll(((Season) each).episodes);
+        }
+        ScreenActivity.content = (composer, changed) -> {
+            UiComposer ui = (UiComposer) composer;
+            MutableStateHolder history = StateFactories.collectAsState(viewModel.history, ui);
+            Context context = (Context) ui.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            new DetailScreenContent(item, false, detailState, () -> { }, false, StateFactories.mutableStateOf(false), type, new ContentSource(), history, liste,
+                    context, episodes, viewModel, false).invoke(LazyItemScope.INSTANCE, composer, 0);
+            UiKit.lazyColumn(null, null, null, null, null, null, false, null, scope -> {
+                ((LazyListScope) scope).items(loaded.seasons.size(), null, null, new ComposableBlock(2, true, new SeasonItemRenderer(loaded.seasons, season)));
+                return UnitValue.INSTANCE;
+            }, ui, 0, 0);
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    @Test
+    public void filmAndSeriesDetailsLeadToThePlayer() throws Exception {
+        Oge film = (Oge) ApiHolder.playlist.load("x", CategoryKind.FILM, false).items.get(0);
+        showDetails(film, ContentType.FILM, (MediaDetails) details(film.streamId, 1), StateFactories.mutableStateOf(0));
+        ScreenActivity activity = Robolectric.buildActivity(ScreenActivity.class).setup().get();
+        UiDriver ui = new UiDriver(activity);
+        assertTrue(ui.shows("Deniz Feneri") && ui.shows("2019") && ui.shows("Dram") && ui.shows("★ 8.6") && ui.shows("Bir bekçinin adada geçen kışı."));
+        // The history holds 40 s of 10 min: the film resumes there, or starts over.
+        ui.press("Devam et (00:40)");
+        assertEquals(40000L, SharedState.pendingPlayback.startPosition);
+        assertEquals("film", SharedState.pendingPlayback.type);
+        assertEquals("com.telrinia.caniptv.oynatici.OynaticiActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        ui.press("Baştan başla");
+        assertEquals(0L, SharedState.pendingPlayback.startPosition);
+        ui.press("Favorilere ekle");
+        assertEquals("Favorilere eklendi", viewModel.message.getValue());
+
+        Oge series = (Oge) ApiHolder.playlist.load("x", CategoryKind.DIZI, false).items.get(0);
+        MutableStateHolder season = StateFactories.mutableStateOf(0);
+        showDetails(series, ContentType.DIZI, (MediaDetails) details(series.streamId, 0), season);
+        ui = new UiDriver(Robolectric.buildActivity(ScreenActivity.class).setup().get());
+        ui.press("Sezon 2");
+        assertEquals(1, season.getValue());
+        // The last episode watched goes on from where it stopped, with the episodes in season order.
+        ui.press("Devam et: S1 B2");
+        PlaybackRequest request = SharedState.pendingPlayback;
+        assertEquals(List.of("bolum", 50000L, 1, 3, "d31"), List.of(request.type, request.startPosition, request.episodeIndex, request.episodes.size(), request.parent.channel));
+    }
+
+    @Test
+    public void historyEntriesResumeOrOpen() throws Exception {
+        CategoryData live = ScreenActivity.loaded(viewModel, CategoryKind.CANLI);
+        List entries = (List) viewModel.history.getValue();
+        MutableStateHolder selection = StateFactories.mutableStateOf(null);
+        ScreenActivity.content = (composer, changed) -> {
+            UiComposer ui = (UiComposer) composer;
+            Context context = (Context) ui.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            UiKit.lazyColumn(null, null, null, null, null, null, false, null, scope -> {
+                ((LazyListScope) scope).items(entries.size(), null, null, new ComposableBlock(3, true, new HistoryItemContent(entries, live, viewModel, context, liste,
+                        selection, 0)));
+                return UnitValue.INSTANCE;
+            }, ui, 0, 0);
+            return UnitValue.INSTANCE;
+        };
+        UiDriver ui = new UiDriver(Robolectric.buildActivity(ScreenActivity.class).setup().get());
+        assertTrue(ui.shows("Kanal") && ui.shows("Film") && ui.shows("Dizi"));
+        ui.press("Deniz Feneri");
+        assertEquals(40000L, SharedState.pendingPlayback.startPosition);
+        ui.press("Haber TV");
+        assertEquals("c11", SharedState.pendingPlayback.item.channel);
+        assertEquals(4, SharedState.pendingPlayback.playlist.size());
+        // An episode opens its series' detail screen, which resumes it with its season.
+        ui.press("Kıyı Kasabası");
+        ValuePair opened = (ValuePair) selection.getValue();
+        assertEquals(ContentType.DIZI, opened.first);
+        assertEquals("d31", ((Oge) opened.second).channel);
+    }
+}

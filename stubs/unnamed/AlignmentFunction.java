@@ -1,0 +1,8 @@
+/* Stand-in for Compose foundation's merged lambdas under another name (see fx): kind 1 is a spaced arrangement's alignment. */
+package unnamed;
+
+public final class AlignmentFunction extends fx {
+    public AlignmentFunction(int kind) {
+        super(kind);
+    }
+}

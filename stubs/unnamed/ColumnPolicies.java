@@ -1,0 +1,8 @@
+/* Stand-in for Compose foundation's columnMeasurePolicy under another name (see kv); the alignment is a qk under any of its names. */
+package unnamed;
+
+public final class ColumnPolicies {
+    public static mv create(l22 verticalArrangement, Object horizontalAlignment, UiComposer composer, int changed) {
+        return kv.a(verticalArrangement, (qk) horizontalAlignment, composer, changed);
+    }
+}

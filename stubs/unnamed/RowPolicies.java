@@ -1,0 +1,12 @@
+/* Stand-in for Compose foundation's rowMeasurePolicy under another name (see g82); the alignment is an rk under any of its names. */
+package unnamed;
+
+public final class RowPolicies {
+    public static h82 create(be horizontalArrangement, Object verticalAlignment, UiComposer composer, int changed) {
+        return g82.a(horizontalArrangement, (rk) verticalAlignment, composer, changed);
+    }
+
+    public static h82 rowPolicy(be horizontalArrangement, Object verticalAlignment, UiComposer composer, int changed) {
+        return g82.a(horizontalArrangement, (rk) verticalAlignment, composer, changed);
+    }
+}

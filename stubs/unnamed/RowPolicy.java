@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's RowMeasurePolicy under another name (see h82). */
+package unnamed;
+
+public interface RowPolicy extends MeasurePolicy {
+}

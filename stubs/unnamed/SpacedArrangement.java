@@ -1,0 +1,8 @@
+/* Stand-in for Compose foundation's Arrangement.spacedBy under another name (see be). */
+package unnamed;
+
+public final class SpacedArrangement extends be {
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Compose material's Text under another name (see TextLabel). */
+package unnamed;
+
+public final class TextComposable {
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, UiComposer composer,
+            int changed, int changed1, int defaults) {
+        TextLabel.show(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
+}

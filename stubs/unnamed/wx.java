@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's ComposeUiNode under its short name: {@code b} is its companion (see NodeSetters). */
+package unnamed;
+
+public final class wx {
+    public static final NodeSetters b = new NodeSetters();
+}
