@@ -5,4 +5,8 @@ public class ActionRunner extends ql0 implements Poller {
     public final void run() {
         requestFocus();
     }
+
+    public final void start() {
+        requestFocus();
+    }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for Compose foundation's columnMeasurePolicy under another name (see kv); the alignment is a qk under any of its names. */
+/* Stand-in for Compose foundation's columnMeasurePolicy under another name (see kv). */
 package unnamed;
 
 public final class ColumnLayout {
-    public static mv measurePolicy(l22 verticalArrangement, Object horizontalAlignment, UiComposer composer, int changed) {
-        return kv.a(verticalArrangement, (qk) horizontalAlignment, composer, changed);
+    public static mv measurePolicy(l22 arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
+        return kv.a(arrangement, (qk) alignment, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for Compose foundation's ColumnMeasurePolicy under another name (see mv). */
+/* Stand-in for Column's measure policy under another name (see mv). */
 package unnamed;
 
-public interface ColumnPolicy extends MeasurePolicy {
+public interface ColumnPolicy {
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Alignment.Horizontal under another name (see qk). */
+/* Stand-in for Compose UI's Alignment.Horizontal (see qk). */
 package unnamed;
 
 public interface HorizontalAlignment {

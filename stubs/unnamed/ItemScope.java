@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's LazyItemScope under another name (see LazyItemScope). */
+/* Stand-in for Compose foundation's LazyItemScope. */
 package unnamed;
 
 public interface ItemScope {

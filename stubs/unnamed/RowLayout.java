@@ -1,8 +1,8 @@
-/* Stand-in for Compose foundation's rowMeasurePolicy under another name (see g82); the alignment is an rk under any of its names. */
+/* Stand-in for Compose foundation's rowMeasurePolicy under another name (see g82). */
 package unnamed;
 
 public final class RowLayout {
-    public static h82 measurePolicy(be horizontalArrangement, Object verticalAlignment, UiComposer composer, int changed) {
-        return g82.a(horizontalArrangement, (rk) verticalAlignment, composer, changed);
+    public static h82 measurePolicy(be arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
+        return g82.a(arrangement, (rk) alignment, composer, changed);
     }
 }

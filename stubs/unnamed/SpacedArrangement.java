@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's Arrangement.spacedBy under another name (see be). */
+/* Stand-in for Compose foundation's Arrangement.SpacedAligned under another name (see be). */
 package unnamed;
 
 public final class SpacedArrangement extends be {

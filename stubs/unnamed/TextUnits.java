@@ -6,6 +6,14 @@ public final class TextUnits {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    public static long spFromInt(int value) {
+        return sp(value);
+    }
+
+    public static long spFromDouble(double value) {
+        return sp((float) value);
+    }
+
     /** The {@code sp} of a Double. */
     public static long spFraction(double value) {
         return sp((float) value);

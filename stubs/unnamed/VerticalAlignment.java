@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Alignment.Vertical under another name (see rk). */
+/* Stand-in for Compose UI's Alignment.Vertical (see rk). */
 package unnamed;
 
 public interface VerticalAlignment {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Alignment companion under its short names: {@code l} Center, {@code x} Start. */
+/* Stand-in for Compose UI's Alignment companion under its short names: {@code l} Center, {@code x} Start, {@code v} CenterVertically. */
 package unnamed;
 
 public final class b5 {
@@ -6,6 +6,5 @@ public final class b5 {
     public static final qk x = new qk(-1.0f);
     /** CenterStart */
     public static final sk o = new sk(-1.0f, 0.0f);
-    /** CenterVertically */
     public static final rk v = new rk(0.0f);
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's {@code sp} extensions under their short names: {@code s} of an Int, {@code r} of a Double (see TextUnits). */
+/* Stand-in for Compose UI's {@code Int.sp} under its merged name (see TextUnits). */
 package unnamed;
 
 public final class me1 {
@@ -6,6 +6,7 @@ public final class me1 {
         return TextUnits.sp(value);
     }
 
+    /** {@code Double.sp} */
     public static long r(double value) {
         return TextUnits.sp((float) value);
     }

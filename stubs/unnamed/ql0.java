@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's FocusRequester under its short name (see FocusRequester). */
+/* Stand-in for Compose UI's FocusRequester under its merged name (see FocusRequester). */
 package unnamed;
 
 public class ql0 extends FocusRequester {

@@ -17,6 +17,11 @@ public final class zf2 {
         return modifier;
     }
 
+    /** size(size) */
+    public static cj1 f(cj1 modifier, float size) {
+        return modifier;
+    }
+
     /** fillMaxHeight() */
     public static final cj1 b = EmptyModifier.INSTANCE;
     /** fillMaxSize() */

@@ -73,4 +73,9 @@ public final class ApiHolder {
     public static MutableStateHolder collectState(kotlinx.coroutines.flow.StateFlow flow, UiComposer composer) {
         return StateFactories.collectAsState(flow, composer);
     }
+
+    /** Compose's mutableStateOf under its merged name. */
+    public static MutableStateHolder y(Object value) {
+        return StateFactories.mutableStateOf(value);
+    }
 }

@@ -1,17 +1,23 @@
 package unnamed;
 
-/** The app's colours (packed Compose colours, see uu) under the names the screens read. */
+/** The app's colours under another name ({@link Palette}). */
 public final class AppColors {
-    public static final long BACKGROUND = uu.fromArgb(0xFF0B0F17);
-    public static final long SURFACE = uu.fromArgb(0xFF1A2130);
-    public static final long ACCENT = uu.fromArgb(0xFFE53935);
-    public static final long STAR = uu.fromArgb(0xFFFFC107);
-    public static final long MUTED = uu.fromArgb(0xFF8A93A6);
+    public static final long textPrimary = Palette.bodyText;
+    public static final long textSecondary = Palette.mutedText;
+    public static final long accent = Palette.accent;
+    public static final long warning = Palette.warning;
+
+    /** The guide's and the detail screen's colours. */
+    public static final long BACKGROUND = Palette.screenBackground;
+    public static final long SURFACE = Palette.codeBackground;
+    public static final long ACCENT = Palette.accent;
+    public static final long STAR = Palette.warning;
+    public static final long MUTED = Palette.mutedText;
     public static final long TEXT_MUTED = MUTED;
-    public static final long TEXT_SECONDARY = uu.fromArgb(0xFFC3C9D6);
+    public static final long TEXT_SECONDARY = Palette.mutedText;
     public static final long ICON_TINT = TEXT_SECONDARY;
     public static final long secondaryText = TEXT_SECONDARY;
     public static final long countText = MUTED;
     public static final long lockTint = STAR;
-    public static final long divider = uu.fromArgb(0xFF2A3242);
+    public static final long divider = Palette.DIVIDER;
 }

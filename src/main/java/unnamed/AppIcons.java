@@ -1,7 +1,11 @@
 package unnamed;
 
-/** The app's icons ({@link Icons}) under the names the screens read. */
+/** The app's icons under the names the pairing and settings screens use ({@link Icons}). */
 public final class AppIcons {
+    public static final VectorIcon refresh = Icons.refreshIcon;
+    public static final VectorIcon editIcon = Icons.editIcon;
+    public static final VectorIcon downloadIcon = Icons.downloadIcon;
+    /** The guide's, the detail screen's and the programme list's icons. */
     public static final VectorIcon guideIcon = Icons.guideIcon;
     public static final VectorIcon backIcon = Icons.backIcon;
     public static final VectorIcon forwardIcon = Icons.forwardIcon;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A category entry's long press (kind 1 on a chip, kind 0 on a list row): a category of the list
- * (not a fixed entry) gets its lock menu ("Kilitle / kilidi aç"), which {@code menuState} holds open.
+ * (not a fixed entry) gets its lock menu ("Kilitle / kilidi aç"), which {@code menuState} holds open;
+ * without a PIN, locks do not work, so a PIN is asked to be set first.
  */
 public class CategoryClickHandler implements ClickAction {
     public final CategoryEntry entry;
@@ -23,7 +24,12 @@ public class CategoryClickHandler implements ClickAction {
 
     @Override
     public final Object invoke() {
-        if (!this.entry.isGroup) {
+        if (this.entry.isGroup) {
+            return UnitValue.INSTANCE;
+        }
+        if (!ApiHolder.userData.hasPin()) {
+            this.viewModel.showMessage(StringFormat.format("\u00d6nce bir PIN belirleyin"));
+        } else {
             this.menuState.setValue(this.entry);
         }
         return UnitValue.INSTANCE;

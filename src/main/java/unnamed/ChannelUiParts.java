@@ -28,17 +28,11 @@ public final class ChannelUiParts {
             composer.updateRememberedValue(pin);
         }
         MutableStateHolder pinState = (MutableStateHolder) pin;
-        boolean selectChanged = composer.changed(onSelect);
-        Object select = composer.rememberedValue();
-        if (selectChanged || select == ComposerConstants.EMPTY) {
-            select = (UnaryCallback) onSelect::invoke;
-            composer.updateRememberedValue(select);
-        }
         Object items;
         if (vertical) {
-            items = new ItemRowComposable(entries, viewModel, type, selected, (UnaryCallback) select, entries, settings, menuState, pinState);
+            items = new ItemRowComposable(entries, viewModel, type, selected, (SceneKey) onSelect::invoke, entries, settings, menuState, pinState);
         } else {
-            items = new ChannelRowContent(entries, selected, viewModel, type, (UnaryCallback) select, settings, menuState, pinState);
+            items = new ChannelRowContent(entries, selected, viewModel, type, (UnaryCallback) onSelect::invoke, settings, menuState, pinState);
         }
         ComposableBlock itemContent = ComposableBlock.remember(vertical ? 1566110932 : 1566115157, items, composer);
         LazyLists.list(EmptyModifier.INSTANCE, (Function1) scope -> {
@@ -46,6 +40,6 @@ public final class ChannelUiParts {
             return UnitValue.INSTANCE;
         }, composer);
         PinDialog.lockMenu(viewModel, menuState, pinState, composer);
-        PinDialog.show(viewModel, type, pinState, (UnaryCallback) select, composer);
+        PinDialog.categoryPin(viewModel, type, pinState, onSelect, composer);
     }
 }

@@ -20,7 +20,7 @@ public final class CloseButtonContent implements io0 {
                 onClose = new DismissAction(16, this.state);
                 composer.updateRememberedValue(onClose);
             }
-            UiKit.textButton(StringFormat.format("Kapat"), null, false, false, false, null, (ClickAction) onClose, composer, 0, 0);
+            UiKit.textButton(StringFormat.format("Kapat"), null, false, false, true, null, (ClickAction) onClose, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

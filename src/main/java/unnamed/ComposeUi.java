@@ -13,12 +13,19 @@ public final class ComposeUi {
 
     /**
      * AlertDialog: dismissed through {@code onDismiss}; {@code confirmButton}, {@code dismissButton},
-     * {@code title} and {@code text} are composables (composer, changed). Shape, colours and
-     * properties only draw.
+     * {@code title} and {@code text} are composables (composer, changed), shown in that order: title,
+     * text and the buttons (see Widgets.dialog). Shape, colours and properties only draw.
      */
     public static void dialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 confirmButton, Modifier modifier,
             kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Object shape,
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, UiComposer composer, int changed, int defaults) {
-        AlertDialogs.show(onDismiss, confirmButton, modifier, dismissButton, title, text, composer);
+        Widgets.dialog(onDismiss, (io0) (inner, flags) -> {
+            for (kotlin.jvm.functions.Function2 slot : new kotlin.jvm.functions.Function2[]{title, text, confirmButton, dismissButton}) {
+                if (slot != null) {
+                    slot.invoke(inner, 0);
+                }
+            }
+            return UnitValue.INSTANCE;
+        }, composer);
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Kotlin's one-argument function type under another name (see {@link SceneKey}). */
+/** Kotlin's {@code Function1} under another name: a callback given one value. */
 public interface OneArgFunction extends Function1 {
 }

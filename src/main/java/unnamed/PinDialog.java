@@ -2,125 +2,198 @@ package unnamed;
 
 import com.telrinia.caniptv.veri.Ayarlar;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
- * The parental lock's dialogs for a category: its lock menu, and the PIN prompt. The prompt's
- * request is (CategoryEntry, whether the lock is to be changed): with the right PIN the lock is
- * changed, or the locked category opens until the app closes (and is chosen); a wrong PIN is
- * refused with "PIN hatalı" and the field is emptied.
+ * The parental lock's PIN: its settings row, and its dialogs, asked for through a state holding the
+ * mode (null while closed): SET a new 4-digit PIN (typed twice), CHANGE it (the current PIN first),
+ * REMOVE it, or turn the adult auto-lock on or off (the current PIN confirms each). The PIN is kept
+ * as its digest ({@link IptvUserDataRepository#hashPin}); a wrong PIN is refused. Also a category's
+ * lock menu and the PIN prompt of a locked category.
  */
 public final class PinDialog {
-    /** The lock menu of the category {@code menuState} holds: "Kilitle / kilidi aç" asks for the PIN, or for one to be set first. */
-    public static void lockMenu(ChannelListViewModel viewModel, StateHolder menuState, StateHolder pinState, UiComposer composer) {
-        CategoryEntry entry = (CategoryEntry) menuState.getValue();
-        if (entry == null) {
-            composer.startReplaceGroup(-1025160813);
-            composer.endGroup(false);
-            return;
-        }
-        composer.startReplaceGroup(-1025158102);
-        ClickAction close = () -> {
-            menuState.setValue(null);
-            return UnitValue.INSTANCE;
-        };
-        ClickAction change = () -> {
-            menuState.setValue(null);
-            if (!ApiHolder.userData.hasPin()) {
-                viewModel.showMessage(StringFormat.format("\u00d6nce bir PIN belirleyin"));
+    public static final Integer SET = 1;
+    public static final Integer CHANGE = 2;
+    public static final Integer REMOVE = 3;
+    public static final Integer ADULT_ON = 4;
+    public static final Integer ADULT_OFF = 5;
+
+    /** The PIN row: whether a PIN is set (its title), and the buttons that open the dialogs. */
+    public static void row(Ayarlar settings, MutableValue dialog, UiComposer composer) {
+        boolean hasPin = settings.pinDigest.length() > 0;
+        SettingsControls.row(hasPin ? StringFormat.format("PIN belirlendi. Kilitli kategoriler PIN ile açılır.")
+                : StringFormat.format("PIN belirlenmedi; kategori kilitleri çalışmaz."), "", (io0) (inner, flags) -> {
+            UiComposer buttons = (UiComposer) inner;
+            buttons.startGroup(hasPin ? 1 : 0);
+            if (hasPin) {
+                Widgets.button(StringFormat.format("Değiştir"), true, () -> open(dialog, CHANGE), null, buttons);
+                Widgets.button(StringFormat.format("Kaldır"), true, () -> open(dialog, REMOVE), null, buttons);
             } else {
-                pinState.setValue(new ValuePair(entry, Boolean.TRUE));
+                Widgets.button(StringFormat.format("PIN belirle"), true, () -> open(dialog, SET), null, buttons);
             }
+            buttons.end(false);
             return UnitValue.INSTANCE;
-        };
-        String title = entry.name.length() == 0 ? StringFormat.format("Di\u011fer") : entry.name;
-        ComposeUi.dialog(close, ComposableBlock.remember(-1025153364, (Function2) (c, changed) -> {
-            UiKit.textButton(StringFormat.format("Kilitle / kilidi a\u00e7"), xv0.lockIcon, true, false, false, null, change, (UiComposer) c, 0, 0);
-            return UnitValue.INSTANCE;
-        }, composer), null, ComposableBlock.remember(-1025149525, (Function2) (c, changed) -> {
-            UiKit.textButton(StringFormat.format("Vazge\u00e7"), null, false, false, false, null, close, (UiComposer) c, 0, 0);
-            return UnitValue.INSTANCE;
-        }, composer), ComposableBlock.remember(-1025145692, (Function2) (c, changed) -> {
-            TextLabel.show(title, null, TextColors.primary, TextUnits.sp(18), FontWeightValue.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0, 0);
-            return UnitValue.INSTANCE;
-        }, composer), null, null, ThemeColors.headerBackground, 0L, 0L, 0L, null, composer, 0, 0);
-        composer.endGroup(false);
+        }, composer, 0);
     }
 
-    /** The PIN prompt for the request {@code pinState} holds; {@code onSelect} chooses a category opened with it. */
-    public static void show(ChannelListViewModel viewModel, String type, StateHolder pinState, Function1 onSelect, UiComposer composer) {
-        ValuePair request = (ValuePair) pinState.getValue();
-        if (request == null) {
-            composer.startReplaceGroup(-1025120470);
-            composer.endGroup(false);
-            return;
+    private static Object open(MutableValue dialog, Integer mode) {
+        dialog.setValue(mode);
+        return UnitValue.INSTANCE;
+    }
+
+    /** The open dialog, if any: its question, the PIN field, what went wrong, and "Onay" / "Vazgeç". */
+    public static void show(MutableValue dialog, ChannelListViewModel viewModel, UiComposer composer) {
+        Integer mode = (Integer) dialog.getValue();
+        composer.startGroup(mode == null ? 0 : 1);
+        if (mode != null) {
+            // step 0 asks for the current PIN, 1 for a new one, 2 for the new one again; reset for each mode.
+            boolean modeChanged = composer.changed(mode);
+            Object held = composer.rememberedValue();
+            if (modeChanged || held == ComposerConstants.EMPTY) {
+                held = new MutableStateHolder[]{new MutableStateHolder(mode.equals(SET) ? 1 : 0), new MutableStateHolder(""),
+                        new MutableStateHolder(""), new MutableStateHolder("")};
+                composer.updateRememberedValue(held);
+            }
+            MutableStateHolder[] states = (MutableStateHolder[]) held;
+            MutableStateHolder step = states[0];
+            MutableStateHolder first = states[1];
+            MutableStateHolder typed = states[2];
+            MutableStateHolder error = states[3];
+            int current = (Integer) step.getValue();
+            String question = current == 1 ? "4 haneli yeni PIN girin" : current == 2 ? "PIN'i tekrar girin"
+                    : mode.equals(CHANGE) ? "Mevcut PIN'i girin" : mode.equals(REMOVE) ? "PIN kaldırılsın mı? Kilitli kategoriler açılır."
+                    : "Bu ayarı değiştirmek için PIN girin";
+            Widgets.dialog(() -> open(dialog, null), (io0) (inner, flags) -> {
+                UiComposer content = (UiComposer) inner;
+                Composables.text(StringFormat.format("Ebeveyn kilidi"), EmptyModifier.INSTANCE, content);
+                Composables.text(StringFormat.format(question), EmptyModifier.INSTANCE, content);
+                FormWidgets.textField((String) typed.getValue(), value -> {
+                    typed.setValue(value);
+                    return UnitValue.INSTANCE;
+                }, StringFormat.format("PIN kodu"), null, true, null, 1, content, 0, 8);
+                Composables.text((String) error.getValue(), EmptyModifier.INSTANCE, content);
+                Widgets.button(StringFormat.format("Onay"), true, () -> confirm(mode, current, states, dialog, viewModel), null, content);
+                Widgets.button(StringFormat.format("Vazgeç"), true, () -> open(dialog, null), null, content);
+                return UnitValue.INSTANCE;
+            }, composer);
         }
-        composer.startReplaceGroup(-1025118012);
-        CategoryEntry entry = (CategoryEntry) request.first;
-        boolean changeLock = (Boolean) request.second;
-        boolean requestChanged = composer.changed(request);
-        Object typed = composer.rememberedValue();
-        if (requestChanged || typed == ComposerConstants.EMPTY) {
-            typed = StateFactories.mutableStateOf("");
-            composer.updateRememberedValue(typed);
-        }
-        MutableStateHolder pin = (MutableStateHolder) typed;
-        Object refused = composer.rememberedValue();
-        if (requestChanged || refused == ComposerConstants.EMPTY) {
-            refused = StateFactories.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(refused);
-        }
-        MutableStateHolder wrong = (MutableStateHolder) refused;
-        ClickAction close = () -> {
-            pinState.setValue(null);
-            return UnitValue.INSTANCE;
-        };
-        ClickAction confirm = () -> {
-            if (IptvUserDataRepository.hashPin((String) pin.getValue()).equals(((Ayarlar) viewModel.settings.getValue()).pinDigest)) {
-                pinState.setValue(null);
-                if (changeLock) {
-                    viewModel.toggleCategoryLock(type, entry.id, entry.name);
-                } else {
-                    viewModel.unlockCategory(type, entry.id);
-                    onSelect.invoke(entry.id);
+        composer.end(false);
+    }
+
+    private static Object confirm(Integer mode, int current, MutableStateHolder[] states, MutableValue dialog, ChannelListViewModel viewModel) {
+        String typed = (String) states[2].getValue();
+        states[2].setValue("");
+        states[3].setValue("");
+        if (current == 0) {
+            if (!IptvUserDataRepository.hashPin(typed).equals(((Ayarlar) viewModel.settings.getValue()).pinDigest)) {
+                states[3].setValue(StringFormat.format("PIN hatalı"));
+            } else if (mode.equals(CHANGE)) {
+                states[0].setValue(1);
+            } else {
+                TaskQueue.post(mode.equals(REMOVE) ? new ActionDispatcher(3) : new ToggleTask(2, mode.equals(ADULT_ON)));
+                if (mode.equals(REMOVE)) {
+                    viewModel.showMessage(StringFormat.format("PIN kaldırıldı"));
                 }
-            } else {
-                wrong.setValue(Boolean.TRUE);
-                pin.setValue("");
+                dialog.setValue(null);
             }
-            return UnitValue.INSTANCE;
-        };
-        String message = StringFormat.format(changeLock ? "Kilit ayar\u0131n\u0131 de\u011fi\u015ftirmek i\u00e7in PIN girin" : "Bu i\u00e7erik kilitli. PIN kodunu girin.");
-        ComposeUi.dialog(close, ComposableBlock.remember(-1025099340, (Function2) (c, changed) -> {
-            UiKit.textButton(StringFormat.format("Onay"), null, true, false, false, null, confirm, (UiComposer) c, 0, 0);
-            return UnitValue.INSTANCE;
-        }, composer), null, ComposableBlock.remember(-1025095501, (Function2) (c, changed) -> {
-            UiKit.textButton(StringFormat.format("Vazge\u00e7"), null, false, false, false, null, close, (UiComposer) c, 0, 0);
-            return UnitValue.INSTANCE;
-        }, composer), ComposableBlock.remember(-1025091668, (Function2) (c, changed) -> {
-            TextLabel.show(StringFormat.format("Ebeveyn kilidi"), null, TextColors.primary, TextUnits.sp(18), FontWeightValue.BOLD, null, 0L, null, 0L, 0, false, 0,
-                    0, null, (UiComposer) c, 0, 0, 0);
-            return UnitValue.INSTANCE;
-        }, composer), ComposableBlock.remember(-1025087829, (Function2) (c, changed) -> {
-            UiComposer text = (UiComposer) c;
-            TextLabel.show(message, null, AppColors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, text, 0, 0, 0);
-            Composables.textField((String) pin.getValue(), (Function1) value -> {
-                pin.setValue(value);
-                return UnitValue.INSTANCE;
-            }, EmptyModifier.INSTANCE, (Function2) (label, labelChanged) -> {
-                TextLabel.show(StringFormat.format("PIN kodu"), null, AppColors.MUTED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) label, 0, 0, 0);
-                return UnitValue.INSTANCE;
-            }, text);
-            if ((Boolean) wrong.getValue()) {
-                text.startReplaceGroup(-1025072210);
-                TextLabel.show(StringFormat.format("PIN hatal\u0131"), null, AppColors.ACCENT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, text, 0, 0, 0);
+        } else if (current == 1) {
+            if (!typed.matches("[0-9]{4}")) {
+                states[3].setValue(StringFormat.format("4 haneli yeni PIN girin"));
             } else {
-                text.startReplaceGroup(-1025069587);
+                states[1].setValue(typed);
+                states[0].setValue(2);
             }
-            text.endGroup(false);
-            return UnitValue.INSTANCE;
-        }, composer), null, ThemeColors.headerBackground, 0L, 0L, 0L, null, composer, 0, 0);
-        composer.endGroup(false);
+        } else if (!typed.equals(states[1].getValue())) {
+            states[3].setValue(StringFormat.format("PIN'ler aynı değil"));
+            states[0].setValue(1);
+        } else {
+            TaskQueue.post(new LinkTask(IptvUserDataRepository.hashPin(typed), 8));
+            viewModel.showMessage(StringFormat.format(mode.equals(SET) ? "PIN belirlendi" : "PIN değiştirildi"));
+            dialog.setValue(null);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * A category's lock menu, for the category entry {@code menuState} holds (null while closed):
+     * "Kilitle / kilidi aç" asks for the PIN to change the lock (see {@link #categoryPin}).
+     */
+    public static void lockMenu(ChannelListViewModel viewModel, StateHolder menuState, StateHolder pinState, UiComposer composer) {
+        CategoryEntry entry = (CategoryEntry) menuState.getValue();
+        composer.startGroup(entry == null ? 0 : 1);
+        if (entry != null) {
+            Function0 close = () -> {
+                menuState.setValue(null);
+                return UnitValue.INSTANCE;
+            };
+            Widgets.dialog(close, (io0) (inner, flags) -> {
+                UiComposer content = (UiComposer) inner;
+                Composables.text(entry.name.length() == 0 ? StringFormat.format("Diğer") : entry.name, EmptyModifier.INSTANCE, content);
+                Widgets.button(StringFormat.format("Kilitle / kilidi aç"), true, () -> {
+                    menuState.setValue(null);
+                    pinState.setValue(new ValuePair(entry, Boolean.TRUE));
+                    return UnitValue.INSTANCE;
+                }, null, content);
+                Widgets.button(StringFormat.format("Vazgeç"), true, close, null, content);
+                return UnitValue.INSTANCE;
+            }, composer);
+        }
+        composer.end(false);
+    }
+
+    /**
+     * The PIN prompt of a locked category, for the request {@code pinState} holds: (CategoryEntry,
+     * whether its lock is to be changed). With the right PIN the lock is changed, or the category
+     * opens until the app closes and {@code onSelect} chooses it; a wrong PIN is refused.
+     */
+    public static void categoryPin(ChannelListViewModel viewModel, String type, StateHolder pinState, Function1 onSelect, UiComposer composer) {
+        ValuePair request = (ValuePair) pinState.getValue();
+        composer.startGroup(request == null ? 0 : 1);
+        if (request != null) {
+            CategoryEntry entry = (CategoryEntry) request.first;
+            boolean changeLock = (Boolean) request.second;
+            boolean requestChanged = composer.changed(request);
+            Object held = composer.rememberedValue();
+            if (requestChanged || held == ComposerConstants.EMPTY) {
+                held = new MutableStateHolder[]{new MutableStateHolder(""), new MutableStateHolder("")};
+                composer.updateRememberedValue(held);
+            }
+            MutableStateHolder typed = ((MutableStateHolder[]) held)[0];
+            MutableStateHolder error = ((MutableStateHolder[]) held)[1];
+            Function0 close = () -> {
+                pinState.setValue(null);
+                return UnitValue.INSTANCE;
+            };
+            Widgets.dialog(close, (io0) (inner, flags) -> {
+                UiComposer content = (UiComposer) inner;
+                Composables.text(StringFormat.format("Ebeveyn kilidi"), EmptyModifier.INSTANCE, content);
+                Composables.text(StringFormat.format(changeLock ? "Kilit ayarını değiştirmek için PIN girin" : "Bu içerik kilitli. PIN kodunu girin."),
+                        EmptyModifier.INSTANCE, content);
+                FormWidgets.textField((String) typed.getValue(), value -> {
+                    typed.setValue(value);
+                    return UnitValue.INSTANCE;
+                }, StringFormat.format("PIN kodu"), null, true, null, 1, content, 0, 8);
+                Composables.text((String) error.getValue(), EmptyModifier.INSTANCE, content);
+                Widgets.button(StringFormat.format("Onay"), true, () -> {
+                    if (!IptvUserDataRepository.hashPin((String) typed.getValue()).equals(((Ayarlar) viewModel.settings.getValue()).pinDigest)) {
+                        typed.setValue("");
+                        error.setValue(StringFormat.format("PIN hatalı"));
+                    } else {
+                        pinState.setValue(null);
+                        if (changeLock) {
+                            viewModel.toggleCategoryLock(type, entry.id, entry.name);
+                        } else {
+                            viewModel.unlockCategory(type, entry.id);
+                            onSelect.invoke(entry.id);
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }, null, content);
+                Widgets.button(StringFormat.format("Vazgeç"), true, close, null, content);
+                return UnitValue.INSTANCE;
+            }, composer);
+        }
+        composer.end(false);
     }
 }

@@ -47,20 +47,20 @@ public final class ProgramDetailActions implements io0 {
             UiComposer buttons = (UiComposer) rowComposer;
             if (this.isLive) {
                 buttons.startReplaceGroup(-1189236204);
-                UiKit.textButton(StringFormat.format("Canl\u0131 izle"), AppIcons.PLAY, true, false, false, null, () -> play(null), buttons, 0, 0);
+                UiKit.textButton(StringFormat.format("Canl\u0131 izle"), AppIcons.PLAY, true, false, true, null, () -> play(null), buttons, 0, 0);
                 buttons.endGroup(false);
             } else {
                 buttons.startReplaceGroup(-1189231871);
                 if (this.canCatchUp) {
                     buttons.startReplaceGroup(-1189230166);
-                    UiKit.textButton(StringFormat.format("Ge\u00e7mi\u015f yay\u0131n\u0131 izle"), AppIcons.archiveIcon, true, false, false, null,
+                    UiKit.textButton(StringFormat.format("Ge\u00e7mi\u015f yay\u0131n\u0131 izle"), AppIcons.archiveIcon, true, false, true, null,
                             () -> play((Programme) this.program), buttons, 0, 0);
                     buttons.endGroup(false);
                 } else {
                     buttons.startReplaceGroup(-1189225331);
                     buttons.endGroup(false);
                 }
-                UiKit.textButton(StringFormat.format("Kanala git"), null, false, false, false, null, () -> play(null), buttons, 0, 0);
+                UiKit.textButton(StringFormat.format("Kanala git"), null, false, false, true, null, () -> play(null), buttons, 0, 0);
                 buttons.endGroup(false);
             }
             return UnitValue.INSTANCE;

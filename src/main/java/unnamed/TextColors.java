@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's text colours under another name (see AppColors). */
+/** The app's colours under another name ({@link Palette}). */
 public final class TextColors {
-    public static final long primary = uu.c;
+    public static final long primary = Palette.bodyText;
 }

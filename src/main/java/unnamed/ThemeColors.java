@@ -1,8 +1,10 @@
 package unnamed;
 
-/** The guide's panel colours under the names the screens read (see AppColors). */
+/** The app's colours under another name ({@link Palette}). */
 public final class ThemeColors {
-    public static final long panelBackground = uu.fromArgb(0xFF121826);
-    public static final long panelBorder = AppColors.divider;
-    public static final long headerBackground = AppColors.SURFACE;
+    public static final long primary = Palette.bodyText;
+    /** The guide's panel. */
+    public static final long panelBackground = Palette.codeBackground;
+    public static final long panelBorder = Palette.DIVIDER;
+    public static final long headerBackground = Palette.codeBackground;
 }

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 /** The app's shared screen parts under another holder name (see UiKit); {@code formatTime} writes a play position. */
 public final class UiComponents {
-    public static void actionButton(String label, Object icon, boolean primary, boolean compact, boolean selected, Modifier modifier, Function0 onClick,
+    public static void actionButton(String label, Object icon, boolean primary, boolean compact, boolean enabled, Modifier modifier, Function0 onClick,
             UiComposer composer, int changed, int defaults) {
-        UiKit.textButton(label, icon, primary, compact, selected, modifier, onClick, composer, changed, defaults);
+        UiKit.textButton(label, icon, primary, compact, enabled, modifier, onClick, composer, changed, defaults);
     }
 
     public static void iconButton(Object icon, String label, long tint, float size, Modifier modifier, Function0 onClick, UiComposer composer, int changed,

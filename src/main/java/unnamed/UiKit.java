@@ -46,15 +46,15 @@ public final class UiKit {
         Composables.text(label, Modifiers.clickable(modifier == null ? EmptyModifier.INSTANCE : modifier, true, onClick), composer);
     }
 
-    /** A button with a label and an optional icon, filled when {@code primary}; the other flags only draw. */
-    public static void textButton(String label, Object icon, boolean primary, boolean compact, boolean selected, Modifier modifier, Function0 onClick,
+    /** The app's button (see FormWidgets.button). */
+    public static void textButton(String label, Object icon, boolean primary, boolean compact, boolean enabled, Modifier modifier, Function0 onClick,
             UiComposer composer, int changed, int defaults) {
-        Composables.text(label, Modifiers.clickable(modifier == null ? EmptyModifier.INSTANCE : modifier, true, onClick), composer);
+        FormWidgets.button(label, icon, primary, compact, enabled, modifier, onClick, composer, changed, defaults);
     }
 
-    /** A thin progress bar (0..1): it only draws, so the node keeps nothing but its modifier. */
+    /** A thin progress bar (0..1): nothing a run reads (see Widgets.progress). */
     public static void progressBar(float progress, Modifier modifier, long color, UiComposer composer, int changed) {
-        Composables.spacer(modifier, composer);
+        Widgets.progress(composer);
     }
 
     /** Modifier.clip: it only draws, so nothing a node keeps. */

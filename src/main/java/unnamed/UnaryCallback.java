@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Kotlin's one-argument function type under another name (see {@link SceneKey}). */
-public interface UnaryCallback extends SceneKey {
+import kotlin.jvm.functions.Function1;
+
+/** Kotlin's one-argument function type. */
+public interface UnaryCallback extends Function1 {
 }

@@ -19,16 +19,22 @@ public final class ViewUtils {
         return OffsetMath.pack((int) (intSize >> 32), (int) (intSize & 0xFFFFFFFFL));
     }
 
-    /** BoxWithConstraints (see {@link Equality#box}). */
-    public static void box(Modifier modifier, Object alignment, kotlin.jvm.functions.Function3 content, UiComposer composer, int changed, int defaults) {
-        BoxWithConstraints.box(modifier, content, composer);
+    /** Compose's padding(start, top, end, bottom): nothing is measured here, so the modifier stays as it is. */
+    public static ModifierElement padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (ModifierElement) modifier;
     }
 
-    /** The padding modifiers: they only place, so nothing a node keeps. */
-    public static UiModifier padding(Modifier modifier, float horizontal, float vertical) {
-        return (UiModifier) modifier;
+    /** Compose's padding(horizontal, vertical). */
+    public static ModifierElement padding(Modifier modifier, float horizontal, float vertical) {
+        return (ModifierElement) modifier;
     }
 
+    /** Compose foundation's Box: a node holding its content (scope, composer, changed). */
+    public static void box(Modifier modifier, sk alignment, kotlin.jvm.functions.Function3 content, UiComposer composer, int changed, int defaults) {
+        Composables.box(modifier, null, content, composer);
+    }
+
+    /** The other padding modifiers: they only place, so nothing a node keeps. */
     public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return (UiModifier) modifier;
     }

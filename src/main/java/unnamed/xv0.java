@@ -1,6 +1,7 @@
 package unnamed;
 
-/** The app's icons ({@link Icons}) under their short holder name. */
+/** The app's icons under their merged name: {@code y} is the download icon ({@link Icons}). */
 public final class xv0 {
+    public static final gw0 y = Icons.downloadIcon;
     public static final VectorIcon lockIcon = Icons.lockIcon;
 }

@@ -74,12 +74,12 @@ public class GuideScreenTest {
         ScreenActivity.settle(() -> ScreenActivity.loaded(viewModel, CategoryKind.CANLI) != null && ApiHolder.epgCache.status.getValue() == EpgStatus.HAZIR);
         Liste liste = viewModel.currentList();
         CategoryData live = ScreenActivity.loaded(viewModel, CategoryKind.CANLI);
-        ScreenActivity.content = (composer, changed) -> {
+        ScreenActivity.content = new ComposableBlock(1, false, (io0) (composer, changed) -> {
             MutableStateHolder status = StateFactories.collectAsState(viewModel.epgPrograms, (UiComposer) composer);
-            new EpgChannelsContent(viewModel, liste, false, status).render(live, composer, 0);
+            ComposableBlock.remember(-2, new EpgChannelsContent(viewModel, liste, false, status), (UiComposer) composer).invoke(live, composer, 0);
             ComposableBlock.remember(-1, new RefreshNowButton(viewModel), (UiComposer) composer).invoke(composer, 0);
             return UnitValue.INSTANCE;
-        };
+        });
     }
 
     @After

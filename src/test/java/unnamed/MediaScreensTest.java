@@ -73,7 +73,7 @@ public class MediaScreensTest {
         for (Object each : loaded.seasons) {
             episodes.addAll(((Season) each).episodes);
         }
-        ScreenActivity.content = (composer, changed) -> {
+        ScreenActivity.content = new ComposableBlock(1, false, (io0) (composer, changed) -> {
             UiComposer ui = (UiComposer) composer;
             MutableStateHolder history = StateFactories.collectAsState(viewModel.history, ui);
             Context context = (Context) ui.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -84,7 +84,7 @@ public class MediaScreensTest {
                 return UnitValue.INSTANCE;
             }, ui, 0, 0);
             return UnitValue.INSTANCE;
-        };
+        });
     }
 
     @Test
@@ -121,7 +121,7 @@ public class MediaScreensTest {
         CategoryData live = ScreenActivity.loaded(viewModel, CategoryKind.CANLI);
         List entries = (List) viewModel.history.getValue();
         MutableStateHolder selection = StateFactories.mutableStateOf(null);
-        ScreenActivity.content = (composer, changed) -> {
+        ScreenActivity.content = new ComposableBlock(1, false, (io0) (composer, changed) -> {
             UiComposer ui = (UiComposer) composer;
             Context context = (Context) ui.consume(AndroidCompositionLocals_androidKt.LocalContext);
             UiKit.lazyColumn(null, null, null, null, null, null, false, null, scope -> {
@@ -130,7 +130,7 @@ public class MediaScreensTest {
                 return UnitValue.INSTANCE;
             }, ui, 0, 0);
             return UnitValue.INSTANCE;
-        };
+        });
         UiDriver ui = new UiDriver(Robolectric.buildActivity(ScreenActivity.class).setup().get());
         assertTrue(ui.shows("Kanal") && ui.shows("Film") && ui.shows("Dizi"));
         ui.press("Deniz Feneri");

@@ -13,20 +13,24 @@ import java.util.function.BooleanSupplier;
 import org.junit.Assert;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Hosts a screen in a ComposeHost as the main activity does; {@code content} (composer, changed) is what the next one shows. */
-public final class ScreenActivity extends BaseActivity {
-    public static io0 content;
+/** Hosts a screen's content in a ComposeHost as the main activity does; the test sets {@code content} before building it. */
+public class ScreenActivity extends BaseActivity {
+    public static ComposableFn content;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComposeHost host = new ComposeHost(this);
         host.setParentCompositionContext(null);
-        host.setContent(new ComposableBlock(1, false, content));
+        host.setContent(content);
         View decorView = getWindow().getDecorView();
         decorView.setTag(R.id.view_tree_lifecycle_owner, this);
         decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         setContentView(host, LayoutHolder.layoutParams);
+    }
+
+    /** A second host, for a test with two devices side by side. */
+    public static class Second extends ScreenActivity {
     }
 
     static void write(File file, String text) throws Exception {
