@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.telrinia.caniptv.oynatici.OynaticiActivity;
 import com.telrinia.caniptv.veri.Bolum;
 import com.telrinia.caniptv.veri.GecmisKaydi;
 import com.telrinia.caniptv.veri.Liste;
@@ -87,7 +88,7 @@ public final class HistoryItemContent implements ko0 {
                             title = oge.name;
                         }
                         Bolum bolum = gecmisKaydi.episode;
-                        String episodeLabel = bolum != null ? LabelFormatter.formatSeasonEpisode(bolum.season, bolum.episodeNo, bolum.title) : null;
+                        String episodeLabel = bolum != null ? OynaticiActivity.Companion.a(bolum.season, bolum.episodeNo, bolum.title) : null;
                         String dateText = om.X(gecmisKaydi.timestamp);
                         // Progress text and the bar appear only for a positive duration, which
                         // also keeps the division below from using zero or a negative value.

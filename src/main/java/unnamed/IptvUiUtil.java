@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import com.telrinia.caniptv.oynatici.OynaticiActivity;
 import com.telrinia.caniptv.veri.Bolum;
 import com.telrinia.caniptv.veri.GecmisKaydi;
 import com.telrinia.caniptv.veri.Liste;
@@ -107,9 +108,9 @@ public abstract class IptvUiUtil {
         return null;
     }
 
-    /** The request travels in SharedState.pendingPlayback, set just before the player activity starts (it is named, being another part's). */
+    /** The request travels in RequestSender.pendingRequest, set just before the player activity starts. */
     private static void play(Context context, PlaybackRequest request) {
-        SharedState.pendingPlayback = request;
-        context.startActivity(new Intent().setClassName(context, "com.telrinia.caniptv.oynatici.OynaticiActivity"));
+        RequestSender.pendingRequest = request;
+        context.startActivity(new Intent(context, OynaticiActivity.class));
     }
 }

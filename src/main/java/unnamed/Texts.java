@@ -5,4 +5,8 @@ public final class Texts {
     public static String tr(String text, Object... args) {
         return StringFormat.format(text, args);
     }
+
+    public static String localize(String text, Object... args) {
+        return StringFormat.format(text, args);
+    }
 }

@@ -108,16 +108,16 @@ public class GuideScreenTest {
         ui.press("⟲ Sabah");
         ui.press("Geçmiş yayını izle");
         assertFalse(ui.shows("Kanala git"));
-        PlaybackRequest request = SharedState.pendingPlayback;
+        PlaybackRequest request = RequestSender.pendingRequest;
         assertEquals("Haber TV", request.item.name);
         assertEquals("Sabah", request.program.title);
         assertEquals("com.telrinia.caniptv.oynatici.OynaticiActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         ui.press("Ana Haber");
         ui.press("Canlı izle");
-        assertEquals("canli", SharedState.pendingPlayback.type);
-        assertNull(SharedState.pendingPlayback.program);
-        assertEquals(0, SharedState.pendingPlayback.playlistIndex);
+        assertEquals("canli", RequestSender.pendingRequest.type);
+        assertNull(RequestSender.pendingRequest.program);
+        assertEquals(0, RequestSender.pendingRequest.playlistIndex);
 
         ui.press("Güncelle");
         ScreenActivity.settle(() -> "Rehber güncellendi: 2 kanal, 6 program".equals(viewModel.message.getValue()));

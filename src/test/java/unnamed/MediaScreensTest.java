@@ -96,11 +96,11 @@ public class MediaScreensTest {
         assertTrue(ui.shows("Deniz Feneri") && ui.shows("2019") && ui.shows("Dram") && ui.shows("★ 8.6") && ui.shows("Bir bekçinin adada geçen kışı."));
         // The history holds 40 s of 10 min: the film resumes there, or starts over.
         ui.press("Devam et (00:40)");
-        assertEquals(40000L, SharedState.pendingPlayback.startPosition);
-        assertEquals("film", SharedState.pendingPlayback.type);
+        assertEquals(40000L, RequestSender.pendingRequest.startPosition);
+        assertEquals("film", RequestSender.pendingRequest.type);
         assertEquals("com.telrinia.caniptv.oynatici.OynaticiActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         ui.press("Baştan başla");
-        assertEquals(0L, SharedState.pendingPlayback.startPosition);
+        assertEquals(0L, RequestSender.pendingRequest.startPosition);
         ui.press("Favorilere ekle");
         assertEquals("Favorilere eklendi", viewModel.message.getValue());
 
@@ -112,7 +112,7 @@ public class MediaScreensTest {
         assertEquals(1, season.getValue());
         // The last episode watched goes on from where it stopped, with the episodes in season order.
         ui.press("Devam et: S1 B2");
-        PlaybackRequest request = SharedState.pendingPlayback;
+        PlaybackRequest request = RequestSender.pendingRequest;
         assertEquals(List.of("bolum", 50000L, 1, 3, "d31"), List.of(request.type, request.startPosition, request.episodeIndex, request.episodes.size(), request.parent.channel));
     }
 
@@ -134,10 +134,10 @@ public class MediaScreensTest {
         UiDriver ui = new UiDriver(Robolectric.buildActivity(ScreenActivity.class).setup().get());
         assertTrue(ui.shows("Kanal") && ui.shows("Film") && ui.shows("Dizi"));
         ui.press("Deniz Feneri");
-        assertEquals(40000L, SharedState.pendingPlayback.startPosition);
+        assertEquals(40000L, RequestSender.pendingRequest.startPosition);
         ui.press("Haber TV");
-        assertEquals("c11", SharedState.pendingPlayback.item.channel);
-        assertEquals(4, SharedState.pendingPlayback.playlist.size());
+        assertEquals("c11", RequestSender.pendingRequest.item.channel);
+        assertEquals(4, RequestSender.pendingRequest.playlist.size());
         // An episode opens its series' detail screen, which resumes it with its season.
         ui.press("Kıyı Kasabası");
         ValuePair opened = (ValuePair) selection.getValue();
