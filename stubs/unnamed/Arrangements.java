@@ -1,4 +1,8 @@
-/* Stand-in for Compose foundation's Arrangement under another name: {@code top} is Arrangement.Top (see m43), {@code start} Arrangement.Start; no space between children (see be). */
+/*
+ * Stand-in for Compose foundation's Arrangement under another name: {@code top} is Arrangement.Top (see
+ * m43), {@code start} Arrangement.Start. Nothing is measured, so SpaceBetween is kept as the space it
+ * puts between children (none).
+ */
 package unnamed;
 
 public final class Arrangements {
@@ -6,4 +10,6 @@ public final class Arrangements {
     public static final be TOP = top;
     public static final be start = new be(0.0f, true, null);
     public static final be START = start;
+    /** Arrangement.SpaceBetween */
+    public static final be spaceBetween = new be(0.0f, false, null);
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Shape under another name (see a82 and RectShape). */
+/* Stand-in for Compose UI's Shape, as the screens pass it to background and clip (see ShapeSpec). */
 package unnamed;
 
 public interface OutlineShape {

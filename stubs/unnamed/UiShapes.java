@@ -1,6 +1,6 @@
-/* Stand-in for Compose UI's RectangleShape under another name (only drawing). */
+/* Stand-in for Compose UI's RectangleShape under another name (see RectShape). */
 package unnamed;
 
 public final class UiShapes {
-    public static final Object defaultShape = "rectangle";
+    public static final OutlineShape defaultShape = RectShape.INSTANCE;
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 import com.telrinia.caniptv.veri.Oge;
 
-/** The main screen's view model ({@link ChannelListViewModel}) as the detail screen's favourite button uses it. */
-public interface AppModel {
+/** Another name of the main screen's view model ({@link ListController}), as the detail screen holds it: its favourite button toggles the item. */
+public interface AppModel extends ListController {
+
     void toggleFavorite(String type, Oge item);
 }

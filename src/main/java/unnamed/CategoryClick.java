@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** A category chosen in the category list (kind 1): its id goes to the screen's handler. */
+/** A category chosen in a category list: the search is cleared, since a search hides the category, and its id goes to the screen's handler. */
 public final class CategoryClick implements OneArgFunction {
     public final Function1 onSelect;
     public final ListController controller;
@@ -16,6 +16,7 @@ public final class CategoryClick implements OneArgFunction {
 
     @Override
     public final Object invoke(Object id) {
+        controller.setQuery("");
         onSelect.invoke(id);
         return UnitValue.INSTANCE;
     }

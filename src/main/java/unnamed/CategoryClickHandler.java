@@ -24,7 +24,7 @@ public class CategoryClickHandler implements ClickAction {
 
     @Override
     public final Object invoke() {
-        if (this.entry.isGroup) {
+        if (this.entry.special) {
             return UnitValue.INSTANCE;
         }
         if (!ApiHolder.userData.hasPin()) {

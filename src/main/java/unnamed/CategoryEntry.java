@@ -1,20 +1,13 @@
 package unnamed;
 
-/**
- * One entry of a category list or chip row: the category's id and name, how many items it holds,
- * and whether it is one of the fixed entries ("★ Favoriler", "Tüm kanallar", ...) rather than a
- * category of the list. Fixed entries are never locked.
- */
-public class CategoryEntry {
+/** One entry of a category list: its item count, id and name; special entries (all, favourites, recent) cannot be locked. */
+public class CategoryEntry extends CategoryItem {
     public final int count;
-    public final String id;
-    public final String name;
-    public final boolean isGroup;
+    public final boolean special;
 
-    public CategoryEntry(int count, String id, String name, boolean isGroup) {
+    public CategoryEntry(int count, String id, String name, boolean special) {
+        super(id, name);
         this.count = count;
-        this.id = id;
-        this.name = name;
-        this.isGroup = isGroup;
+        this.special = special;
     }
 }

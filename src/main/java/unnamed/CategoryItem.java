@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A category as the category list shows it: its id and its name. */
-public final class CategoryItem {
+/** A category as the category list shows it: its id and its name (see {@link CategoryEntry}). */
+public class CategoryItem {
     public final String id;
     public final String name;
 

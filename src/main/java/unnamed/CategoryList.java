@@ -4,24 +4,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** The category list: "label" first (all of them), then one entry per category ({@link CategoryItem}); choosing one gives its id (null for all). */
+/** The category list under another name (see {@link ScreenParts#categoryList}): a kind's categories, of the type key given. */
 public final class CategoryList {
-    public static void content(ListController controller, String label, List categories, String selected, boolean showAll,
+    public static void content(ListController controller, String typeKey, List categories, String selected, boolean inPane,
             Function1 onSelect, UiComposer composer, int changed) {
-        Composables.column(EmptyModifier.INSTANCE, null, (scope, inner, flags) -> {
-            UiComposer column = (UiComposer) inner;
-            column.startGroup(showAll ? 1 : 0);
-            if (showAll) {
-                Widgets.button(label, selected != null, () -> onSelect.invoke(null), null, column);
-            }
-            column.end(false);
-            for (Object item : categories) {
-                CategoryItem category = (CategoryItem) item;
-                column.startGroup(category.id.hashCode());
-                Widgets.button(category.name, !category.id.equals(selected), () -> onSelect.invoke(category.id), null, column);
-                column.end(false);
-            }
-            return UnitValue.INSTANCE;
-        }, composer);
+        ScreenParts.categoryList(controller, typeKey, categories, selected, inPane, onSelect, composer, changed);
     }
 }

@@ -20,7 +20,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.regex.Pattern;
 
-public final class ChannelListViewModel extends BaseViewModel implements ListController, AppModel, p5 {
+public final class ChannelListViewModel extends BaseViewModel implements ListController, p5, AppModel {
     public final ListeStateFlow lists;
     public final ListeStateFlow settings;
     public final ListeStateFlow favorites;
@@ -477,6 +477,11 @@ public final class ChannelListViewModel extends BaseViewModel implements ListCon
     @Override
     public final List filterFavorites(String type, List items) {
         return filterHidden(type, items);
+    }
+
+    @Override
+    public final void setQuery(String query) {
+        this.searchQuery.setValue(query);
     }
 
     /**

@@ -35,8 +35,8 @@ public final class ChannelUiParts {
             items = new ChannelRowContent(entries, selected, viewModel, type, (UnaryCallback) onSelect::invoke, settings, menuState, pinState);
         }
         ComposableBlock itemContent = ComposableBlock.remember(vertical ? 1566110932 : 1566115157, items, composer);
-        LazyLists.list(EmptyModifier.INSTANCE, (Function1) scope -> {
-            ((LazyListScope) scope).items(entries.size(), index -> ((CategoryEntry) entries.get((Integer) index)).id, null, itemContent);
+        ListItemsScope.compose(EmptyModifier.INSTANCE, (Function1) scope -> {
+            ((ListItemsScope) scope).addItems(entries.size(), index -> ((CategoryEntry) entries.get((Integer) index)).id, null, itemContent);
             return UnitValue.INSTANCE;
         }, composer);
         PinDialog.lockMenu(viewModel, menuState, pinState, composer);

@@ -34,6 +34,14 @@ public final class ComposeHelpers {
         return measurable.minIntrinsicWidth(height);
     }
 
+    public static String concatPair(String a, String b) {
+        return a + b;
+    }
+
+    public static String concatTriple(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** A titled slot's text: the content as a text node (its title style is only drawing). */
     public static void titledText(TitleSpec title, String content, UiComposer composer, int changed) {
         Composables.text(content, EmptyModifier.INSTANCE, composer);

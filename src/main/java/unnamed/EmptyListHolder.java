@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Another holder of Kotlin's empty list ({@link EmptyList}). */
+/** Kotlin's EmptyList under another name (see EmptyLists). */
 public final class EmptyListHolder {
-    public static final List instance = EmptyList.INSTANCE;
+    public static final List instance = EmptyLists.INSTANCE;
 }

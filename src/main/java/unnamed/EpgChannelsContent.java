@@ -384,7 +384,7 @@ public final class EpgChannelsContent implements ComposableContent {
         final float nameColumnWidth = this.extendedRange ? 210.0f : 120.0f;
         UiModifier panelModifier = UiKit.clip(ViewUtils.paddingEdges(fillMaxSize, 12.0f, 0.0f, 12.0f, 12.0f, 2), RoundedShape.withRadius(14.0f));
         long panelBackground = ThemeColors.panelBackground;
-        ShapeSpec panelShape = ChannelUiParts.panelShape;
+        OutlineShape panelShape = ChannelUiParts.panelShape;
         UiModifier borderedPanel = ComposeUi.border(IptvUiUtil.withBackground(panelModifier, panelBackground, panelShape), 1.0f, ThemeColors.panelBorder, RoundedShape.withRadius(14.0f));
         ColumnPolicy panelPolicy = ColumnPolicies.create(top, start, composer, 0);
         long panelHash = composer.compoundKeyHash;

@@ -10,11 +10,11 @@ public final class FilmPlayAction implements Callback {
     public final Context context;
     public final Liste liste;
     public final Oge item;
-    public final StateHolder historyState;
+    public final ValueState historyState;
     public final MutableValue detailState;
     public final int kind;
 
-    public FilmPlayAction(Context context, Liste liste, Oge item, StateHolder historyState, MutableValue detailState, int kind) {
+    public FilmPlayAction(Context context, Liste liste, Oge item, ValueState historyState, MutableValue detailState, int kind) {
         this.context = context;
         this.liste = liste;
         this.item = item;

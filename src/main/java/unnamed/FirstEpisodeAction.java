@@ -11,13 +11,13 @@ import java.util.ArrayList;
 /** A series' "İlk bölümü izle": the first episode of the first season plays from its start. */
 public final class FirstEpisodeAction implements Callback {
     public final ArrayList episodes;
-    public final AppModel controller;
+    public final ListController controller;
     public final Context context;
     public final Liste liste;
     public final Oge series;
-    public final StateHolder historyState;
+    public final ValueState historyState;
 
-    public FirstEpisodeAction(ArrayList episodes, AppModel controller, Context context, Liste liste, Oge series, StateHolder historyState) {
+    public FirstEpisodeAction(ArrayList episodes, ListController controller, Context context, Liste liste, Oge series, ValueState historyState) {
         this.episodes = episodes;
         this.controller = controller;
         this.context = context;
@@ -28,7 +28,7 @@ public final class FirstEpisodeAction implements Callback {
 
     @Override
     public final void onComplete() {
-        IptvUiUtil.playEpisode((ListController) this.controller, this.context, this.liste, this.series, this.episodes, this.historyState,
+        IptvUiUtil.playEpisode(this.controller, this.context, this.liste, this.series, this.episodes, this.historyState,
                 (Bolum) this.episodes.get(0), false);
     }
 }

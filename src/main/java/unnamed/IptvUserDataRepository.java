@@ -293,7 +293,7 @@ public final class IptvUserDataRepository {
         throw (T) thrown;
     }
 
-    /** Removes one list's entries from the watch history and writes gecmis.json. */
+    /** Drops one list's watch history and writes the rest back. */
     public final synchronized void clearHistory(String listId) {
         List<GecmisKaydi> kept = new ArrayList<>();
         for (Object o : (Iterable<?>) history.getValue()) {

@@ -56,7 +56,7 @@ public final class ItemRowComposable implements FourArgFunction {
             EmptyModifier root = EmptyModifier.INSTANCE;
             // The lock is shown only for non-group entries, and only when a password is set and
             // the view model reports this category locked.
-            boolean isLocked = !entry.isGroup && ((Ayarlar) this.settings.getValue()).pinDigest.length() > 0 && this.palette.isCategoryLocked(str3, str, str2);
+            boolean isLocked = !entry.special && ((Ayarlar) this.settings.getValue()).pinDigest.length() > 0 && this.palette.isCategoryLocked(str3, str, str2);
             UiModifier rowModifier = SizeModifiers.height(SizeModifiers.fillWidth(root, 1.0f), 44.0f);
             RoundedShape shape = ShapeFactory.rounded(10.0f);
             String str4 = this.category;
@@ -117,12 +117,12 @@ public final class ItemRowComposable implements FourArgFunction {
             composer.endGroup(false);
             TextComposable.text(String.valueOf(entry.count), ViewUtils.paddingEdges(root, 6.0f, 0.0f, 0.0f, 0.0f, 14), AppColors.countText, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             composer.endGroup(true);
-            if (entry.isGroup) {
+            if (entry.special) {
                 List list = this.siblings;
                 // indexOf gives -1 for an entry not in siblings, so the check then looks at index
                 // 0. No divider is drawn when there is no next entry or it is a group.
                 CategoryEntry next = (CategoryEntry) ListUtils.getOrNull(list.indexOf(entry) + 1, list);
-                if (next == null || next.isGroup) {
+                if (next == null || next.special) {
                     composer.startGroup(1882805757);
                 } else {
                     composer.startGroup(-493285350);

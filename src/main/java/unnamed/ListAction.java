@@ -2,8 +2,10 @@ package unnamed;
 
 import com.telrinia.caniptv.veri.Liste;
 
-/** Merged actions on a list, chosen by kind; kind 10 clears the list's watch history (once the user confirmed it). */
-public final class ListAction implements ClickAction {
+import kotlin.jvm.functions.Function0;
+
+/** Merged no-argument lambdas over a list; kind 10 clears the list's watch history. */
+public final class ListAction implements Function0 {
     public final int kind;
     public final Liste liste;
 
@@ -14,7 +16,12 @@ public final class ListAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        ApiHolder.userData.clearHistory(this.liste.id);
+        IptvUserDataRepository userData = ApiHolder.userData;
+        if (userData == null) {
+            Equality.throwUninitialized("kayitlar");
+            throw null;
+        }
+        userData.clearHistory(this.liste.id);
         return UnitValue.INSTANCE;
     }
 }

@@ -14,14 +14,14 @@ public final class ResumeEpisodeAction implements Callback {
     public final GecmisKaydi record;
     public final ArrayList episodes;
     public final Bolum episode;
-    public final AppModel controller;
+    public final ListController controller;
     public final Context context;
     public final Liste liste;
     public final Oge series;
-    public final StateHolder historyState;
+    public final ValueState historyState;
 
-    public ResumeEpisodeAction(GecmisKaydi record, ArrayList episodes, Bolum episode, AppModel controller, Context context, Liste liste, Oge series,
-            StateHolder historyState) {
+    public ResumeEpisodeAction(GecmisKaydi record, ArrayList episodes, Bolum episode, ListController controller, Context context, Liste liste, Oge series,
+            ValueState historyState) {
         this.record = record;
         this.episodes = episodes;
         this.episode = episode;
@@ -34,6 +34,6 @@ public final class ResumeEpisodeAction implements Callback {
 
     @Override
     public final void onComplete() {
-        IptvUiUtil.playEpisode((ListController) this.controller, this.context, this.liste, this.series, this.episodes, this.historyState, this.episode, true);
+        IptvUiUtil.playEpisode(this.controller, this.context, this.liste, this.series, this.episodes, this.historyState, this.episode, true);
     }
 }

@@ -5,4 +5,8 @@ public final class StringConcat {
     public static String join(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    public static String concatInt(String text, int value) {
+        return text + value;
+    }
 }

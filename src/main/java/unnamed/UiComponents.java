@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The app's shared screen parts under another holder name (see UiKit); {@code formatTime} writes a play position. */
+/** The app's shared screen parts under another holder name (see FormWidgets and UiKit); {@code formatTime} writes a play position. */
 public final class UiComponents {
     public static void actionButton(String label, Object icon, boolean primary, boolean compact, boolean enabled, Modifier modifier, Function0 onClick,
             UiComposer composer, int changed, int defaults) {
-        UiKit.textButton(label, icon, primary, compact, enabled, modifier, onClick, composer, changed, defaults);
+        FormWidgets.button(label, icon, primary, compact, enabled, modifier, onClick, composer, changed, defaults);
     }
 
     public static void iconButton(Object icon, String label, long tint, float size, Modifier modifier, Function0 onClick, UiComposer composer, int changed,
@@ -14,8 +14,9 @@ public final class UiComponents {
         UiKit.iconButton(icon, label, tint, size, modifier, onClick, composer, changed, defaults);
     }
 
+    /** Modifier.clip: it only draws, so nothing a node keeps. */
     public static UiModifier clip(Modifier modifier, Object shape) {
-        return UiKit.clip(modifier, shape);
+        return (UiModifier) modifier;
     }
 
     /** A play position or duration: "mm:ss", or "h:mm:ss" from an hour on. */

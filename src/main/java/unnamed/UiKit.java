@@ -1,43 +1,124 @@
 package unnamed;
 
-import java.util.Calendar;
-import java.util.Locale;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The app's shared screen parts: messages, buttons, the lazy column, and the time and text helpers they show with. */
+/**
+ * Merged statics: Compose's clip, clickable and LazyColumn, and the app's widgets (empty state, text
+ * button, icon button, loading message, confirmation dialog, progress bar), name matching, and
+ * programme times and days.
+ */
 public final class UiKit {
-    /** A centred message while something loads. */
-    public static void loadingMessage(String text, UiComposer composer, int changed) {
-        TextLabel.show(text, null, AppColors.MUTED, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    /** Modifier.clip: it only draws. */
+    public static UiModifier clip(UiModifier modifier, OutlineShape shape) {
+        return modifier;
     }
 
-    /** An empty screen's notice: its icon, title, an optional message and an optional action (composer, changed). */
-    public static void emptyState(Object icon, String title, String message, Function2 action, UiComposer composer, int changed, int defaults) {
-        Composables.column(EmptyModifier.INSTANCE, null, (Function3) (scope, columnComposer, columnChanged) -> {
-            UiComposer column = (UiComposer) columnComposer;
-            IconView.show(icon, null, null, AppColors.MUTED, column, 0, 0);
-            TextLabel.show(title, null, TextColors.primary, TextUnits.sp(17), FontWeightValue.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 0);
+    /** The app's focusable clickable in a shape; {@code highlighted} and the shape only draw. */
+    public static UiModifier clickable(UiModifier modifier, OutlineShape shape, boolean highlighted, Function0 onLongClick, Function0 onClick,
+            UiComposer composer, int changed) {
+        return Modifiers.combinedClickable(modifier, true, onClick, onLongClick);
+    }
+
+    /** LazyColumn: its items are the children of one node (see ListItemsScope). */
+    public static void lazyColumn(UiModifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, UiComposer composer, int changed, int defaults) {
+        ListItemsScope.compose(modifier, content, composer);
+    }
+
+    /** An icon, a title and, if given, a message and an action (composer, changed) in the middle of a tab. */
+    public static void emptyState(gw0 icon, String title, String message, kotlin.jvm.functions.Function2 action, UiComposer composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(-1093316580);
+        Composables.column(EmptyModifier.INSTANCE, null, (Function3) (scope, c, flags) -> {
+            UiComposer inner = (UiComposer) c;
+            IconViews.icon(icon, null, EmptyModifier.INSTANCE, Palette.muted, inner, 0, 0);
+            Composables.text(title, EmptyModifier.INSTANCE, inner);
             if (message != null) {
-                column.startReplaceGroup(-1559823610);
-                TextLabel.show(message, null, AppColors.MUTED, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 0);
+                inner.startReplaceGroup(-1093316579);
+                Composables.text(message, EmptyModifier.INSTANCE, inner);
             } else {
-                column.startReplaceGroup(-1559820081);
+                inner.startReplaceGroup(-1093316578);
             }
-            column.endGroup(false);
+            inner.endGroup(false);
             if (action != null) {
-                column.startReplaceGroup(-1559817422);
-                action.invoke(column, 0);
+                inner.startReplaceGroup(-1093316577);
+                action.invoke(inner, 0);
             } else {
-                column.startReplaceGroup(-1559814929);
+                inner.startReplaceGroup(-1093316576);
             }
-            column.endGroup(false);
-            return UnitValue.INSTANCE;
+            inner.endGroup(false);
+            return Unit.INSTANCE;
         }, composer);
+        composer.endGroup(false);
+    }
+
+    /** A flat button with a label and an optional icon; the flags only draw. */
+    public static void textButton(String label, gw0 icon, boolean primary, boolean compact, boolean danger, UiModifier modifier, Function0 onClick,
+            UiComposer composer, int changed, int defaults) {
+        UiModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Composables.row(Modifiers.clickable(base, true, onClick), null, (Function3) (scope, c, flags) -> {
+            Composables.text(label, EmptyModifier.INSTANCE, (UiComposer) c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A confirmation: title, message, the confirm button (which then closes it) and "Vazgeç"; Back closes it. */
+    public static void confirmDialog(String title, String message, String confirmLabel, boolean destructive, Function0 onDismiss, Function0 onConfirm,
+            UiComposer composer, int changed) {
+        ComposeOps.backHandler(true, onDismiss, composer, 0, 0);
+        Composables.column(EmptyModifier.INSTANCE, null, (Function3) (scope, c, flags) -> {
+            UiComposer inner = (UiComposer) c;
+            Composables.text(title, EmptyModifier.INSTANCE, inner);
+            Composables.text(message, EmptyModifier.INSTANCE, inner);
+            textButton(confirmLabel, null, true, false, destructive, null, () -> {
+                onConfirm.invoke();
+                onDismiss.invoke();
+                return Unit.INSTANCE;
+            }, inner, 0, 0);
+            textButton(Localizer.translate("Vazge\u00e7"), null, false, false, false, null, onDismiss, inner, 0, 0);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A thin bar filled to {@code progress}; it only draws. */
+    public static void progressBar(float progress, UiModifier modifier, long color, UiComposer composer, int changed) {
+        Composables.spacer(modifier, composer);
+    }
+
+    /** A name folded for matching (Turkish letters as ASCII, lower case). */
+    public static String normalize(String text) {
+        return TextNormalizer.normalize(text);
+    }
+
+    /** A programme's start time, "HH:mm". */
+    public static String formatStart(long timeMillis) {
+        return new SimpleDateFormat("HH:mm", Locale.ROOT).format(new Date(timeMillis));
+    }
+
+    /** A programme's day, "dd.MM". */
+    public static String formatRange(long timeMillis) {
+        return new SimpleDateFormat("dd.MM", Locale.ROOT).format(new Date(timeMillis));
+    }
+
+    /** A playback position, "m:ss" or "h:mm:ss". */
+    public static String formatPosition(long millis) {
+        long seconds = millis / 1000L;
+        long hours = seconds / 3600L;
+        return hours > 0L ? String.format(Locale.ROOT, "%d:%02d:%02d", hours, seconds / 60L % 60L, seconds % 60L)
+                : String.format(Locale.ROOT, "%d:%02d", seconds / 60L, seconds % 60L);
+    }
+
+    /** A message while something loads. */
+    public static void loadingMessage(String text, UiComposer composer, int changed) {
+        Composables.text(text, EmptyModifier.INSTANCE, composer);
     }
 
     /** An icon button: the node shows its label (the icon's description) and runs {@code onClick} when clicked. */
@@ -46,31 +127,9 @@ public final class UiKit {
         Composables.text(label, Modifiers.clickable(modifier == null ? EmptyModifier.INSTANCE : modifier, true, onClick), composer);
     }
 
-    /** The app's button (see FormWidgets.button). */
-    public static void textButton(String label, Object icon, boolean primary, boolean compact, boolean enabled, Modifier modifier, Function0 onClick,
-            UiComposer composer, int changed, int defaults) {
-        FormWidgets.button(label, icon, primary, compact, enabled, modifier, onClick, composer, changed, defaults);
-    }
-
-    /** A thin progress bar (0..1): nothing a run reads (see Widgets.progress). */
-    public static void progressBar(float progress, Modifier modifier, long color, UiComposer composer, int changed) {
-        Widgets.progress(composer);
-    }
-
-    /** Modifier.clip: it only draws, so nothing a node keeps. */
-    public static UiModifier clip(Modifier modifier, Object shape) {
-        return (UiModifier) modifier;
-    }
-
-    /** LazyColumn: {@code content} adds the items to a LazyListScope. */
-    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
-            boolean reverseLayout, Object overscroll, Function1 content, UiComposer composer, int changed, int defaults) {
-        LazyLists.list(modifier, content, composer);
-    }
-
-    /** The time of day, "HH:mm". */
+    /** The time of day, "HH:mm" (see formatStart). */
     public static String formatTime(long time) {
-        return new SimpleDateFormat("HH:mm", Locale.ROOT).format(time);
+        return formatStart(time);
     }
 
     /** "Bugün", "Dün" or "Yarın" for today, yesterday or tomorrow, else the date with its weekday. */
@@ -94,11 +153,11 @@ public final class UiKit {
         if (days == 1L) {
             return StringFormat.format("Yar\u0131n");
         }
-        return new SimpleDateFormat("d MMMM EEEE", LocaleHelper.current()).format(time);
+        return new SimpleDateFormat("d MMMM EEEE", LocaleHelper.current()).format(new Date(time));
     }
 
-    /** Text as searches compare it: lower case, Turkish letters and accents folded (see XmltvParser.foldCase). */
+    /** Text as searches compare it (see normalize). */
     public static String normalizeTurkish(String text) {
-        return XmltvParser.foldCase(text);
+        return normalize(text);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A list's loaded content ({@link CategoryData}) under its short name. */
+/** Another name of {@link CategoryData}: a list's loaded live channels, as a history entry replays one. */
 public interface jv0 {
 }

@@ -40,6 +40,6 @@ public final class om {
     }
 
     public static void d(float progress, cj1 modifier, long color, UiComposer composer, int changed) {
-        UiKit.progressBar(progress, modifier, color, composer, changed);
+        UiKit.progressBar(progress, (UiModifier) modifier, color, composer, changed);
     }
 }

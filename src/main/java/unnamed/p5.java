@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The main screen's view model ({@link ChannelListViewModel}, a {@link ListController}) under its short name. */
+/** Another name of the main screen's view model ({@link ListController}). */
 public interface p5 extends ListController {
 }

@@ -78,9 +78,9 @@ public class MediaScreensTest {
             MutableStateHolder history = StateFactories.collectAsState(viewModel.history, ui);
             Context context = (Context) ui.consume(AndroidCompositionLocals_androidKt.LocalContext);
             new DetailScreenContent(item, false, detailState, () -> { }, false, StateFactories.mutableStateOf(false), type, new ContentSource(), history, liste,
-                    context, episodes, viewModel, false).invoke(LazyItemScope.INSTANCE, composer, 0);
+                    context, episodes, viewModel, false).invoke(null, composer, 0);
             UiKit.lazyColumn(null, null, null, null, null, null, false, null, scope -> {
-                ((LazyListScope) scope).items(loaded.seasons.size(), null, null, new ComposableBlock(2, true, new SeasonItemRenderer(loaded.seasons, season)));
+                ((ListItemsScope) scope).addItems(loaded.seasons.size(), null, null, new ComposableBlock(2, true, new SeasonItemRenderer(loaded.seasons, season)));
                 return UnitValue.INSTANCE;
             }, ui, 0, 0);
             return UnitValue.INSTANCE;
@@ -125,7 +125,7 @@ public class MediaScreensTest {
             UiComposer ui = (UiComposer) composer;
             Context context = (Context) ui.consume(AndroidCompositionLocals_androidKt.LocalContext);
             UiKit.lazyColumn(null, null, null, null, null, null, false, null, scope -> {
-                ((LazyListScope) scope).items(entries.size(), null, null, new ComposableBlock(3, true, new HistoryItemContent(entries, live, viewModel, context, liste,
+                ((ListItemsScope) scope).addItems(entries.size(), null, null, new ComposableBlock(3, true, new HistoryItemContent(entries, live, viewModel, context, liste,
                         selection, 0)));
                 return UnitValue.INSTANCE;
             }, ui, 0, 0);
