@@ -46,9 +46,12 @@ public final class Widgets {
         image(logo, name, SizeModifiers.size(EmptyModifier.INSTANCE, size), composer);
     }
 
-    /** The app's clickable under another holder name (see AppUtils.withPressScale). */
+    /**
+     * The app's clickable in a shape: {@code onClick} on a click and, when given, {@code onLongClick}
+     * on a long press. The shape (of the press ripple) and the selected look only draw.
+     */
     public static UiModifier clickable(Modifier modifier, Object shape, boolean selected, Function0 onLongClick, Function0 onClick, UiComposer composer,
             int changed) {
-        return AppUtils.withPressScale(modifier, shape, selected, onLongClick, onClick, composer, changed);
+        return onLongClick == null ? Modifiers.clickable(modifier, true, onClick) : Modifiers.combinedClickable(modifier, true, onClick, onLongClick);
     }
 }

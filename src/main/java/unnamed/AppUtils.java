@@ -20,13 +20,10 @@ public final class AppUtils {
         return (ModifierElement) modifier;
     }
 
-    /**
-     * The app's clickable: {@code onClick} on a click and, when given, {@code onLongClick} on a long
-     * press. The shape (of the press ripple) and the selected look only draw.
-     */
-    public static UiModifier withPressScale(Modifier modifier, Object shape, boolean selected, Function0 onLongClick, Function0 onClick,
+    /** Modifier.combinedClickable: a click and a long press; the shape (of the press ripple) and the selected look only draw. */
+    public static UiModifier withPressScale(Modifier modifier, Object shape, boolean selected, Function0 onClick, Function0 onLongClick,
             UiComposer composer, int changed) {
-        return onLongClick == null ? Modifiers.clickable(modifier, true, onClick) : Modifiers.combinedClickable(modifier, true, onClick, onLongClick);
+        return Modifiers.combinedClickable(modifier, true, onClick, onLongClick);
     }
 
     public static String formatDayRelative(long time) {

@@ -1,37 +1,30 @@
 package unnamed;
 
-/**
- * A category entry's long press (kind 1 on a chip, kind 0 on a list row): a category of the list
- * (not a fixed entry) gets its lock menu ("Kilitle / kilidi aç"), which {@code menuState} holds open;
- * without a PIN, locks do not work, so a PIN is asked to be set first.
- */
+/** A category chip's click (kind 1): a locked category asks for the PIN (dialogState), any other is selected (selectedState). */
 public class CategoryClickHandler implements ClickAction {
-    public final CategoryEntry entry;
+    public final CategoryItem item;
     public final ChannelListViewModel viewModel;
     public final String type;
-    public final StateHolder menuState;
-    public final StateHolder pinState;
+    public final StateHolder selectedState;
+    public final StateHolder dialogState;
     public final int kind;
 
-    public CategoryClickHandler(CategoryEntry entry, ChannelListViewModel viewModel, String type, StateHolder menuState, StateHolder pinState, int kind) {
-        this.entry = entry;
+    public CategoryClickHandler(CategoryItem item, ChannelListViewModel viewModel, String type, StateHolder selectedState, StateHolder dialogState, int kind) {
+        this.item = item;
         this.viewModel = viewModel;
         this.type = type;
-        this.menuState = menuState;
-        this.pinState = pinState;
+        this.selectedState = selectedState;
+        this.dialogState = dialogState;
         this.kind = kind;
     }
 
     @Override
-    public final Object invoke() {
-        if (this.entry.special) {
-            return UnitValue.INSTANCE;
-        }
-        if (!ApiHolder.userData.hasPin()) {
-            this.viewModel.showMessage(StringFormat.format("\u00d6nce bir PIN belirleyin"));
+    public Object invoke() {
+        if (!item.unlocked && viewModel.isCategoryLocked(type, item.id, item.name)) {
+            dialogState.setValue(item);
         } else {
-            this.menuState.setValue(this.entry);
+            selectedState.setValue(item.id);
         }
-        return UnitValue.INSTANCE;
+        return nw2.a;
     }
 }

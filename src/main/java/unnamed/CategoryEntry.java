@@ -2,12 +2,10 @@ package unnamed;
 
 /** One entry of a category list: its item count, id and name; special entries (all, favourites, recent) cannot be locked. */
 public class CategoryEntry extends CategoryItem {
-    public final int count;
     public final boolean special;
 
     public CategoryEntry(int count, String id, String name, boolean special) {
-        super(id, name);
-        this.count = count;
+        super(id, name, count, false);
         this.special = special;
     }
 }

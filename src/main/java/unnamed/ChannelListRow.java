@@ -130,7 +130,7 @@ public final class ChannelListRow implements FourArgFunction {
                     composer.updateRememberedValue(rememberedValue);
                 }
 
-                UiModifier clickableBackground = AppUtils.withPressScale(background, rippleShape, false, null, (ClickAction) rememberedValue, composer, 14);
+                UiModifier clickableBackground = Widgets.clickable(background, rippleShape, false, null, (ClickAction) rememberedValue, composer, 14);
                 composer.endGroup(false);
                 background = clickableBackground;
             } else {

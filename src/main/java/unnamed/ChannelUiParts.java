@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The category list of a content type: a row of chips, or a column of rows ({@code vertical}), one
  * a CategoryEntry. A click chooses a category ({@code onSelect} gets its id), asking for the PIN
- * first when it is locked; a long press opens its lock menu. Also the shape of the guide's panel.
+ * first when it is locked; a long press opens a category's lock menu, or asks for a PIN to be set
+ * first. Also the shape of the guide's panel.
  */
 public final class ChannelUiParts {
     public static final RectShape panelShape = RectShape.INSTANCE;
@@ -28,11 +29,22 @@ public final class ChannelUiParts {
             composer.updateRememberedValue(pin);
         }
         MutableStateHolder pinState = (MutableStateHolder) pin;
+        CategorySelection selection = new CategorySelection(onSelect);
+        UnaryCallback longPress = item -> {
+            if (!((CategoryEntry) item).special) {
+                if (!ApiHolder.userData.hasPin()) {
+                    viewModel.showMessage(StringFormat.format("\u00d6nce bir PIN belirleyin"));
+                } else {
+                    menuState.setValue(item);
+                }
+            }
+            return UnitValue.INSTANCE;
+        };
         Object items;
         if (vertical) {
-            items = new ItemRowComposable(entries, viewModel, type, selected, (SceneKey) onSelect::invoke, entries, settings, menuState, pinState);
+            items = new ItemRowComposable(entries, viewModel, type, selected, (SceneKey) longPress::invoke, entries, settings, selection, pinState);
         } else {
-            items = new ChannelRowContent(entries, selected, viewModel, type, (UnaryCallback) onSelect::invoke, settings, menuState, pinState);
+            items = new ChannelRowContent(entries, selected, viewModel, type, longPress, settings, selection, pinState);
         }
         ComposableBlock itemContent = ComposableBlock.remember(vertical ? 1566110932 : 1566115157, items, composer);
         ListItemsScope.compose(EmptyModifier.INSTANCE, (Function1) scope -> {

@@ -116,11 +116,11 @@ public final class PinDialog {
     }
 
     /**
-     * A category's lock menu, for the category entry {@code menuState} holds (null while closed):
-     * "Kilitle / kilidi aç" asks for the PIN to change the lock (see {@link #categoryPin}).
+     * A category's lock menu, for the category {@code menuState} holds (null while closed):
+     * "Kilitle / kilidi aç" asks for the PIN to change its lock (see {@link #categoryPin}).
      */
     public static void lockMenu(ChannelListViewModel viewModel, StateHolder menuState, StateHolder pinState, UiComposer composer) {
-        CategoryEntry entry = (CategoryEntry) menuState.getValue();
+        CategoryItem entry = (CategoryItem) menuState.getValue();
         composer.startGroup(entry == null ? 0 : 1);
         if (entry != null) {
             Function0 close = () -> {
@@ -143,16 +143,25 @@ public final class PinDialog {
     }
 
     /**
-     * The PIN prompt of a locked category, for the request {@code pinState} holds: (CategoryEntry,
-     * whether its lock is to be changed). With the right PIN the lock is changed, or the category
-     * opens until the app closes and {@code onSelect} chooses it; a wrong PIN is refused.
+     * The PIN prompt of a locked category, for the request {@code pinState} holds: the category to
+     * open, or (category, true) to change its lock. With the right PIN the lock is changed, or the
+     * category opens until the app closes and {@code onSelect} chooses it; a wrong PIN is refused. A
+     * category opened before in this session is chosen without asking again.
      */
     public static void categoryPin(ChannelListViewModel viewModel, String type, StateHolder pinState, Function1 onSelect, UiComposer composer) {
-        ValuePair request = (ValuePair) pinState.getValue();
-        composer.startGroup(request == null ? 0 : 1);
-        if (request != null) {
-            CategoryEntry entry = (CategoryEntry) request.first;
-            boolean changeLock = (Boolean) request.second;
+        Object request = pinState.getValue();
+        CategoryItem entry = (CategoryItem) (request instanceof ValuePair ? ((ValuePair) request).first : request);
+        boolean changeLock = request instanceof ValuePair;
+        boolean ask = entry != null && (changeLock || viewModel.isCategoryHidden(type, entry.id, entry.name));
+        if (entry != null && !ask) {
+            Effects.side(() -> {
+                pinState.setValue(null);
+                onSelect.invoke(entry.id);
+                return UnitValue.INSTANCE;
+            }, composer);
+        }
+        composer.startGroup(ask ? 1 : 0);
+        if (ask) {
             boolean requestChanged = composer.changed(request);
             Object held = composer.rememberedValue();
             if (requestChanged || held == ComposerConstants.EMPTY) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** {@link CategoryClickHandler} under the name the category list rows use. */
+/** {@link CategoryClickHandler} under the name the category list's rows use. */
 public final class RowClickHandler extends CategoryClickHandler {
-    public RowClickHandler(CategoryEntry entry, ChannelListViewModel viewModel, String type, StateHolder menuState, StateHolder pinState, int kind) {
-        super(entry, viewModel, type, menuState, pinState, kind);
+    public RowClickHandler(CategoryEntry entry, ChannelListViewModel viewModel, String type, StateHolder selectedState, StateHolder dialogState, int kind) {
+        super(entry, viewModel, type, selectedState, dialogState, kind);
     }
 }

@@ -7,9 +7,9 @@ public final class om {
         return modifier;
     }
 
-    /** The app's clickable (see AppUtils.withPressScale). */
+    /** The app's clickable (see Widgets.clickable). */
     public static cj1 V(cj1 modifier, a82 shape, boolean selected, sn0 onLongClick, sn0 onClick, UiComposer composer, int changed) {
-        return (cj1) AppUtils.withPressScale(modifier, shape, selected, onLongClick, onClick, composer, changed);
+        return (cj1) Widgets.clickable(modifier, shape, selected, onLongClick, onClick, composer, changed);
     }
 
     public static String a0(long time) {
