@@ -3,4 +3,5 @@ package unnamed;
 
 public final class BasicShapes {
     public static final RectShape rectangle = RectShape.INSTANCE;
+    public static final RectShape RECTANGLE = RectShape.INSTANCE;
 }

@@ -8,6 +8,11 @@ public final class ColorValue {
         this.value = value;
     }
 
+    /** Transparent: no background. */
+    public static final long DEFAULT_BACKGROUND = 0L;
+    /** Unspecified: the text keeps the colour its style gives. */
+    public static final long DEFAULT_TEXT = uu.g;
+    public static final long WHITE = uu.c;
     /** The app's text colour, which the minifier merged into this class. */
     public static final long primaryText = uu.fromArgb(0xFFF2F4F8);
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class FontWeights {
     public static final Weight bold = new Weight(700);
+    public static final FontWeightSpec MEDIUM = new FontWeightSpec(500);
+    public static final FontWeightSpec TITLE = new FontWeightSpec(700);
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose foundation's LazyListScope and LazyGridScope (also its item scope): the items a lazy list or grid
- * holds, each with its key and content. Nothing is measured, so every item is composed, in order,
- * each in a group keyed by its key, as children of the list's node.
+ * Stand-in for Compose foundation's LazyListScope and LazyGridScope (also their item scopes, the items'
+ * receiver): the items a lazy list or grid holds, each with its key and content. Nothing is measured, so
+ * every item is composed, in order, each in a group keyed by its key, as children of the list's node.
  */
 package unnamed;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ListItemsScope implements GridItemsScope, ColumnItemScope, RowItemScope {
+public final class ListItemsScope implements GridItemsScope, ColumnItemScope, RowItemScope, LazyItemScope, w51 {
     /** A run of items: {@code count} of them, or one item when {@code key} is not a function. */
     static final class Entry {
         final int count;

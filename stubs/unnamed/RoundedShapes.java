@@ -6,6 +6,7 @@ public final class RoundedShapes {
         return radius;
     }
 
+    /** RoundedCornerShape(dp) (see b82). */
     public static a82 rounded(float radius) {
         return b82.a(radius);
     }

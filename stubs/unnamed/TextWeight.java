@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface TextWeight {
+    TextWeight medium = new ym0(500);
     TextWeight SEMI_BOLD = new ym0(600);
     TextWeight BOLD = new ym0(700);
 }

@@ -40,4 +40,18 @@ public final class Widgets {
     public static void progress(UiComposer composer) {
         Composables.spacer(EmptyModifier.INSTANCE, composer);
     }
+
+    /** The app's channel logo, {@code size} dp square: its picture (see image). */
+    public static void channelLogo(String logo, String name, float size, UiComposer composer, int changed, int defaults) {
+        image(logo, name, SizeModifiers.size(EmptyModifier.INSTANCE, size), composer);
+    }
+
+    /**
+     * The app's clickable in a shape: {@code onClick} on a click and, when given, {@code onLongClick}
+     * on a long press. The shape (of the press ripple) and the selected look only draw.
+     */
+    public static UiModifier clickable(Modifier modifier, Object shape, boolean selected, Function0 onLongClick, Function0 onClick, UiComposer composer,
+            int changed) {
+        return onLongClick == null ? Modifiers.clickable(modifier, true, onClick) : Modifiers.combinedClickable(modifier, true, onClick, onLongClick);
+    }
 }

@@ -5,4 +5,9 @@ public final class me1 {
     public static long s(int value) {
         return TextUnits.sp(value);
     }
+
+    /** {@code Double.sp} */
+    public static long r(double value) {
+        return TextUnits.sp((float) value);
+    }
 }

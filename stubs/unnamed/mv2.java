@@ -38,12 +38,12 @@ public final class mv2 {
         return resources.getFont(font.g);
     }
 
-    /** Color(argb) */
+    /** Color(Int): an ARGB colour. */
     public static long b(int argb) {
         return uu.fromArgb(argb);
     }
 
-    /** Color(long argb) */
+    /** Color(Long): the low 32 bits are the ARGB colour. */
     public static long c(long argb) {
         return uu.fromArgb((int) argb);
     }

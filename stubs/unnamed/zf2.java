@@ -22,6 +22,11 @@ public final class zf2 {
         return modifier;
     }
 
+    /** fillMaxHeight() */
+    public static final cj1 b = EmptyModifier.INSTANCE;
+    /** fillMaxSize() */
+    public static final cj1 c = EmptyModifier.INSTANCE;
+
     /** height(dp) */
     public static cj1 c(cj1 modifier, float height) {
         return modifier;
@@ -29,6 +34,11 @@ public final class zf2 {
 
     /** widthIn(max) */
     public static cj1 j(cj1 modifier, float maxWidth) {
+        return modifier;
+    }
+
+    /** width(dp) */
+    public static cj1 i(cj1 modifier, float width) {
         return modifier;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Date;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Merged statics: the app's text field and button under other names ({@link FormWidgets}), the icon action, the date and initials texts, and the clip and click modifiers. */
+/** Merged statics: the app's text field and button under other names ({@link FormWidgets}), the icon action, the date, initials, day and time texts, and the clip and click modifiers. */
 public final class AppUtils {
     public static void ActionButton(String value, Function1 onValueChange, String label, Modifier modifier, boolean secret,
             String placeholder, int keyboard, UiComposer composer, int changed, int defaults) {
@@ -30,6 +30,12 @@ public final class AppUtils {
 
     /** Modifier.combinedClickable: a click and a long click. */
     public static ModifierElement combinedClick(Modifier modifier, Object shape, boolean focusBorder, Function0 onClick, Function0 onLongClick,
+            UiComposer composer, int changed) {
+        return Modifiers.combinedClickable(modifier, true, onClick, onLongClick);
+    }
+
+    /** Modifier.combinedClickable: a click and a long press; the shape (of the press ripple) and the selected look only draw. */
+    public static UiModifier withPressScale(Modifier modifier, Object shape, boolean selected, Function0 onClick, Function0 onLongClick,
             UiComposer composer, int changed) {
         return Modifiers.combinedClickable(modifier, true, onClick, onLongClick);
     }
@@ -76,5 +82,13 @@ public final class AppUtils {
             return StringFormat.format("{0} saat önce", minutes / 60L);
         }
         return StringFormat.format("{0} gün önce", minutes / 1440L);
+    }
+
+    public static String formatDayRelative(long time) {
+        return UiKit.formatDayRelative(time);
+    }
+
+    public static String formatTime(long time) {
+        return UiKit.formatTime(time);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A category chip's click (kind 1): a locked category asks for the PIN (dialogState), any other is selected (selectedState). */
-public final class CategoryClickHandler implements ClickAction {
+public class CategoryClickHandler implements ClickAction {
     public final CategoryItem item;
     public final ChannelListViewModel viewModel;
     public final String type;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A category chip's long press (kind 1): hands the chip to the caller's callback (its lock menu). */
-public final class CategoryLongClickHandler implements ClickAction {
+public class CategoryLongClickHandler implements ClickAction {
     public final CategoryItem item;
     public final ChannelListViewModel viewModel;
     public final String type;

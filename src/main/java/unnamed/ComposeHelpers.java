@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Merged statics: the node key hash update ({@link NodeUpdater#setKeyHashAndRun}) and rememberComposableLambda. */
+/** Merged statics: the node key hash update ({@link NodeUpdater#setKeyHashAndRun}), rememberComposableLambda, the default intrinsic sizes, a titled text and string joins. */
 public final class ComposeHelpers {
     public static void updateKeyHash(int keyHash, UiComposer composer, Function2 setter, UiComposer hookComposer, Function1 hook) {
         NodeUpdater.setKeyHashAndRun(keyHash, composer, setter, hookComposer, hook);
@@ -50,5 +50,10 @@ public final class ComposeHelpers {
     /** String concatenation as Kotlin's string templates compile it. */
     public static String concat(String first, String second) {
         return first + second;
+    }
+
+    /** The three texts joined. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
     }
 }

@@ -5,10 +5,8 @@ import android.content.Context;
 import com.telrinia.caniptv.veri.Liste;
 import com.telrinia.caniptv.veri.Oge;
 
-import kotlin.jvm.functions.Function0;
-
-/** A film detail's play button: kind 0 resumes, kind 1 starts over, kind 2 plays (resuming when it can). */
-public final class FilmPlayAction implements Function0 {
+/** A film's play buttons: "Devam et" (kind 0) and "İzle" (kind 2) resume where the history left it, "Baştan başla" (kind 1) starts over. */
+public final class FilmPlayAction implements Callback {
     public final Context context;
     public final Liste liste;
     public final Oge item;
@@ -26,8 +24,7 @@ public final class FilmPlayAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final void onComplete() {
         IptvUiUtil.playMovie(this.context, this.liste, this.item, this.historyState, this.detailState, this.kind == 1);
-        return UnitValue.INSTANCE;
     }
 }

@@ -20,4 +20,8 @@ public final class ListUtils {
     public static List plus(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }
+
+    public static Object getOrNull(int index, List list) {
+        return CollectionHelpers.getOrNull(index, list);
+    }
 }

@@ -21,4 +21,5 @@ public final class Palette {
     public static final long chipOutline = uu.fromArgb(0xFF2E3A4E);
     public static final long errorText = uu.fromArgb(0xFFFF6B6B);
     public static final long badgeBackground = uu.fromArgb(0x334EA1FF);
+    public static final long DIVIDER = codeBackground;
 }

@@ -32,7 +32,7 @@ public final class StringFormat {
         return format(text, args);
     }
 
-    public static String localized(String text) {
-        return format(text);
+    public static String localized(String text, Object... args) {
+        return format(text, args);
     }
 }

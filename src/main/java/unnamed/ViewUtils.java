@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged statics: equality checks and padding. */
+/** Merged statics: equality checks, IntSize.toSize, padding and Box. */
 public final class ViewUtils {
     public static boolean areEqual(Object a, Object b) {
         return Equality.equal(a, b);
@@ -42,5 +42,22 @@ public final class ViewUtils {
     /** Compose foundation's padding(all). */
     public static ModifierElement paddingAll(Modifier modifier, float all) {
         return (ModifierElement) modifier;
+    }
+
+    /** The guide's padding modifiers: they only place, so nothing a node keeps. */
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return (UiModifier) modifier;
+    }
+
+    public static UiModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (UiModifier) modifier;
+    }
+
+    public static UiModifier paddingDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return (UiModifier) modifier;
+    }
+
+    public static UiModifier paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return (UiModifier) modifier;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged statics: {@code p} is {@link Equality#equal}; {@code P}, {@code Q} and {@code R} are padding. */
+/** Merged statics: {@code p} is {@link Equality#equal}; {@code P}, {@code Q}, {@code R} and {@code T} are padding; {@code j0} is width(IntrinsicSize.Max). */
 public final class r01 {
     public static boolean p(Object a, Object b) {
         return Equality.equal(a, b);
@@ -18,6 +18,11 @@ public final class r01 {
 
     /** padding(all): padding only places, so nothing a node keeps. */
     public static cj1 P(cj1 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom); bits of {@code defaults} mark the sides left at 0. It only places, so nothing a node keeps. */
+    public static cj1 T(cj1 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 

@@ -99,24 +99,24 @@ public final class DetailScreenContent implements ComposableContent {
             Bolum episode = null;
             Object found = null;
             // Backdrop: prefer the detail backdrop, then the detail poster, then the item image
-            DetailInfo backdropInfo = (DetailInfo) detailState.getValue();
+            MediaDetails backdropInfo = (MediaDetails) detailState.getValue();
             String backdrop;
             // An empty URL counts as missing. When detail info is present, its backdropUrl is
             // dereferenced without a null check, so it must not be null.
-            if (backdropInfo == null || (backdrop = backdropInfo.backdropUrl).length() == 0)
+            if (backdropInfo == null || (backdrop = backdropInfo.background).length() == 0)
             {
                 backdrop = null;
             }
             if (backdrop == null)
             {
-                DetailInfo fallbackInfo = (DetailInfo) detailState.getValue();
-                if (fallbackInfo == null || (backdrop = fallbackInfo.posterUrl).length() == 0)
+                MediaDetails fallbackInfo = (MediaDetails) detailState.getValue();
+                if (fallbackInfo == null || (backdrop = fallbackInfo.cover).length() == 0)
                 {
                     backdrop = null;
                 }
                 if (backdrop == null)
                 {
-                    backdrop = item.imageUrl;
+                    backdrop = item.logo;
                 }
             }
             BoxScopeValue boxScope = BoxScopeValue.INSTANCE;
@@ -182,17 +182,17 @@ public final class DetailScreenContent implements ComposableContent {
             NodeUpdater.set(composer, setLocals, posterLocals);
             ComposeHelpers.updateKeyHash(posterHash, composer, setKeyHash, composer, nodeUpdate);
             NodeUpdater.set(composer, setModifier, posterMaterialized);
-            DetailInfo posterInfo = (DetailInfo) detailState.getValue();
+            MediaDetails posterInfo = (MediaDetails) detailState.getValue();
             String poster;
             // Unlike the backdrop, the poster falls back straight to the item image and never uses
             // the backdrop URL.
-            if (posterInfo == null || (poster = posterInfo.posterUrl).length() == 0)
+            if (posterInfo == null || (poster = posterInfo.cover).length() == 0)
             {
                 poster = null;
             }
             if (poster == null)
             {
-                poster = item.imageUrl;
+                poster = item.logo;
             }
             RemoteImage.show(poster, SizeModifiers.FILL, 480, null, null, composer, 432, 24);
             // Closes the poster box so the info column becomes the next child of the row.
@@ -214,34 +214,34 @@ public final class DetailScreenContent implements ComposableContent {
             ComposeHelpers.updateKeyHash(infoHash, composer, setKeyHash, composer, nodeUpdate);
             NodeUpdater.set(composer, setModifier, infoMaterialized);
             String title = item.name;
-            String itemId = item.id;
+            String itemId = item.channel;
             TextComponent.text(title, null, white, TextUnits.sp(large ? 28 : 21), FontWeights.TITLE, null, 0L, null, large ? TextUnits.sp(32) : TextUnits.sp(25), 0, false, 0, 0,
                     null, composer, 1573248, 0, 260010);
-            DetailInfo mainInfo = (DetailInfo) detailState.getValue();
+            MediaDetails mainInfo = (MediaDetails) detailState.getValue();
             String mainLabel;
             // Only the main label falls back to the item's value. The second and third labels are
             // dropped when the detail info lacks them.
-            if (mainInfo == null || (mainLabel = mainInfo.mainLabel).length() == 0)
+            if (mainInfo == null || (mainLabel = mainInfo.year).length() == 0)
             {
                 mainLabel = null;
             }
             if (mainLabel == null)
             {
-                mainLabel = item.mainLabel;
+                mainLabel = item.year;
             }
-            DetailInfo secondInfo = (DetailInfo) detailState.getValue();
+            MediaDetails secondInfo = (MediaDetails) detailState.getValue();
             String secondLabel;
-            if (secondInfo == null || (secondLabel = secondInfo.secondLabel).length() == 0)
+            if (secondInfo == null || (secondLabel = secondInfo.genre).length() == 0)
             {
                 secondLabel = null;
             }
-            DetailInfo thirdInfo = (DetailInfo) detailState.getValue();
+            MediaDetails thirdInfo = (MediaDetails) detailState.getValue();
             String thirdLabel;
-            if (thirdInfo == null || (thirdLabel = thirdInfo.thirdLabel).length() == 0)
+            if (thirdInfo == null || (thirdLabel = thirdInfo.duration).length() == 0)
             {
                 thirdLabel = null;
             }
-            DetailInfo ratingInfo = (DetailInfo) detailState.getValue();
+            MediaDetails ratingInfo = (MediaDetails) detailState.getValue();
             Number rating;
             // Detail rating wins and item rating is the fallback. For example, 7.46 becomes
             // round(74.6) / 10 = 7.5 and shows as "★ 7.5".
@@ -308,10 +308,10 @@ public final class DetailScreenContent implements ComposableContent {
                 composer.startReplaceGroup(1167878937);
             }
             composer.end(false);
-            DetailInfo overviewInfo = (DetailInfo) detailState.getValue();
+            MediaDetails overviewInfo = (MediaDetails) detailState.getValue();
             String overview;
             // An empty overview is treated as missing, so no text node is emitted for it.
-            if (overviewInfo == null || (overview = overviewInfo.overview).length() <= 0)
+            if (overviewInfo == null || (overview = overviewInfo.description).length() <= 0)
             {
                 overview = null;
             }
@@ -333,7 +333,7 @@ public final class DetailScreenContent implements ComposableContent {
             if (large)
             {
                 composer.startReplaceGroup(-1070231213);
-                UiExtensions.detailExtras((DetailInfo) detailState.getValue(), composer, 8);
+                UiExtensions.detailExtras((MediaDetails) detailState.getValue(), composer, 8);
             } else
             {
                 composer.startReplaceGroup(1167878937);
@@ -347,7 +347,7 @@ public final class DetailScreenContent implements ComposableContent {
             {
                 composer.startReplaceGroup(1749421937);
                 NodeUpdater.spacer(composer, SizeModifiers.height(modifier, 10.0F));
-                UiExtensions.detailExtras((DetailInfo) detailState.getValue(), composer, 8);
+                UiExtensions.detailExtras((MediaDetails) detailState.getValue(), composer, 8);
             } else
             {
                 composer.startReplaceGroup(1734638719);
@@ -384,7 +384,7 @@ public final class DetailScreenContent implements ComposableContent {
                 {
                     Object candidate = iterator.next();
                     GecmisKaydi entry = (GecmisKaydi) candidate;
-                    if (LayoutHelpers.areEqual(entry.listId, list.id) && LayoutHelpers.areEqual(entry.kind, "film") && LayoutHelpers.areEqual(entry.content.id, itemId))
+                    if (LayoutHelpers.areEqual(entry.name, list.id) && LayoutHelpers.areEqual(entry.type, "film") && LayoutHelpers.areEqual(entry.item.channel, itemId))
                     {
                         found = candidate;
                         break;
@@ -459,12 +459,12 @@ public final class DetailScreenContent implements ComposableContent {
                     }
                     match = iterator.next();
                     GecmisKaydi entry = (GecmisKaydi) match;
-                    if (!LayoutHelpers.areEqual(entry.listId, list.id) || !LayoutHelpers.areEqual(entry.kind, "bolum"))
+                    if (!LayoutHelpers.areEqual(entry.name, list.id) || !LayoutHelpers.areEqual(entry.type, "bolum"))
                     {
                         continue;
                     }
                     Oge series = entry.series;
-                    if (LayoutHelpers.areEqual(series != null ? series.id : null, itemId))
+                    if (LayoutHelpers.areEqual(series != null ? series.channel : null, itemId))
                     {
                         break;
                     }
@@ -480,7 +480,7 @@ public final class DetailScreenContent implements ComposableContent {
                     {
                         Object candidate = episodes.get(index);
                         index++;
-                        if (LayoutHelpers.areEqual(((Bolum) candidate).id, record.content.id))
+                        if (LayoutHelpers.areEqual(((Bolum) candidate).key, record.item.channel))
                         {
                             found = candidate;
                             break;
@@ -493,7 +493,7 @@ public final class DetailScreenContent implements ComposableContent {
                     composer.startReplaceGroup(-820418788);
                     // Label reads as the resume text followed by ": " and the season and episode
                     // numbers.
-                    String resumeLabel = ComposeHelpers.concat(Localizer.translate("Devam et"), ": ", Localizer.translate("S{0} B{1}", episode.season, episode.number));
+                    String resumeLabel = ComposeHelpers.concat(Localizer.translate("Devam et"), ": ", Localizer.translate("S{0} B{1}", episode.season, episode.episodeNo));
                     IconImage playIcon = AppIcons.PLAY;
                     UiModifier buttonModifier = SourceModifiers.bind(modifier, contentSource);
                     // Besides the shared inputs, the matched record and episode are tracked too,

@@ -76,7 +76,7 @@ public final class EpgChannelItem implements QuadFunction {
             // The index must lie within channels, or get throws.
             Oge item = (Oge) this.channels.get(i2);
             composer.startReplaceGroup(-1054183100);
-            String str = item.id;
+            String str = item.channel;
             MutableState startState = this.startTime;
             long j = ((Number) startState.getValue()).longValue();
             // Programs are re-queried only when the channel id or the start time changes.
@@ -85,13 +85,13 @@ public final class EpgChannelItem implements QuadFunction {
             Object programs = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (changed || programs == empty) {
-                EpgStore epgStore = AppGlobals.epg;
+                EpgStore epgStore = ApiHolder.epgCache;
                 // If the global EPG store is not set, this throws an uninitialized-property error,
                 // so the throw null below never runs.
                 if (epgStore != null) {
-                    String str2 = this.liste.name;
-                    String str3 = item.epgId;
-                    String str4 = item.epgName;
+                    String str2 = this.liste.id;
+                    String str3 = item.tvgId;
+                    String str4 = item.tvgName;
                     // The window is [start, start + timeSpan]. The EPG name falls back to the
                     // channel name when it is null.
                     programs = epgStore.getProgramsBetween(((Number) startState.getValue()).longValue(), ((Number) startState.getValue()).longValue() + this.timeSpan, str2, str3, str4 == null ? item.name : str4);
@@ -141,12 +141,12 @@ public final class EpgChannelItem implements QuadFunction {
                     | ((((i & 112) ^ 48) > 32 && composer.changed(i2)) || (i & 48) == 32);
             Object onClick = composer.rememberedValue();
             if (h2 || onClick == empty) {
-                onClick = new ClickAction(i2, this.playbackChannels, this.context, this.liste, this.navigator, 1);
+                onClick = new ChannelOpener(i2, this.playbackChannels, this.context, this.liste, (CategoryData) this.navigator, 1);
                 composer.updateRememberedValue(onClick);
             }
             // Horizontal padding of 8 is applied outside the clickable area, so the padding itself
             // does not react to clicks.
-            Modifier itemModifier = Equality.padding(Widgets.clickable(cellModifier, shape, false, null, (CompletionListener) onClick, composer, 14), 8.0f, 0.0f, 2);
+            Modifier itemModifier = Equality.padding(Widgets.clickable(cellModifier, shape, false, null, (ClickAction) onClick, composer, 14), 8.0f, 0.0f, 2);
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new AlignmentFunction(1));
             MeasurePolicy itemPolicy = RowLayout.measurePolicy(arrangement, Alignments.CENTER_VERTICALLY, composer, 54);
             long j4 = composer.compoundKeyHash;
@@ -170,7 +170,7 @@ public final class EpgChannelItem implements QuadFunction {
             composer.end(true);
             Modifier timelineModifier = new WeightModifier(1.0f, true).then(fillHeight);
             // Weight 1 gives the timeline all the width left after the fixed channel column.
-            Equality.box(timelineModifier, null, ComposableLambdas.remember(1979996182, new ProgramTimelineContent(list, this.timeSpan, this.startTime, this.selectionState, i2, this.poller, this.onComplete, this.focusedRowState, this.focusedItemState, item), composer), composer, 3072, 6);
+            Equality.box(timelineModifier, null, ComposableLambdas.remember(1979996182, new ProgramTimelineContent(list, this.timeSpan, (vl1) this.startTime, (vl1) this.selectionState, i2, (ql0) this.poller, (sn0) this.onComplete, (vl1) this.focusedRowState, (vl1) this.focusedItemState, item), composer), composer, 3072, 6);
             composer.end(true);
             // Thin separator line below the row
             Dividers.divider(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0f), 1.0f), Palette.DIVIDER, ShapeDefaults.RECTANGLE), composer, 0);

@@ -34,11 +34,11 @@ public final class EpgChannelsContent implements ComposableContent {
     @Override
     public final Object render(Object obj, Object obj2, Object obj3) {
         final int changedFlags;
-        ChannelCatalog scope = (ChannelCatalog) obj;
+        CategoryData scope = (CategoryData) obj;
         UiComposer composer = (UiComposer) obj2;
         int flags = ((Number) obj3).intValue();
         ArrayList allCategories = scope.categories;
-        List allChannels = scope.channels;
+        List allChannels = scope.items;
         Map countsMap = scope.categoryCounts;
         // Bits 1 and 2 carry the scope's change state. When the caller left them zero, the scope
         // is compared here, giving 4 for changed and 2 for unchanged.
@@ -55,9 +55,9 @@ public final class EpgChannelsContent implements ComposableContent {
         }
         // YUKLENIYOR shows the loading message. Any other non-ready status shows the empty state.
         // Each branch has its own group key so their slots never mix.
-        if (((EpgLoadState) this.epgStatus.getValue()) != EpgLoadState.HAZIR) {
+        if (((EpgStatus) this.epgStatus.getValue()) != EpgStatus.HAZIR) {
             composer.startReplaceGroup(-1536886951);
-            if (((EpgLoadState) this.epgStatus.getValue()) == EpgLoadState.YUKLENIYOR) {
+            if (((EpgStatus) this.epgStatus.getValue()) == EpgStatus.YUKLENIYOR) {
                 composer.startReplaceGroup(-603764950);
                 UiKit.loadingMessage(StringFormat.localize("Rehber y\u00fckleniyor"), composer, 0);
                 composer.endGroup(false);
@@ -73,8 +73,8 @@ public final class EpgChannelsContent implements ComposableContent {
         composer.startReplaceGroup(-1540138758);
         composer.endGroup(false);
         ChannelListViewModel channelListViewModel = this.viewModel;
-        ReadableState records = ApiHolder.collectState(channelListViewModel.recordsFlow, composer);
-        int lockCount = channelListViewModel.getLockCount();
+        ReadableState records = ApiHolder.collectState(channelListViewModel.favorites, composer);
+        int lockCount = channelListViewModel.getLockChanges();
         final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         int scopeBits = changedFlags & 14;
         boolean scopeChanged = scopeBits == 4 || ((changedFlags & 8) != 0 && composer.changed(scope));
@@ -86,7 +86,7 @@ public final class EpgChannelsContent implements ComposableContent {
             // Only categories that contain at least one channel are shown
             ArrayList nonEmptyCategories = new ArrayList();
             for (Object category : allCategories) {
-                Integer count = (Integer) countsMap.get(((Kategori) category).id);
+                Integer count = (Integer) countsMap.get(((Kategori) category).a);
                 if ((count != null ? count.intValue() : 0) > 0) {
                     nonEmptyCategories.add(category);
                 }
@@ -174,7 +174,7 @@ public final class EpgChannelsContent implements ComposableContent {
             ArrayList blockedCategories = new ArrayList();
             for (Object item : categories) {
                 Kategori kategori = (Kategori) item;
-                if (channelListViewModel.isBlocked("canli", kategori.id, kategori.title)) {
+                if (channelListViewModel.isCategoryHidden("canli", kategori.a, kategori.b)) {
                     blockedCategories.add(item);
                 }
             }
@@ -184,7 +184,7 @@ public final class EpgChannelsContent implements ComposableContent {
             while (index < size) {
                 Object item = blockedCategories.get(index);
                 index++;
-                blockedIds.add(((Kategori) item).id);
+                blockedIds.add(((Kategori) item).a);
             }
             cachedBlocked = ListHelpers.toSet(blockedIds);
             composer.updateRememberedValue(cachedBlocked);
@@ -205,7 +205,7 @@ public final class EpgChannelsContent implements ComposableContent {
                 ArrayList matches = new ArrayList();
                 for (Object item : allChannels) {
                     Oge oge = (Oge) item;
-                    if (!blockedSet.contains(oge.categoryId) && TextHelpers.contains(UiKit.normalizeTurkish(oge.name), normalizedQuery, false)) {
+                    if (!blockedSet.contains(oge.category) && TextHelpers.contains(UiKit.normalizeTurkish(oge.name), normalizedQuery, false)) {
                         matches.add(item);
                     }
                 }
@@ -220,7 +220,7 @@ public final class EpgChannelsContent implements ComposableContent {
                     Iterator iterator = allChannels.iterator();
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        if (ViewUtils.areEqual(((Oge) candidate).id, favorite.id)) {
+                        if (ViewUtils.areEqual(((Oge) candidate).channel, favorite.channel)) {
                             match = candidate;
                             break;
                         }
@@ -237,7 +237,7 @@ public final class EpgChannelsContent implements ComposableContent {
                 while (index < size) {
                     Object item = resolvedFavorites.get(index);
                     index++;
-                    if (!blockedSet.contains(((Oge) item).categoryId)) {
+                    if (!blockedSet.contains(((Oge) item).category)) {
                         visible.add(item);
                     }
                 }
@@ -246,13 +246,13 @@ public final class EpgChannelsContent implements ComposableContent {
                 ArrayList visible = new ArrayList();
                 if (ViewUtils.areEqual((String) selectedCategory.getValue(), "__hepsi")) {
                     for (Object item : allChannels) {
-                        if (!blockedSet.contains(((Oge) item).categoryId)) {
+                        if (!blockedSet.contains(((Oge) item).category)) {
                             visible.add(item);
                         }
                     }
                 } else {
                     for (Object item : allChannels) {
-                        if (ViewUtils.areEqual(((Oge) item).categoryId, (String) selectedCategory.getValue())) {
+                        if (ViewUtils.areEqual(((Oge) item).category, (String) selectedCategory.getValue())) {
                             visible.add(item);
                         }
                     }
@@ -270,8 +270,8 @@ public final class EpgChannelsContent implements ComposableContent {
         List fixedChips = EffectUtils.listOf(new CategoryChip[]{favoritesChip, new CategoryChip(allChannels.size(), "__hepsi", allLabel, true)});
         ArrayList categoryChips = new ArrayList(CollectionSizes.sizeOrDefault(categories, 10));
         for (Kategori kategori : (Iterable<Kategori>) categories) {
-            String id = kategori.id;
-            String title = kategori.title;
+            String id = kategori.a;
+            String title = kategori.b;
             Integer count = (Integer) countsMap.get(id);
             categoryChips.add(new CategoryChip(count != null ? count.intValue() : 0, id, title, false));
         }
@@ -300,7 +300,7 @@ public final class EpgChannelsContent implements ComposableContent {
         Integer columnKeyValue = columnKey;
         NodeSetter setKeyHash = NodeOps.setKeyHash;
         NodeWriter.writeKeyHash(composer, columnKeyValue, setKeyHash);
-        NodeUpdater refresh = NodeOps.refresh;
+        NodeCheck refresh = NodeOps.refresh;
         NodeWriter.runUpdater(composer, refresh);
         NodeSetter setModifier = NodeOps.setModifier;
         NodeWriter.write(composer, setModifier, columnModifier);
@@ -366,7 +366,7 @@ public final class EpgChannelsContent implements ComposableContent {
             composer.updateRememberedValue(nextAction);
         }
         UiKit.iconButton(forwardIcon, nextLabel, 0L, 0.0f, null, (ClickAction) nextAction, composer, 0, 28);
-        long startMillis = IptvUiUtil.getLongValue(windowStart);
+        long startMillis = IptvUiUtil.getLongValue((MutableValue) windowStart);
         StringBuilder sb = new StringBuilder();
         // The day label uses the window midpoint. With a 2 h window starting at 23:30 the midpoint
         // is 00:30, so the label names the next day.
@@ -384,7 +384,7 @@ public final class EpgChannelsContent implements ComposableContent {
         final float nameColumnWidth = this.extendedRange ? 210.0f : 120.0f;
         UiModifier panelModifier = UiKit.clip(ViewUtils.paddingEdges(fillMaxSize, 12.0f, 0.0f, 12.0f, 12.0f, 2), RoundedShape.withRadius(14.0f));
         long panelBackground = ThemeColors.panelBackground;
-        ShapeSpec panelShape = ChannelUiParts.panelShape;
+        OutlineShape panelShape = ChannelUiParts.panelShape;
         UiModifier borderedPanel = ComposeUi.border(IptvUiUtil.withBackground(panelModifier, panelBackground, panelShape), 1.0f, ThemeColors.panelBorder, RoundedShape.withRadius(14.0f));
         ColumnPolicy panelPolicy = ColumnPolicies.create(top, start, composer, 0);
         long panelHash = composer.compoundKeyHash;
@@ -434,7 +434,7 @@ public final class EpgChannelsContent implements ComposableContent {
         UiKit.lazyColumn(fillMaxSize, null, null, null, null, null, false, null, (OneArgFunction) rowsContent, composer, 6, 510);
         composer.endGroup(true);
         composer.endGroup(true);
-        LocalizedText opened = (LocalizedText) openedProgram.getValue();
+        ValuePair opened = (ValuePair) openedProgram.getValue();
         if (opened == null) {
             composer.startReplaceGroup(-1527345555);
             composer.endGroup(false);
@@ -452,7 +452,7 @@ public final class EpgChannelsContent implements ComposableContent {
                 // A program is live when now falls in [start, end).
                 boolean isLive = programStart <= now && programEnd > now;
                 // Past programs can be replayed only within the channel's catch-up window
-                boolean canCatchUp = programEnd <= now && channel.catchupSource != null && programStart >= now - channel.catchupDays * 86400000L;
+                boolean canCatchUp = programEnd <= now && channel.archive != null && programStart >= now - channel.archiveDays * 86400000L;
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new DismissAction(16, openedProgram);

@@ -80,16 +80,16 @@ public final class ProgramTimelineContent implements jo0 {
                     visible.add(next);
                 }
             }
-            jt1 focused = (jt1) this.focusedPosition.getValue();
+            ValuePair focused = (ValuePair) this.focusedPosition.getValue();
             int focusedIndex;
             if (focused != null) {
                 // A focus position that belongs to another channel is ignored, so this row focuses
                 // nothing.
-                if (((Number) focused.k).intValue() != this.channelIndex) {
+                if (((Number) focused.first).intValue() != this.channelIndex) {
                     focused = null;
                 }
                 if (focused != null) {
-                    long focusedTime = ((Number) focused.l).longValue();
+                    long focusedTime = ((Number) focused.second).longValue();
                     int count = visible.size();
                     int match = 0;
                     int position = 0;
@@ -231,7 +231,7 @@ public final class ProgramTimelineContent implements jo0 {
                 rb1.m(composer, vx.d, materialized);
                 // Ended programs are dimmed. When the channel has catchup, they also get a replay
                 // marker before the title.
-                zq2.b((isEnded && this.channel.catchup != null ? "\u27f2 " : "") + program.title, null, isEnded ? a62.j : uu.c, me1.s(12),
+                zq2.b((isEnded && this.channel.archive != null ? "\u27f2 " : "") + program.title, null, isEnded ? a62.j : uu.c, me1.s(12),
                         ym0.o, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
                 zq2.b(hj0.C(om.a0(start), " \u2013 ", om.a0(end)), null, a62.j, me1.r(10.5), null, null, 0L, null, 0L, 0,
                         false, 1, 0, null, composer, 24576, 24576, 245738);

@@ -40,7 +40,7 @@ public final class HistoryItemContent implements ko0 {
     @Override
     public final Object m(Object receiver, Object positionArg, Object composerArg, Object changedArg) {
         int selector = this.index;
-        nw2 unit = nw2.a;
+        Object unit = nw2.a;
         zn empty = zx.a;
         List list = this.items;
         cj1 modifierBase = zi1.a;
@@ -75,21 +75,21 @@ public final class HistoryItemContent implements ko0 {
                     if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
                         GecmisKaydi gecmisKaydi = (GecmisKaydi) list.get(position);
                         composer.c0(-1881738281);
-                        String type = gecmisKaydi.b;
-                        long watched = gecmisKaydi.e;
-                        Oge episode = gecmisKaydi.g;
-                        long duration = gecmisKaydi.f;
-                        Oge oge = gecmisKaydi.c;
+                        String type = gecmisKaydi.type;
+                        long watched = gecmisKaydi.position;
+                        Oge episode = gecmisKaydi.series;
+                        long duration = gecmisKaydi.duration;
+                        Oge oge = gecmisKaydi.item;
                         String title;
                         // Episodes show the episode's own title when it has one
-                        if (!r01.p(type, "bolum") || episode == null || (title = episode.b) == null) {
+                        if (!r01.p(type, "bolum") || episode == null || (title = episode.name) == null) {
                             // Live, film and title-less episode entries fall back to the item's
                             // own title.
-                            title = oge.b;
+                            title = oge.name;
                         }
-                        Bolum bolum = gecmisKaydi.h;
-                        String episodeLabel = bolum != null ? OynaticiActivity.Companion.a(bolum.d, bolum.c, bolum.e) : null;
-                        String dateText = om.X(gecmisKaydi.d);
+                        Bolum bolum = gecmisKaydi.episode;
+                        String episodeLabel = bolum != null ? OynaticiActivity.Companion.a(bolum.season, bolum.episodeNo, bolum.title) : null;
+                        String dateText = om.X(gecmisKaydi.timestamp);
                         // Progress text and the bar appear only for a positive duration, which
                         // also keeps the division below from using zero or a negative value.
                         int signum = Long.signum(duration);
@@ -146,7 +146,7 @@ public final class HistoryItemContent implements ko0 {
                         // image box.
                         if (r01.p(type, "canli")) {
                             composer.c0(-1357253065);
-                            om.k(oge.d, title, 0.0f, composer, 0, 4);
+                            om.k(oge.logo, title, 0.0f, composer, 0, 4);
                             composer.p(false);
                         } else {
                             composer.c0(-1357251306);
@@ -173,9 +173,9 @@ public final class HistoryItemContent implements ko0 {
                             rb1.m(composer, rowLayoutModifier, boxModifierOut);
                             // Prefers the episode's d and uses the item's d when there is no
                             // episode or its d is null.
-                            String logoUrl = episode != null ? episode.d : null;
+                            String logoUrl = episode != null ? episode.logo : null;
                             if (logoUrl == null) {
-                                logoUrl = oge.d;
+                                logoUrl = oge.logo;
                             }
                             ke1.c(logoUrl, zf2.c, 160, null, null, composer, 432, 24);
                             composer.p(true);
@@ -258,7 +258,7 @@ public final class HistoryItemContent implements ko0 {
                         Oge oge = (Oge) list.get(position);
                         composer.c0(-1563303354);
                         Set set = (Set) navigator;
-                        String id = oge.a;
+                        String id = oge.channel;
                         // Membership in the id set gives the card's flag. progress is null when
                         // the map has no entry for the id.
                         boolean contains = set.contains(id);

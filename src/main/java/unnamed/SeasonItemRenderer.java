@@ -32,22 +32,22 @@ public final class SeasonItemRenderer implements ko0 {
         // 0x92 means both grid and index report unchanged with bit 0 clear. Only then is the body
         // skipped.
         if ((composer).U(dirty & 1, (dirty & 0x93) != 0x92)) {
-            final qe2 season = (qe2) seasons.get(index);
+            final Season season = (Season) seasons.get(index);
             composer.c0(-1457846636);
             // The chip is selected when its index equals selectedSeason's value.
             boolean selected = index == ((Number) selectedSeason.getValue()).intValue();
 
-            final String raw = season.b;
+            final String raw = season.name;
             String label;
             // Generic "season N" titles are replaced by the localized label.
             if (raw.length() > 0) {
                 // Only the whole title can match. "Season 2" and "SEASON2" are replaced; "Season 2
                 // Extras" is kept. Case folding includes Unicode letters.
                 Pattern seasonPattern = Pattern.compile("^season\\s*\\d+$", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
-                label = seasonPattern.matcher(raw).matches() ? ve1.A("Sezon {0}", season.a)
+                label = seasonPattern.matcher(raw).matches() ? ve1.A("Sezon {0}", season.number)
                         : raw;
             } else {
-                label = ve1.A("Sezon {0}", season.a);
+                label = ve1.A("Sezon {0}", season.number);
             }
             final long textColor = uu.c;
             final float cornerRadius = 20;
