@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose foundation's LazyListScope and LazyGridScope: the items a lazy list or grid
- * holds, each with its key and content. Nothing is measured, so every item is composed, in order,
- * each in a group keyed by its key, as children of the list's node.
+ * Stand-in for Compose foundation's LazyListScope and LazyGridScope (also their item scopes, the items'
+ * receiver): the items a lazy list or grid holds, each with its key and content. Nothing is measured, so
+ * every item is composed, in order, each in a group keyed by its key, as children of the list's node.
  */
 package unnamed;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ListItemsScope {
+public final class ListItemsScope implements GridItemsScope, ColumnItemScope, RowItemScope, LazyItemScope, w51 {
     /** A run of items: {@code count} of them, or one item when {@code key} is not a function. */
     static final class Entry {
         final int count;
@@ -69,5 +69,16 @@ public final class ListItemsScope {
                 position++;
             }
         }
+    }
+
+    /** items(count, key, contentType, itemContent) of a lazy grid, under the grid scope's names. */
+    @Override
+    public final void addGridItems(int count, ItemKeyLambda key, ItemTypeLambda contentType, ComposableBlock itemContent) {
+        addItems(count, key, contentType, itemContent);
+    }
+
+    @Override
+    public final void addItem(ComposableBlock content) {
+        item(null, content);
     }
 }

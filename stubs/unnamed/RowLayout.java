@@ -5,4 +5,8 @@ public final class RowLayout {
     public static h82 measurePolicy(be arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
         return g82.a(arrangement, (rk) alignment, composer, changed);
     }
+
+    public static h82 rowMeasurePolicy(be arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+        return g82.a(arrangement, (rk) alignment, composer, changed);
+    }
 }

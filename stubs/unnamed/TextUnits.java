@@ -13,4 +13,13 @@ public final class TextUnits {
     public static long spFromDouble(double value) {
         return sp((float) value);
     }
+
+    public static long spDouble(double value) {
+        return spFromDouble(value);
+    }
+
+    /** The {@code sp} of a Double. */
+    public static long spFraction(double value) {
+        return sp((float) value);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Alignment companion under its short names: {@code l} Center, {@code x} Start, {@code v} CenterVertically. */
+/* Stand-in for Compose UI's Alignment companion under its short names: {@code l} Center, {@code x} Start, {@code v} CenterVertically, {@code o} CenterStart, {@code z} End. */
 package unnamed;
 
 public final class b5 {
@@ -13,4 +13,8 @@ public final class b5 {
     public static final rk v = new rk(0.0f);
     /** CenterHorizontally */
     public static final qk y = new qk(0.0f);
+    /** CenterStart */
+    public static final sk o = new sk(-1.0f, 0.0f);
+    /** End */
+    public static final qk z = new qk(1.0f);
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's Box statics: {@code d} is the box measure policy. */
+/* Stand-in for Compose foundation's Box statics: {@code d} is the box measure policy, {@code a} an empty Box. */
 package unnamed;
 
 public final class um {
@@ -6,8 +6,8 @@ public final class um {
         return new lf1(alignment, propagateMinConstraints);
     }
 
-    /** Box(modifier): one node without content. */
-    public static void a(cj1 modifier, UiComposer composer, int changed) {
+    /** Box(modifier) with no content. */
+    public static void a(Modifier modifier, UiComposer composer, int changed) {
         Composables.box(modifier, null, null, composer);
     }
 }

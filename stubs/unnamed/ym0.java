@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's FontWeight. */
 package unnamed;
 
-public final class ym0 {
+public final class ym0 implements TextWeight {
     public final int weight;
 
     public ym0(int weight) {

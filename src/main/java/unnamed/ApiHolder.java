@@ -69,6 +69,11 @@ public final class ApiHolder {
         return result;
     }
 
+    /** collectAsState of a state flow (see StateFactories). */
+    public static MutableStateHolder collectState(kotlinx.coroutines.flow.StateFlow flow, UiComposer composer) {
+        return StateFactories.collectAsState(flow, composer);
+    }
+
     /** Compose's mutableStateOf under its merged name. */
     public static MutableStateHolder y(Object value) {
         return StateFactories.mutableStateOf(value);

@@ -483,4 +483,17 @@ public final class ChannelListViewModel extends BaseViewModel implements ListCon
     public final void setQuery(String query) {
         this.searchQuery.setValue(query);
     }
+
+    /**
+     * Opens a locked category until the app closes: its key listId|type|categoryId joins
+     * unlockedCategories, and lockChanges tells observers that hidden results may now differ.
+     */
+    public final void unlockCategory(String type, String categoryId) {
+        Liste liste = currentList();
+        if (liste == null) {
+            return;
+        }
+        this.unlockedCategories.add(liste.id + "|" + type + "|" + categoryId);
+        this.lockChanges.setValue(getLockChanges() + 1);
+    }
 }

@@ -306,4 +306,15 @@ public final class IptvUserDataRepository {
         storage.write("gecmis.json", json.encode(
                 new ListOrMapSerializer((KSerializer) GecmisKaydi.Companion.serializer(), 0), history.getValue()));
     }
+
+    /** Drops a deleted list's favourites and history, and writes both files. */
+    public final synchronized void removeList(String listId) {
+        Map<String, Object> keptFavorites = new LinkedHashMap<>((Map<String, Object>) favorites.getValue());
+        keptFavorites.remove(listId);
+        favorites.updateState(null, keptFavorites);
+        JsonFormat json = (JsonCodec) storage.json;
+        ListOrMapSerializer groupSerializer = new ListOrMapSerializer(new ListOrMapSerializer(Oge.Companion.serializer(), 0), 1);
+        storage.write("favoriler.json", json.encode(new ListOrMapSerializer(groupSerializer, 1), keptFavorites));
+        clearHistory(listId);
+    }
 }

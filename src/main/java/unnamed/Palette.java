@@ -19,4 +19,12 @@ public final class Palette {
     public static final long disabled = uu.fromArgb(0xFF4A5566);
     public static final long avatarBackground = uu.fromArgb(0xFF27406B);
     public static final long badge = uu.fromArgb(0xFFE5383B);
+    public static final long white = uu.c;
+    public static final long cardBackground = uu.fromArgb(0xFF151B26);
+    public static final long chipBackground = uu.fromArgb(0xFF1E2633);
+    public static final long cardBorder = uu.fromArgb(0xFF263041);
+    public static final long chipOutline = uu.fromArgb(0xFF2E3A4E);
+    public static final long errorText = uu.fromArgb(0xFFFF6B6B);
+    public static final long badgeBackground = uu.fromArgb(0x334EA1FF);
+    public static final long DIVIDER = codeBackground;
 }

@@ -2,11 +2,15 @@ package unnamed;
 
 import com.telrinia.caniptv.veri.Ayarlar;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The parental lock's PIN: its settings row, and its dialogs, asked for through a state holding the
  * mode (null while closed): SET a new 4-digit PIN (typed twice), CHANGE it (the current PIN first),
  * REMOVE it, or turn the adult auto-lock on or off (the current PIN confirms each). The PIN is kept
- * as its digest ({@link IptvUserDataRepository#hashPin}); a wrong PIN is refused.
+ * as its digest ({@link IptvUserDataRepository#hashPin}); a wrong PIN is refused. Also a category's
+ * lock menu and the PIN prompt of a locked category.
  */
 public final class PinDialog {
     public static final Integer SET = 1;
@@ -109,5 +113,96 @@ public final class PinDialog {
             dialog.setValue(null);
         }
         return UnitValue.INSTANCE;
+    }
+
+    /**
+     * A category's lock menu, for the category {@code menuState} holds (null while closed):
+     * "Kilitle / kilidi aç" asks for the PIN to change its lock (see {@link #categoryPin}).
+     */
+    public static void lockMenu(ChannelListViewModel viewModel, StateHolder menuState, StateHolder pinState, UiComposer composer) {
+        CategoryItem entry = (CategoryItem) menuState.getValue();
+        composer.startGroup(entry == null ? 0 : 1);
+        if (entry != null) {
+            Function0 close = () -> {
+                menuState.setValue(null);
+                return UnitValue.INSTANCE;
+            };
+            Widgets.dialog(close, (io0) (inner, flags) -> {
+                UiComposer content = (UiComposer) inner;
+                Composables.text(entry.name.length() == 0 ? StringFormat.format("Diğer") : entry.name, EmptyModifier.INSTANCE, content);
+                Widgets.button(StringFormat.format("Kilitle / kilidi aç"), true, () -> {
+                    menuState.setValue(null);
+                    pinState.setValue(new ValuePair(entry, Boolean.TRUE));
+                    return UnitValue.INSTANCE;
+                }, null, content);
+                Widgets.button(StringFormat.format("Vazgeç"), true, close, null, content);
+                return UnitValue.INSTANCE;
+            }, composer);
+        }
+        composer.end(false);
+    }
+
+    /**
+     * The PIN prompt of a locked category, for the request {@code pinState} holds: the category to
+     * open, or (category, true) to change its lock. With the right PIN the lock is changed, or the
+     * category opens until the app closes and {@code onSelect} chooses it; a wrong PIN is refused. A
+     * category opened before in this session is chosen without asking again.
+     */
+    public static void categoryPin(ChannelListViewModel viewModel, String type, StateHolder pinState, Function1 onSelect, UiComposer composer) {
+        Object request = pinState.getValue();
+        CategoryItem entry = (CategoryItem) (request instanceof ValuePair ? ((ValuePair) request).first : request);
+        boolean changeLock = request instanceof ValuePair;
+        boolean ask = entry != null && (changeLock || viewModel.isCategoryHidden(type, entry.id, entry.name));
+        if (entry != null && !ask) {
+            Effects.side(() -> {
+                pinState.setValue(null);
+                onSelect.invoke(entry.id);
+                return UnitValue.INSTANCE;
+            }, composer);
+        }
+        composer.startGroup(ask ? 1 : 0);
+        if (ask) {
+            boolean requestChanged = composer.changed(request);
+            Object held = composer.rememberedValue();
+            if (requestChanged || held == ComposerConstants.EMPTY) {
+                held = new MutableStateHolder[]{new MutableStateHolder(""), new MutableStateHolder("")};
+                composer.updateRememberedValue(held);
+            }
+            MutableStateHolder typed = ((MutableStateHolder[]) held)[0];
+            MutableStateHolder error = ((MutableStateHolder[]) held)[1];
+            Function0 close = () -> {
+                pinState.setValue(null);
+                return UnitValue.INSTANCE;
+            };
+            Widgets.dialog(close, (io0) (inner, flags) -> {
+                UiComposer content = (UiComposer) inner;
+                Composables.text(StringFormat.format("Ebeveyn kilidi"), EmptyModifier.INSTANCE, content);
+                Composables.text(StringFormat.format(changeLock ? "Kilit ayarını değiştirmek için PIN girin" : "Bu içerik kilitli. PIN kodunu girin."),
+                        EmptyModifier.INSTANCE, content);
+                FormWidgets.textField((String) typed.getValue(), value -> {
+                    typed.setValue(value);
+                    return UnitValue.INSTANCE;
+                }, StringFormat.format("PIN kodu"), null, true, null, 1, content, 0, 8);
+                Composables.text((String) error.getValue(), EmptyModifier.INSTANCE, content);
+                Widgets.button(StringFormat.format("Onay"), true, () -> {
+                    if (!IptvUserDataRepository.hashPin((String) typed.getValue()).equals(((Ayarlar) viewModel.settings.getValue()).pinDigest)) {
+                        typed.setValue("");
+                        error.setValue(StringFormat.format("PIN hatalı"));
+                    } else {
+                        pinState.setValue(null);
+                        if (changeLock) {
+                            viewModel.toggleCategoryLock(type, entry.id, entry.name);
+                        } else {
+                            viewModel.unlockCategory(type, entry.id);
+                            onSelect.invoke(entry.id);
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }, null, content);
+                Widgets.button(StringFormat.format("Vazgeç"), true, close, null, content);
+                return UnitValue.INSTANCE;
+            }, composer);
+        }
+        composer.end(false);
     }
 }

@@ -5,8 +5,10 @@ import com.telrinia.caniptv.veri.Oge;
 
 import java.util.List;
 
-/** An item's panel: the item's name over its list's name; the palette and the glow targets only draw. */
+/** An item's panel (the item's name over its list's name; the palette and the glow targets only draw), and the shapes the playlist and category screens share. */
 public final class PlaylistComposables {
+    public static final RectShape dividerShape = RectShape.INSTANCE;
+
     public static void itemPanel(ChannelListViewModel viewModel, Liste liste, Oge item, ThemeColors theme, List glowTargets, UiComposer composer, int changed) {
         composer.startRestartGroup(1470357219);
         Composables.column(zi1.a, null, (jo0) (scope, inner, flags) -> {

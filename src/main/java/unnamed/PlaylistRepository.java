@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -35,6 +36,9 @@ import java.util.regex.Pattern;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.KSerializer;
 
 import org.json.JSONArray;
@@ -1020,36 +1024,79 @@ public final class PlaylistRepository {
         return new CategoryData(categories, items);
     }
 
-    // Playlists received from another device (TV pairing).
+    /** Adds the list the form describes, as the add dialog saves it. */
+    public final Liste add(ListeForm form) throws Exception {
+        return save(form, UUID.randomUUID().toString(), null);
+    }
 
-    /**
-     * Adds a playlist received from another device: made and checked as the add form makes one
-     * (createListe), its password kept encrypted, its channels, films and series counted, then saved
-     * with the others.
-     */
+    /** Adds a playlist received from another device, as the add form adds one. */
     public final Liste importList(ListSource source) throws Exception {
-        ValuePair created = createListe(this, source.form(), java.util.UUID.randomUUID().toString());
-        Liste liste = (Liste) created.first;
-        String password = (String) created.second;
-        if (password.length() > 0) {
-            liste = Liste.copy(liste, null, null, null, encryptPassword(password), null, null, null, null, null, 0L, 0L, null, null, null, 65503);
+        return add(source.form());
+    }
+
+    /** Changes the list with this id to the form; a blank password keeps the stored one. */
+    public final Liste edit(String listId, ListeForm form) throws Exception {
+        Liste old = findListeByName(listId);
+        ListeForm changed = form.password.length() == 0 ? ListeForm.copy(form, null, null, null, null, decryptPassword(old), null, null, null, null, null, 1007) : form;
+        return save(changed, listId, old);
+    }
+
+    /** Checks the form (createListe), keeps the password encrypted, counts the content and stores the list in place of old. */
+    private Liste save(ListeForm form, String id, Liste old) throws Exception {
+        ValuePair made = createListe(this, form, id);
+        String password = (String) made.second;
+        Liste liste = Liste.copy((Liste) made.first, null, null, null, password.length() != 0 ? encryptPassword(password) : null, null, null, null, null, null,
+                old != null ? old.addedTime : System.currentTimeMillis(), 0L, null, null, null, 63450);
+        return put(count(liste));
+    }
+
+    /** Refreshes the list with this id: its content read again past the caches, its counts and update time. */
+    public final Liste update(String listId) throws Exception {
+        return put(count(findListeByName(listId)));
+    }
+
+    /** The list with its content counted again past the caches, and its update time (MediaLoader kind 1). */
+    private Liste count(Liste liste) throws InterruptedException {
+        return (Liste) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new MediaLoader(liste, this, null));
+    }
+
+    /** Stores the list in place of the one with its id, or after the others when it is new. */
+    private synchronized Liste put(Liste liste) {
+        ArrayList lists = new ArrayList((Collection) this.listeFlow.getValue());
+        int index = 0;
+        while (index < lists.size() && !((Liste) lists.get(index)).id.equals(liste.id)) {
+            index++;
         }
-        int[] counts = new int[3];
-        if (liste.type == ListeType.XTREAM) {
-            CategoryKind[] kinds = CategoryKind.values();
-            for (int i = 0; i < 3; i++) {
-                counts[i] = fetchXtreamArray(this, liste, (String) getCategoryAndStreamActions(this, kinds[i]).second, true).length();
-            }
+        if (index < lists.size()) {
+            lists.set(index, liste);
         } else {
-            Listeler$M3uIcerik content = loadM3u(this, liste, true);
-            counts = new int[]{content.canli.size(), content.film.size(), content.dizi.size()};
+            lists.add(liste);
         }
-        long now = System.currentTimeMillis();
-        liste = Liste.copy(liste, null, null, null, null, null, null, null, null, null, now, now, new Sayilar(counts[0], counts[1], counts[2]), null, null, 51199);
-        ArrayList lists = new ArrayList((java.util.List) listeFlow.getValue());
-        lists.add(liste);
         saveListeler(lists);
         return liste;
+    }
+
+    /** Removes the list with this id and the files kept for it (its content caches, guide and copied file). */
+    public final synchronized void delete(String listId) {
+        ArrayList lists = new ArrayList();
+        for (Object item : (Iterable) this.listeFlow.getValue()) {
+            Liste liste = (Liste) item;
+            if (liste.id.equals(listId)) {
+                if (liste.file != null && new File(liste.file).getName().startsWith("dosya-")) {
+                    new File(liste.file).delete();
+                }
+            } else {
+                lists.add(liste);
+            }
+        }
+        saveListeler(lists);
+        File[] files = ((File) this.storage.dir).listFiles();
+        for (File file : files != null ? files : new File[0]) {
+            String name = file.getName();
+            if (name.equals("m3u-" + listId + ".json") || name.startsWith("xt-" + listId + "-") || name.equals("epg-" + listId + ".bin")) {
+                file.delete();
+            }
+        }
     }
 
     /** The stored form of a password: "a:" and the Base64 of a 12-byte IV and the AES/GCM text (see decryptPassword). */

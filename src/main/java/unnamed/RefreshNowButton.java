@@ -2,7 +2,10 @@ package unnamed;
 
 import com.telrinia.caniptv.veri.Liste;
 
-/** "Rehberi şimdi güncelle": downloads the current list's guide again (a forced load), disabled without a list. */
+/**
+ * "Rehberi şimdi güncelle": the current list's guide is downloaded again (GuideRefreshTask),
+ * disabled without a list; while a guide loads, "Rehber yükleniyor" stands in its place.
+ */
 public final class RefreshNowButton implements io0 {
     public final ChannelListViewModel viewModel;
 
@@ -11,12 +14,21 @@ public final class RefreshNowButton implements io0 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object g(Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
         Liste liste = viewModel.currentList();
-        Widgets.button(StringFormat.format("Güncelle"), liste != null, () -> {
-            CoroutineLauncher.launch(SurfaceUtil.scopeOf(viewModel), null, new ListLoadTask(liste, true, viewModel, null, null), 3);
-            return UnitValue.INSTANCE;
-        }, null, (UiComposer) composer);
+        MutableStateHolder status = StateFactories.collectAsState(ApiHolder.epgCache.status, composer);
+        boolean loading = status.getValue() == EpgStatus.YUKLENIYOR;
+        composer.startGroup(loading ? 1 : 0);
+        if (loading) {
+            Composables.text(StringFormat.format("Rehber yükleniyor"), EmptyModifier.INSTANCE, composer);
+        } else {
+            Widgets.button(StringFormat.format("Güncelle"), liste != null, () -> {
+                CoroutineLauncher.launch(SurfaceUtil.scopeOf(viewModel), null, new GuideRefreshTask(viewModel, liste, null, null), 3);
+                return UnitValue.INSTANCE;
+            }, null, composer);
+        }
+        composer.end(false);
         return UnitValue.INSTANCE;
     }
 }

@@ -9,20 +9,18 @@ import com.telrinia.caniptv.veri.Oge;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function0;
-
-/** A series detail's "Devam et": plays the episode last watched, from where it was left. */
-public final class ResumeEpisodeAction implements Function0 {
+/** A series' "Devam et: S{0} B{1}": the episode last watched plays on from where the history left it. */
+public final class ResumeEpisodeAction implements Callback {
     public final GecmisKaydi record;
     public final ArrayList episodes;
     public final Bolum episode;
     public final ListController controller;
     public final Context context;
     public final Liste liste;
-    public final Oge item;
+    public final Oge series;
     public final ValueState historyState;
 
-    public ResumeEpisodeAction(GecmisKaydi record, ArrayList episodes, Bolum episode, ListController controller, Context context, Liste liste, Oge item,
+    public ResumeEpisodeAction(GecmisKaydi record, ArrayList episodes, Bolum episode, ListController controller, Context context, Liste liste, Oge series,
             ValueState historyState) {
         this.record = record;
         this.episodes = episodes;
@@ -30,13 +28,12 @@ public final class ResumeEpisodeAction implements Function0 {
         this.controller = controller;
         this.context = context;
         this.liste = liste;
-        this.item = item;
+        this.series = series;
         this.historyState = historyState;
     }
 
     @Override
-    public final Object invoke() {
-        IptvUiUtil.playEpisode(this.controller, this.context, this.liste, this.item, this.episodes, this.historyState, this.episode, true);
-        return UnitValue.INSTANCE;
+    public final void onComplete() {
+        IptvUiUtil.playEpisode(this.controller, this.context, this.liste, this.series, this.episodes, this.historyState, this.episode, true);
     }
 }

@@ -31,4 +31,8 @@ public final class StringFormat {
     public static String localize(String text, Object... args) {
         return format(text, args);
     }
+
+    public static String localized(String text, Object... args) {
+        return format(text, args);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -11,7 +12,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Merged statics: Compose's clip, clickable and LazyColumn, and the app's widgets (empty state, text
- * button, confirmation dialog, progress bar), name matching and programme times.
+ * button, icon button, loading message, confirmation dialog, progress bar), name matching, and
+ * programme times and days.
  */
 public final class UiKit {
     /** Modifier.clip: it only draws. */
@@ -112,5 +114,50 @@ public final class UiKit {
         long hours = seconds / 3600L;
         return hours > 0L ? String.format(Locale.ROOT, "%d:%02d:%02d", hours, seconds / 60L % 60L, seconds % 60L)
                 : String.format(Locale.ROOT, "%d:%02d", seconds / 60L, seconds % 60L);
+    }
+
+    /** A message while something loads. */
+    public static void loadingMessage(String text, UiComposer composer, int changed) {
+        Composables.text(text, EmptyModifier.INSTANCE, composer);
+    }
+
+    /** An icon button: the node shows its label (the icon's description) and runs {@code onClick} when clicked. */
+    public static void iconButton(Object icon, String label, long tint, float size, Modifier modifier, Function0 onClick, UiComposer composer, int changed,
+            int defaults) {
+        Composables.text(label, Modifiers.clickable(modifier == null ? EmptyModifier.INSTANCE : modifier, true, onClick), composer);
+    }
+
+    /** The time of day, "HH:mm" (see formatStart). */
+    public static String formatTime(long time) {
+        return formatStart(time);
+    }
+
+    /** "Bugün", "Dün" or "Yarın" for today, yesterday or tomorrow, else the date with its weekday. */
+    public static String formatDayRelative(long time) {
+        Calendar day = Calendar.getInstance();
+        day.setTimeInMillis(time);
+        Calendar today = Calendar.getInstance();
+        for (Calendar calendar : new Calendar[]{day, today}) {
+            calendar.set(Calendar.HOUR_OF_DAY, 0);
+            calendar.set(Calendar.MINUTE, 0);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
+        }
+        long days = Math.round((day.getTimeInMillis() - today.getTimeInMillis()) / 86400000.0);
+        if (days == 0L) {
+            return StringFormat.format("Bug\u00fcn");
+        }
+        if (days == -1L) {
+            return StringFormat.format("D\u00fcn");
+        }
+        if (days == 1L) {
+            return StringFormat.format("Yar\u0131n");
+        }
+        return new SimpleDateFormat("d MMMM EEEE", LocaleHelper.current()).format(new Date(time));
+    }
+
+    /** Text as searches compare it (see normalize). */
+    public static String normalizeTurkish(String text) {
+        return normalize(text);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.telrinia.caniptv.veri.Liste;
 
-/** Merged click lambdas on a playlist; kind 1 makes it the list in use. */
-public final class UsePlaylistAction implements sn0 {
+/** "Kullan" on a playlist's card or in the list picker (kind 1): makes the list the active one, which the screens then load. */
+public final class UsePlaylistAction implements sn0, ClickAction {
     public final int kind;
     public final ChannelListViewModel viewModel;
     public final Liste liste;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** Merged statics: equality checks. */
+/** Merged statics: equality checks, IntSize.toSize, padding, Box and the text field's toolbar. */
 public final class ViewUtils {
     public static boolean areEqual(Object a, Object b) {
         return Equality.equal(a, b);
@@ -39,5 +39,32 @@ public final class ViewUtils {
     /** The text field's selection toolbar: one node; it only draws. */
     public static void showTextField(TextFieldConfig manager, ViewModifier modifier, UiComposer composer, int changed) {
         Composables.spacer(modifier, composer);
+    }
+
+    /** Compose foundation's padding(horizontal, vertical) under another name. */
+    public static ModifierElement paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return (ModifierElement) modifier;
+    }
+
+    /** Compose foundation's padding(all). */
+    public static ModifierElement paddingAll(Modifier modifier, float all) {
+        return (ModifierElement) modifier;
+    }
+
+    /** The guide's padding modifiers: they only place, so nothing a node keeps. */
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return (UiModifier) modifier;
+    }
+
+    public static UiModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (UiModifier) modifier;
+    }
+
+    public static UiModifier paddingDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return (UiModifier) modifier;
+    }
+
+    public static UiModifier paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return (UiModifier) modifier;
     }
 }

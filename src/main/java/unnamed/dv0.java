@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of {@link NoBranch}: a {@code when} that matched no branch. */
+/** Kotlin's NoWhenBranchMatchedException for a when without a matching branch ({@link NoBranch}). */
 public final class dv0 {
     public static void a() {
         NoBranch.fail();

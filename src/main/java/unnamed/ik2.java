@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Kotlin's string functions: {@code m0} is trim, {@code k0} is take. */
+/** Kotlin's string functions: {@code m0} is trim, {@code k0} is take, {@code Z} isBlank, {@code f0} removePrefix, {@code i0} the last part of a path. */
 public final class ik2 {
     public static CharSequence m0(CharSequence text) {
         return StringsKt.trim(text);
@@ -20,5 +20,10 @@ public final class ik2 {
     /** removePrefix */
     public static String f0(String text, String prefix) {
         return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** substringAfterLast('/'): the last part of a path, the whole path when it has no '/'. */
+    public static String i0(String path) {
+        return StringsKt.substringAfterLast(path, '/', path);
     }
 }

@@ -1,34 +1,34 @@
 package unnamed;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.Locale;
 
 /**
- * Merged statics of the app's UI kit: {@code z} clip, {@code V} the app's clickable surface, {@code f}
- * its button, {@code g} its icon button, {@code a0} a clock time and {@code P} a name's initials.
+ * Merged statics of the app's UI kit under their short names: the app's button ({@code f}), icon button ({@code g})
+ * and text field ({@code a}), Compose's clip ({@code z}) and the app's clickable surface ({@code V}), times
+ * ({@code a0}, {@code g0}, {@code X}), a name's initials ({@code P}), the channel logo ({@code k}) and a progress
+ * bar ({@code d}) (see UiKit, AppUtils, Widgets, FormWidgets).
  */
 public final class om {
-    /** clip(shape): only draws. */
-    public static cj1 z(cj1 modifier, mt0 shape) {
+    /** Modifier.clip(shape): drawn only, so nothing a node keeps. */
+    public static cj1 z(cj1 modifier, Object shape) {
         return modifier;
     }
 
     /**
-     * The app's clickable surface: the click handler on the modifier. The shape, the selected outline and
-     * the indication only draw; bits of {@code defaults} mark the arguments left at their defaults.
+     * The app's clickable surface (see Widgets.clickable): the click handler on the modifier, and onLongClick, when
+     * given, on a long press. The shape and the selected outline only draw.
      */
-    public static cj1 V(cj1 modifier, mt0 shape, boolean selected, Object indication, sn0 onClick, UiComposer composer, int defaults) {
-        return Modifiers.clickable(modifier, true, onClick);
+    public static cj1 V(cj1 modifier, Object shape, boolean selected, sn0 onLongClick, sn0 onClick, UiComposer composer, int changed) {
+        return (cj1) Widgets.clickable(modifier, shape, selected, onLongClick, onClick, composer, changed);
     }
 
     /**
-     * The app's button (see Widgets.button): its label, clickable while enabled. The icon, {@code primary}
-     * and {@code selected} only draw; bit 16 of {@code defaults} leaves it enabled, bit 32 the modifier empty.
+     * The app's button ({@link FormWidgets#button}): its label, clickable while enabled. The icon, {@code primary}
+     * and {@code compact} only draw; bit 16 of {@code defaults} leaves it enabled, bit 32 the modifier empty.
      */
-    public static void f(String label, gw0 icon, boolean primary, boolean selected, boolean enabled, cj1 modifier,
-            sn0 onClick, UiComposer composer, int changed, int defaults) {
-        Widgets.button(label, (defaults & 16) != 0 || enabled, onClick, (defaults & 32) != 0 ? null : modifier, composer);
+    public static void f(String label, gw0 icon, boolean primary, boolean compact, boolean enabled, cj1 modifier, sn0 onClick, UiComposer composer,
+            int changed, int defaults) {
+        FormWidgets.button(label, icon, primary, compact, enabled, modifier, onClick, composer, changed, defaults);
     }
 
     /** The app's icon button: a clickable icon; the description, tint and size only draw and announce. */
@@ -43,9 +43,24 @@ public final class om {
         composer.end(false);
     }
 
+    /** The app's text field ({@link FormWidgets#textField}). */
+    public static void a(String value, un0 onValueChange, String label, Object modifier, boolean password, String placeholder, int keyboardType,
+            UiComposer composer, int changed, int defaults) {
+        FormWidgets.textField(value, onValueChange, label, (Modifier) modifier, password, placeholder, keyboardType, composer, changed, defaults);
+    }
+
     /** The time of day of a moment, as "HH:mm". */
-    public static String a0(long millis) {
-        return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(millis));
+    public static String a0(long time) {
+        return UiKit.formatTime(time);
+    }
+
+    /** How long ago a time was ({@link AppUtils#relativeTime}). */
+    public static String X(long time) {
+        return AppUtils.relativeTime(time);
+    }
+
+    public static String g0(long millis) {
+        return UiComponents.formatTime(millis);
     }
 
     /** The initials of a name: the first letters of its first two words, upper case ("" for none). */
@@ -60,5 +75,13 @@ public final class om {
             }
         }
         return initials.toString().toUpperCase(Locale.getDefault());
+    }
+
+    public static void k(String logo, String name, float size, UiComposer composer, int changed, int defaults) {
+        Widgets.channelLogo(logo, name, size, composer, changed, defaults);
+    }
+
+    public static void d(float progress, cj1 modifier, long color, UiComposer composer, int changed) {
+        UiKit.progressBar(progress, (UiModifier) modifier, color, composer, changed);
     }
 }

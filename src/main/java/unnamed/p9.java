@@ -2,7 +2,10 @@ package unnamed;
 
 import com.telrinia.caniptv.veri.AndroidSurum;
 
-/** Merged lambdas of one value; kind 8 is the update dialog's title, the new version's name. */
+/**
+ * Merged lambdas of one value. Kind 1 is the alignment of a spaced arrangement (spacedBy): the offset of a child of
+ * this size within the space; kind 8 is the update dialog's title, the new version's name.
+ */
 public final class p9 implements io0 {
     public final int kind;
     public final Object value;
@@ -13,9 +16,12 @@ public final class p9 implements io0 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
-        gy composer = (gy) composerArg;
-        int flags = (Integer) changedArg;
+    public final Object g(Object first, Object second) {
+        if (kind == 1) {
+            return Math.round((1.0F + ((qk) value).bias) * ((Integer) first / 2.0F));
+        }
+        gy composer = (gy) first;
+        int flags = (Integer) second;
         if (composer.U(flags & 1, (flags & 3) != 2)) {
             zq2.b(ve1.A("Yeni sürüm: {0}", ((AndroidSurum) value).release), null, uu.c, 0L, ym0.o, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         } else {

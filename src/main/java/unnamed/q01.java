@@ -3,7 +3,7 @@ package unnamed;
 import com.telrinia.caniptv.veri.Liste;
 import kotlin.jvm.functions.Function2;
 
-/** Merged statics: {@code L} is {@link ComposableBlock#remember} (rememberComposableLambda). */
+/** Merged statics: {@code L} is {@link ComposableBlock#remember} (rememberComposableLambda); {@code h} the add-playlist dialog; {@code m} Modifier.border. */
 public final class q01 {
     public static ComposableBlock L(int key, Object block, UiComposer composer) {
         return ComposableBlock.remember(key, block, composer);
@@ -72,8 +72,12 @@ public final class q01 {
             scope.block = new ComposableWrapper(viewModel, liste, selected, onClick, changed, 1);
         }
     }
-    // TEMPLOCAL
+
+    /**
+     * The add-playlist dialog: the playlist form for a new list, which then becomes the current one (the live tab shows);
+     * onAdded closes it after a save or on Vazgeç, Back runs onDismiss.
+     */
     public static void h(ChannelListViewModel viewModel, sn0 onDismiss, sn0 onAdded, UiComposer composer, int changed) {
-        Composables.text("TEMP add dialog", zi1.a, composer);
+        PlaylistDialogs.editor(null, viewModel, onDismiss, onAdded, true, composer, changed);
     }
 }

@@ -10,13 +10,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * A watch-history entry's click: a channel plays again, zapping through the list's live channels
- * when they are loaded; a film, or an episode's series, opens its detail, where it resumes.
+ * A watch-history entry's click. A channel plays again live, with the live channel list to zap
+ * through when it is loaded. A film with a position to resume plays on from there. Otherwise the
+ * detail screen opens: the film's, or the series' for an episode, whose "Devam et" resumes it with
+ * the season's episodes to go on with.
  */
-public final class q90 implements Function0 {
+public final class q90 implements sn0 {
     public final GecmisKaydi record;
     public final jv0 catalog;
     public final Context context;
@@ -34,29 +34,32 @@ public final class q90 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        GecmisKaydi entry = this.record;
-        if (entry.type.equals("canli")) {
-            CategoryData channels = (CategoryData) this.catalog;
-            List items = channels != null ? channels.items : Collections.emptyList();
+    public final Object b() {
+        Oge item = this.record.item;
+        if ("canli".equals(this.record.type)) {
+            CategoryData live = (CategoryData) this.catalog;
             int index = -1;
-            for (int i = 0; i < items.size(); i++) {
-                if (((Oge) items.get(i)).channel.equals(entry.item.channel)) {
-                    index = i;
-                    break;
+            if (live != null) {
+                for (int i = 0; i < live.items.size() && index < 0; i++) {
+                    if (Equality.areEqual(((Oge) live.items.get(i)).channel, item.channel)) {
+                        index = i;
+                    }
                 }
             }
-            if (index < 0) {
-                // A channel no longer in the list plays on its own.
-                items = new ArrayList(Collections.singletonList(entry.item));
-                index = 0;
-                channels = channels != null ? channels : new CategoryData(new ArrayList(), items);
+            if (index >= 0) {
+                IptvUiUtil.startLiveChannel(live.items, this.context, this.liste, live, index, null);
+            } else {
+                // The live list is not loaded, or no longer holds the channel: it plays alone.
+                List alone = Collections.singletonList(item);
+                IptvUiUtil.startLiveChannel(alone, this.context, this.liste, new CategoryData(new ArrayList(), alone), 0, null);
             }
-            IptvUiUtil.startLiveChannel(items, this.context, this.liste, channels, index, null);
-        } else if (entry.type.equals("film")) {
-            this.selection.setValue(new ValuePair(ContentType.FILM, entry.item));
+        } else if ("film".equals(this.record.type) && IptvUiUtil.isResumable(this.record.position, this.record.duration)) {
+            IptvUiUtil.playMovie(this.context, this.liste, item, StateFactories.mutableStateOf(this.controller.getHistory().getValue()),
+                    StateFactories.mutableStateOf(null), false);
+        } else if ("film".equals(this.record.type)) {
+            this.selection.setValue(new ValuePair(ContentType.FILM, item));
         } else {
-            this.selection.setValue(new ValuePair(ContentType.DIZI, entry.series != null ? entry.series : entry.item));
+            this.selection.setValue(new ValuePair(ContentType.DIZI, this.record.series != null ? this.record.series : item));
         }
         return UnitValue.INSTANCE;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** Merged statics: {@code p} is {@link Equality#equal}. */
+/** Merged statics: {@code p} is {@link Equality#equal}; {@code P}, {@code Q}, {@code R}, {@code S}, {@code T} and {@code M} are padding; {@code j0} is width(IntrinsicSize.Max); {@code b} is Box. */
 public final class r01 {
     public static boolean p(Object a, Object b) {
         return Equality.equal(a, b);
@@ -33,7 +33,7 @@ public final class r01 {
         return modifier;
     }
 
-    /** padding(start, top, end, bottom) with defaults: only places. */
+    /** padding(start, top, end, bottom); bits of {@code defaults} mark the sides left at 0. It only places. */
     public static cj1 T(cj1 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }

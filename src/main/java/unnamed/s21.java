@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Merged click lambdas of the main screen's navigation: kind 0 a rail entry, kind 1 a tab; an available entry opens its section. */
+/**
+ * Merged click lambdas: kind 0 a rail entry and kind 1 a tab of the main screen's navigation (an available entry
+ * opens its section); kind 2 a playlist form tab (when it is enabled, the form takes its type).
+ */
 public final class s21 implements sn0 {
     public final int kind;
     public final Object first;
@@ -16,6 +19,14 @@ public final class s21 implements sn0 {
 
     @Override
     public final Object b() {
+        if (kind == 2) {
+            // The type and the form's state.
+            if (flag) {
+                StateHolder state = (StateHolder) second;
+                state.setValue(ListeForm.copy((ListeForm) state.getValue(), (ListeType) first, null, null, null, null, null, null, null, null, null, 1022));
+            }
+            return nw2.a;
+        }
         // Kinds 0 and 1: the view model, the entry and whether it is available.
         if (flag) {
             ((ChannelListViewModel) first).contentType.setValue(((NavItem) second).type);

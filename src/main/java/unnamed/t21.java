@@ -143,11 +143,19 @@ public final class t21 implements jo0 {
             case DIZI:
                 IptvUiUtil.showCategoryContent(viewModel, activeList, type, wide, composer, 0);
                 break;
+            case REHBER:
+                MutableStateHolder epgStatus = StateFactories.collectAsState(viewModel.epgPrograms, composer);
+                ScreenParts.loadingContainer(viewModel, ContentType.CANLI, Localizer.translate("Yükleniyor…"),
+                        ComposeUi.composableLambda(-1730235289, new EpgChannelsContent(viewModel, activeList, wide, epgStatus), composer), composer, 0xc38);
+                break;
             case FAVORI:
                 IptvUiUtil.showFavoritesTab(viewModel, activeList, wide, composer, 0);
                 break;
             case GECMIS:
                 IptvUiUtil.showHistoryTab(viewModel, activeList, composer, 0);
+                break;
+            case LISTELER:
+                PlaylistsTab.show(viewModel, activeList, showAddDialog, showPairing, composer, 0);
                 break;
             case AYARLAR:
                 SettingsScreen.show(viewModel, composer, 0);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface vl1<T> extends StateHolder {
     @Override
-    Object getValue();
+    T getValue();
 
     @Override
     void setValue(Object value);

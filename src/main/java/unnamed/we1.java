@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
-/** Merged statics: {@code l} LaunchedEffect, {@code f} DisposableEffect, {@code G} a composition coroutine scope ({@link Effects}, {@link CompositionCoroutineScope}). */
+/** Merged statics: {@code l} LaunchedEffect, {@code f} DisposableEffect, {@code G} a composition coroutine scope ({@link Effects}, {@link CompositionCoroutineScope}); {@code e0}, {@code f0}, {@code g0} listOf/listOfNotNull, {@code s0} throwIndexOverflow; {@code k} Image. */
 public final class we1 {
     public static void l(UiComposer composer, Function2 block, Object key) {
         Effects.launched(key, block, composer);
@@ -31,5 +31,15 @@ public final class we1 {
     /** Image(bitmap, contentDescription, modifier): see Widgets.image, which keeps the picture on its node. */
     public static void k(b9 bitmap, String contentDescription, cj1 modifier, Object alignment, UiComposer composer, int changed, int defaults) {
         Widgets.image(bitmap.bitmap, contentDescription, modifier, composer);
+    }
+
+    /** Kotlin's throwIndexOverflow. */
+    public static void s0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Kotlin's listOfNotNull. */
+    public static List g0(Object[] elements) {
+        return KotlinUtils.listOfNotNull(elements);
     }
 }

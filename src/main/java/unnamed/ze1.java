@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function2;
 
-/** Merged statics: {@code y} mutableStateOf, {@code l} collectAsState ({@link StateFactories}). */
+/** Merged statics: {@code y} mutableStateOf, {@code l} collectAsState ({@link StateFactories}), {@code z} produceState; {@code i} coerceIn. */
 public final class ze1 {
     public static MutableStateHolder y(Object value) {
         return StateFactories.mutableStateOf(value);
@@ -26,5 +26,10 @@ public final class ze1 {
         MutableStateHolder state = (MutableStateHolder) value;
         Effects.launched(nw2.a, (Function2) (scope, continuation) -> producer.invoke(state, continuation), composer);
         return state;
+    }
+
+    /** Kotlin's coerceIn. */
+    public static float i(float value, float min, float max) {
+        return ApiHolder.clamp(value, min, max);
     }
 }

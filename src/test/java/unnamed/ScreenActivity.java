@@ -5,6 +5,14 @@ import android.view.View;
 
 import com.telrinia.caniptv.R;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Assert;
+import org.robolectric.shadows.ShadowLooper;
+
 /** Hosts a screen's content in a ComposeHost as the main activity does; the test sets {@code content} before building it. */
 public class ScreenActivity extends BaseActivity {
     public static ComposableFn content;
@@ -23,5 +31,24 @@ public class ScreenActivity extends BaseActivity {
 
     /** A second host, for a test with two devices side by side. */
     public static class Second extends ScreenActivity {
+    }
+
+    static void write(File file, String text) throws Exception {
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Runs the main looper until the condition holds; IO work goes on on its own threads meanwhile. */
+    static void settle(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        Assert.assertTrue(done.getAsBoolean());
+    }
+
+    static CategoryData loaded(ChannelListViewModel viewModel, CategoryKind kind) {
+        Object state = viewModel.categoryStates.get(kind);
+        return state instanceof LoadedState ? ((LoadedState) state).data : null;
     }
 }

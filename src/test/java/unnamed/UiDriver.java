@@ -46,6 +46,14 @@ public final class UiDriver {
         }
     }
 
+    /** Settles until {@code text} shows, while IO work goes on on its own threads (5 s at most). */
+    public void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 250 && !shows(text); i++) {
+            Thread.sleep(20);
+            settle();
+        }
+    }
+
     /** Every text in the tree, in order. */
     public List<String> texts() {
         ArrayList<String> texts = new ArrayList<>();

@@ -91,6 +91,7 @@ public class AnaActivityTest {
                 + new File(files, "ev.m3u") + "\"},{\"id\":\"b\",\"ad\":\"Sinema\",\"tur\":\"M3U\",\"url\":\"http://127.0.0.1:1/b.m3u\"}]")
                 .getBytes(StandardCharsets.UTF_8));
         UiDriver ui = start(dir);
+        ui.waitFor("Spor 1");
         // The navigation, the list in use, and its live channels by group.
         assertShows(ui, "Canlı TV", "Filmler", "Diziler", "Rehber", "Ev Listesi", "M3U dosyası", "Haber", "Haber TV", "Spor 1");
 

@@ -1,0 +1,422 @@
+package unnamed;
+
+import com.telrinia.caniptv.veri.Liste;
+
+import java.util.Iterator;
+
+// Liste ekleme/düzenleme penceresinin içeriği.
+public final class PlaylistEditorContent implements io0 {
+   /**
+    * playlist is null when a new list is being added. When it is non-null, the title, the tab
+    * rules, the password hint and the save label switch to editing.
+    */
+   public final Liste playlist;
+   public final vl1 state;
+   public final ChannelListViewModel viewModel;
+   public final StateHolderModel browseState;
+   public final vl1 advancedExpanded;
+   public final vl1 infoMessage;
+   public final sn0 onCancel;
+   public final e20 scope;
+   public final boolean isEditable;
+   public final vl1 isLoading;
+
+   public PlaylistEditorContent(Liste playlist, vl1 state, ChannelListViewModel viewModel, StateHolderModel browseState, vl1 advancedExpanded, vl1 infoMessage, sn0 onCancel, e20 scope, boolean isEditable, vl1 isLoading) {
+      this.playlist = playlist;
+      this.state = state;
+      this.viewModel = viewModel;
+      this.browseState = browseState;
+      this.advancedExpanded = advancedExpanded;
+      this.infoMessage = infoMessage;
+      this.onCancel = onCancel;
+      this.scope = scope;
+      this.isEditable = isEditable;
+      this.isLoading = isLoading;
+   }
+
+   @Override
+   public final Object g(Object composerArg, Object changedArg) {
+      mt0 shape = f31.A;
+      gy composer = (gy)composerArg;
+      int changed = (Integer)changedArg;
+      rk rowAlignment = b5.v;
+      // The second argument is true unless the low two bits of changed are exactly 2 (binary 10).
+      // When U returns false, only composer.X() runs and nothing below is emitted.
+      if (composer.U(changed & 1, (changed & 3) != 2)) {
+         zi1 baseModifier = zi1.a;
+         cj1 cardModifier = r01.P(cg.c0(dj.r(om.z(zf2.b(zf2.j(baseModifier, 640.0F), 0.94F), b82.a(20.0F)), a62.c, shape), cg.R(composer)), 20.0F);
+         mv columnPolicy = kv.a(new be(12.0F, true, new fx(1)), b5.x, composer, 6);
+         long compoundKey = composer.T;
+         // Folds the 64-bit key into an int by XOR-ing its high and low halves. For example,
+         // 0x0000000300000005 gives 3 ^ 5 = 6. The tab, file and button rows repeat the same
+         // folding.
+         int keyHash = (int)(compoundKey ^ compoundKey >>> 32);
+         fv1 locals = composer.l();
+         cj1 materialized = sp1.R(composer, cardModifier);
+         wx.b.getClass();
+         az constructor = vx.b;
+         composer.f0();
+         if (composer.S) {
+            composer.k(constructor);
+         } else {
+            composer.o0();
+         }
+
+         mc setMeasurePolicy = vx.f;
+         rb1.m(composer, setMeasurePolicy, columnPolicy);
+         mc setLocals = vx.e;
+         rb1.m(composer, setLocals, locals);
+         Integer keyValue = keyHash;
+         mc setKeyHash = vx.g;
+         rb1.h(composer, keyValue, setKeyHash);
+         p6 keyHashUpdater = vx.h;
+         rb1.k(composer, keyHashUpdater);
+         mc setModifier = vx.d;
+         rb1.m(composer, setModifier, materialized);
+         Liste playlist = this.playlist;
+         // The title reads as editing when a playlist is given, and as adding a new list
+         // otherwise.
+         zq2.b(playlist != null ? StringFormat.localize("Listeyi düzenle") : StringFormat.localize("Yeni liste ekle"), null, uu.c, me1.s(19), ym0.p,
+               null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+         h82 tabsPolicy = g82.a(new be(6.0F, true, new fx(1)), b5.u, composer, 6);
+         long tabsKey = composer.T;
+         int tabsKeyHash = (int)(tabsKey ^ tabsKey >>> 32);
+         fv1 tabsLocals = composer.l();
+         cj1 tabsModifier = sp1.R(composer, baseModifier);
+         composer.f0();
+         if (composer.S) {
+            composer.k(constructor);
+         } else {
+            composer.o0();
+         }
+
+         rb1.m(composer, setMeasurePolicy, tabsPolicy);
+         rb1.m(composer, setLocals, tabsLocals);
+         hj0.I(tabsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+         rb1.m(composer, setModifier, tabsModifier);
+         composer.c0(-1170620142);
+         ListeType xtreamType = ListeType.XTREAM;
+         jt1 xtreamOption = new jt1(xtreamType, "Xtream Codes");
+         ListeType m3uType = ListeType.M3U;
+         String m3uLabel = StringFormat.localize("M3U bağlantısı");
+         jt1 m3uOption = new jt1(m3uType, m3uLabel);
+         ListeType fileType = ListeType.DOSYA;
+         String fileLabel = StringFormat.localize("M3U dosyası");
+         // Tabs are drawn in this fixed order: Xtream Codes, M3U link, M3U file.
+         Iterator iterator = we1.f0(new jt1[]{xtreamOption, m3uOption, new jt1(fileType, fileLabel)}).iterator();
+         zn empty;
+         vl1 state;
+         while (true) {
+            boolean hasNext = iterator.hasNext();
+            // Both are assigned before the break check, so they hold values after the loop even
+            // when no option is left.
+            state = this.state;
+            empty = zx.a;
+            if (!hasNext) {
+               break;
+            }
+
+            jt1 option = (jt1)iterator.next();
+            ListeType optionType = (ListeType)option.k;
+            String optionLabel = (String)option.l;
+            // Düzenlemede dosya türü ile diğer türler arasında geçiş yapılamaz.
+            boolean enabled;
+            // A new playlist (null) enables every tab.
+            if (playlist != null) {
+               ListeType currentType = playlist.type;
+               ListeType dosya = ListeType.DOSYA;
+               if ((currentType == dosya || optionType == dosya) && currentType != optionType) {
+                  enabled = false;
+               } else {
+                  enabled = true;
+               }
+            } else {
+               enabled = true;
+            }
+
+            // The selected tab is the one whose type matches the form's current type, whether or
+            // not that tab is enabled.
+            boolean selected = ((ListeForm)state.getValue()).type == optionType;
+            // Disabled tabs are only greyed out here; they stay visible.
+            long textColor = enabled ? uu.c : a62.g;
+            long fontSize = me1.s(13);
+            ym0 fontWeight = ym0.o;
+            cj1 tabModifier = dj.r(om.z(baseModifier, b82.a(10.0F)), selected ? a62.k : a62.d, shape);
+            a82 tabShape = b82.a(10.0F);
+            // Non-short-circuit | runs all three checks on every pass, so the sequence of calls
+            // never depends on an earlier result.
+            boolean tabChanged = composer.g(enabled) | composer.f(state) | composer.d(optionType.ordinal());
+            Object onSelect = composer.R();
+            // A new handler is built only when a captured input changed or the value read back is
+            // the empty marker zx.a. Otherwise the stored one is reused. Every handler below
+            // follows the same rule.
+            if (tabChanged || onSelect == empty) {
+               // enabled is passed into the handler along with the type and state. The handler is
+               // attached to disabled tabs too.
+               onSelect = new s21(2, optionType, state, enabled);
+               composer.l0(onSelect);
+            }
+
+            zq2.b(optionLabel, r01.Q(om.V(tabModifier, tabShape, false, null, (sn0)onSelect, composer, 14), 12.0F, 8.0F), textColor, fontSize, fontWeight, null, 0L, null,
+                  0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245672);
+         }
+
+         composer.p(false);
+         composer.p(true);
+         String name = ((ListeForm)state.getValue()).name;
+         boolean nameChanged = composer.f(state);
+         Object onNameChange = composer.R();
+         if (nameChanged || onNameChange == empty) {
+            onNameChange = new mb(10, state);
+            composer.l0(onNameChange);
+         }
+
+         om.a(name, (un0)onNameChange, hj0.C(StringFormat.localize("Liste adı"), " ", StringFormat.localize("(isteğe bağlı)")), null, false,
+               StringFormat.localize("Örn. Ev listesi"), 0, composer, 0, 88);
+         // The fields depend on the form type's ordinal. 0 shows server, user name and password. 1
+         // shows the URL field. 2 shows the file picker row.
+         int ordinal = ((ListeForm)state.getValue()).type.ordinal();
+         ChannelListViewModel viewModel = this.viewModel;
+         if (ordinal != 0) {
+            if (ordinal != 1) {
+               if (ordinal != 2) {
+                  // Any other ordinal calls dv0.a() and returns null instead of nw2.a, so none of
+                  // the rows after this point are emitted.
+                  composer.c0(915595643);
+                  composer.p(false);
+                  dv0.a();
+                  return null;
+               }
+
+               composer.c0(-1680055349);
+               h82 filePolicy = g82.a(new be(10.0F, true, new fx(1)), rowAlignment, composer, 54);
+               long fileKey = composer.T;
+               int fileKeyHash = (int)(fileKey ^ fileKey >>> 32);
+               fv1 fileLocals = composer.l();
+               cj1 fileRowModifier = sp1.R(composer, baseModifier);
+               wx.b.getClass();
+               az fileConstructor = vx.b;
+               composer.f0();
+               if (composer.S) {
+                  composer.k(fileConstructor);
+               } else {
+                  composer.o0();
+               }
+
+               rb1.m(composer, vx.f, filePolicy);
+               rb1.m(composer, vx.e, fileLocals);
+               rb1.h(composer, fileKeyHash, vx.g);
+               rb1.k(composer, vx.h);
+               rb1.m(composer, vx.d, fileRowModifier);
+               // An empty filePath shows the no-file-selected text. Otherwise the path goes
+               // through ik2.i0 before display.
+               String fileText = ((ListeForm)state.getValue()).filePath.length() == 0 ? StringFormat.localize("Dosya seçilmedi")
+                     : ik2.i0(((ListeForm)state.getValue()).filePath);
+               long fileTextColor = a62.i;
+               zq2.b(fileText, new k51(1.0F, true), fileTextColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0,
+                     24960, 241656);
+               String browseLabel = StringFormat.localize("Gözat");
+               gw0 browseIcon = xv0.w;
+               StateHolderModel browseState = this.browseState;
+               boolean browseChanged = composer.h(browseState);
+               Object onBrowse = composer.R();
+               if (browseChanged || onBrowse == empty) {
+                  onBrowse = new na(17, browseState);
+                  composer.l0(onBrowse);
+               }
+
+               om.f(browseLabel, browseIcon, false, false, false, null, (sn0)onBrowse, composer, 0, 60);
+               composer.p(true);
+               composer.p(false);
+            } else {
+               composer.c0(915610583);
+               String url = ((ListeForm)state.getValue()).url;
+               // The URL handler depends on both state and viewModel, so a change to either one
+               // rebuilds it.
+               boolean urlChanged = composer.f(state) | composer.h(viewModel);
+               Object onUrlChange = composer.R();
+               if (urlChanged || onUrlChange == empty) {
+                  onUrlChange = new UrlInputHandler(state, viewModel);
+                  composer.l0(onUrlChange);
+               }
+
+               om.a(url, (un0)onUrlChange, StringFormat.localize("Liste adresi (URL)"), null, false, "https://ornek.com/liste.m3u", 5, composer,
+                     1769472, 24);
+               composer.p(false);
+            }
+         } else {
+            composer.c0(-1681296496);
+            String serverUrl = ((ListeForm)state.getValue()).server;
+            boolean serverChanged = composer.f(state);
+            Object onServerChange = composer.R();
+            if (serverChanged || onServerChange == empty) {
+               onServerChange = new mb(11, state);
+               composer.l0(onServerChange);
+            }
+
+            om.a(serverUrl, (un0)onServerChange, StringFormat.localize("Sunucu adresi"), null, false, "http://ornek-sunucu.com:8080", 5, composer, 1769472,
+                  24);
+            String username = ((ListeForm)state.getValue()).username;
+            boolean usernameChanged = composer.f(state);
+            Object onUsernameChange = composer.R();
+            if (usernameChanged || onUsernameChange == empty) {
+               onUsernameChange = new mb(12, state);
+               composer.l0(onUsernameChange);
+            }
+
+            om.a(username, (un0)onUsernameChange, StringFormat.localize("Kullanıcı adı"), null, false, null, 0, composer, 0, 120);
+            String password = ((ListeForm)state.getValue()).password;
+            boolean passwordChanged = composer.f(state);
+            Object onPasswordChange = composer.R();
+            if (passwordChanged || onPasswordChange == empty) {
+               onPasswordChange = new mb(13, state);
+               composer.l0(onPasswordChange);
+            }
+
+            // The password hint appears only when editing; a new list gets an empty hint.
+            om.a(password, (un0)onPasswordChange, StringFormat.localize("Şifre"), null, true,
+                  playlist != null ? StringFormat.localize("Değiştirmek için yazın") : "", 0, composer, 24576, 72);
+            composer.p(false);
+         }
+
+         vl1 advancedExpanded = this.advancedExpanded;
+         // The arrow prefix mirrors advancedExpanded: ▾ when open, ▸ when closed.
+         String advancedLabel = (((Boolean)advancedExpanded.getValue()).booleanValue() ? "▾ " : "▸ ")
+               + StringFormat.localize("Gelişmiş ayarlar");
+         long advancedColor = a62.i;
+         ym0 advancedWeight = ym0.o;
+         // This handler has no input check, so it is created once and keeps the advancedExpanded
+         // it first captured.
+         Object onToggleAdvanced = composer.R();
+         if (onToggleAdvanced == empty) {
+            onToggleAdvanced = new a81(1, advancedExpanded);
+            composer.l0(onToggleAdvanced);
+         }
+
+         zq2.b(advancedLabel, r01.P(om.V(baseModifier, null, false, null, (sn0)onToggleAdvanced, composer, 15), 6.0F), advancedColor, 0L, advancedWeight, null, 0L, null, 0L, 0,
+               false, 0, 0, null, composer, 1572864, 0, 262072);
+         // The EPG, User-Agent and Referer fields are drawn only while the advanced section is
+         // open. Collapsing it does not clear their values in the form state here.
+         if ((Boolean)advancedExpanded.getValue()) {
+            composer.c0(-1679410673);
+            String epgUrl = ((ListeForm)state.getValue()).epgUrl;
+            boolean epgChanged = composer.f(state);
+            Object onEpgChange = composer.R();
+            if (epgChanged || onEpgChange == empty) {
+               onEpgChange = new mb(7, state);
+               composer.l0(onEpgChange);
+            }
+
+            om.a(epgUrl, (un0)onEpgChange, StringFormat.localize("Rehber (EPG) adresi"), null, false,
+                  StringFormat.localize("Boş bırakılırsa listedeki adres kullanılır"), 5, composer,
+                  1572864, 24);
+            String userAgent = ((ListeForm)state.getValue()).userAgent;
+            boolean userAgentChanged = composer.f(state);
+            Object onUserAgentChange = composer.R();
+            if (userAgentChanged || onUserAgentChange == empty) {
+               onUserAgentChange = new mb(8, state);
+               composer.l0(onUserAgentChange);
+            }
+
+            om.a(userAgent, (un0)onUserAgentChange, "User-Agent", null, false, StringFormat.localize("Varsayılan"), 0, composer, 384, 88);
+            String referer = ((ListeForm)state.getValue()).referer;
+            boolean refererChanged = composer.f(state);
+            Object onRefererChange = composer.R();
+            if (refererChanged || onRefererChange == empty) {
+               onRefererChange = new mb(9, state);
+               composer.l0(onRefererChange);
+            }
+
+            om.a(referer, (un0)onRefererChange, "Referer", null, false, null, 0, composer, 384, 120);
+         } else {
+            composer.c0(-1693912628);
+         }
+
+         composer.p(false);
+         vl1 infoMessage = this.infoMessage;
+         // The message row is shown only for a non-empty infoMessage; an empty string hides it.
+         if (((String)infoMessage.getValue()).length() > 0) {
+            composer.c0(-1679034922);
+            String message = (String)infoMessage.getValue();
+            long messageColor = mv2.c(4294951621L);
+            zq2.b(message, r01.P(dj.r(om.z(zf2.b(baseModifier, 1.0F), b82.a(10.0F)), mv2.b(534978603), shape), 12.0F), messageColor, 0L, null,
+                  null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262136);
+         } else {
+            composer.c0(-1693912628);
+         }
+
+         composer.p(false);
+         cj1 buttonsModifier = zf2.b(baseModifier, 1.0F);
+         qk endAlignment = b5.z;
+         // The buttons are packed toward the end alignment b5.z with a spacing of 10.
+         h82 buttonsPolicy = g82.a(new be(10.0F, true, new p9(1, endAlignment)), rowAlignment, composer, 54);
+         long buttonsKey = composer.T;
+         int buttonsKeyHash = (int)(buttonsKey ^ buttonsKey >>> 32);
+         fv1 buttonsLocals = composer.l();
+         cj1 buttonsMaterialized = sp1.R(composer, buttonsModifier);
+         wx.b.getClass();
+         az buttonsConstructor = vx.b;
+         composer.f0();
+         if (composer.S) {
+            composer.k(buttonsConstructor);
+         } else {
+            composer.o0();
+         }
+
+         rb1.m(composer, vx.f, buttonsPolicy);
+         rb1.m(composer, vx.e, buttonsLocals);
+         rb1.h(composer, buttonsKeyHash, vx.g);
+         rb1.k(composer, vx.h);
+         rb1.m(composer, vx.d, buttonsMaterialized);
+         vl1 isLoading = this.isLoading;
+         // While isLoading is true, a progress indicator and a connecting text appear before the
+         // buttons.
+         if ((Boolean)isLoading.getValue()) {
+            composer.c0(-1501020611);
+            o12.a(zf2.f(baseModifier, 22.0F), a62.l, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+            zq2.b(StringFormat.localize("Bağlanılıyor…"), null, a62.j, 0L, null, null, 0L, null, 0L, 0, false,
+                  0, 0, null, composer, 0, 0, 262138);
+         } else {
+            composer.c0(-1516236217);
+         }
+
+         composer.p(false);
+         String cancelLabel = StringFormat.localize("Vazgeç");
+         // Cancel and save are both disabled while loading. Neither can be pressed until isLoading
+         // is false again.
+         boolean cancelEnabled = !(Boolean)isLoading.getValue();
+         sn0 onCancel = this.onCancel;
+         boolean cancelChanged = composer.f(onCancel);
+         Object onCancelClick = composer.R();
+         if (cancelChanged || onCancelClick == empty) {
+            onCancelClick = new dl(onCancel, 5);
+            composer.l0(onCancelClick);
+         }
+
+         om.f(cancelLabel, null, false, false, cancelEnabled, null, (sn0)onCancelClick, composer, 0, 46);
+         // The save label reads as saving when editing, and as adding the list otherwise.
+         String saveLabel = playlist != null ? StringFormat.localize("Kaydet") : StringFormat.localize("Listeyi ekle");
+         boolean saveEnabled = !(Boolean)isLoading.getValue();
+         e20 scope = this.scope;
+         // isLoading and infoMessage are captured by the save handler but are not among the
+         // checked inputs. Replacing only those objects does not rebuild the handler.
+         boolean saveChanged = composer.h(scope) | composer.f(playlist) | composer.f(state) | composer.h(viewModel);
+         boolean isEditable = this.isEditable;
+         boolean saveInputsChanged = saveChanged | composer.g(isEditable) | composer.f(onCancel);
+         Object onSaveClick = composer.R();
+         if (saveInputsChanged || onSaveClick == empty) {
+            onSaveClick = new bb1(scope, isLoading, infoMessage, playlist, viewModel, isEditable, onCancel, state);
+            composer.l0(onSaveClick);
+         }
+
+         om.f(saveLabel, null, true, false, saveEnabled, null, (sn0)onSaveClick, composer, 384, 42);
+         composer.p(true);
+         um.a(zf2.c(baseModifier, 4.0F), composer, 6);
+         composer.p(true);
+      } else {
+         composer.X();
+      }
+
+      return nw2.a;
+   }
+}
