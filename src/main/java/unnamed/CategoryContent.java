@@ -40,7 +40,7 @@ public final class CategoryContent implements Function3 {
             this.selectedCategory.setValue(id);
             return UnitValue.INSTANCE;
         };
-        Function1 onOpen = item -> {
+        un0 onOpen = item -> {
             this.focusKey.setValue(((Oge) item).channel);
             this.selectedItem.setValue(item);
             return UnitValue.INSTANCE;

@@ -8,11 +8,11 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 
 /**
- * A category grid's items: a poster card each (check mark for a favourite, film progress), the card
- * for the focus key holding the focus requester; a click opens the item. An empty category says so.
+ * A category grid's items: a poster card each (HistoryItemContent kind 1: check mark for a favourite,
+ * film progress, the card for the focus key holding the focus requester; a click opens the item). An
+ * empty category says so.
  */
 public final class GridContent implements TwoArgFunction {
     public final List items;
@@ -60,14 +60,8 @@ public final class GridContent implements TwoArgFunction {
         composer.startReplaceGroup(1150393813);
         Function1 content = scope -> {
             ((ListItemsScope) scope).addItems(this.items.size(), index -> ((Oge) this.items.get((Integer) index)).channel, null,
-                    new ComposableBlock(-1563303354, true, (Function4) (itemScope, index, c, flags) -> {
-                        Oge item = (Oge) this.items.get((Integer) index);
-                        UiModifier modifier = item.channel.equals(this.focusKey) ? Modifiers.focusRequester(EmptyModifier.INSTANCE, this.focus)
-                                : EmptyModifier.INSTANCE;
-                        IptvUiUtil.showItemDetails(item, this.favoriteIds.contains(item.channel), (Float) this.progress.get(item.channel), modifier,
-                                () -> this.onOpen.invoke(item), (UiComposer) c, 0, 0);
-                        return Unit.INSTANCE;
-                    }));
+                    new ComposableBlock(-1563303354, true, new HistoryItemContent(this.items, this.favoriteIds, this.progress, this.focusKey, this.focus,
+                            this.onOpen, 1)));
             return Unit.INSTANCE;
         };
         Grids.lazyGrid(new AdaptiveCells(this.wide ? 150.0f : 112.0f), EmptyModifier.INSTANCE, this.gridState, null, null, null, null, true, null, content,
