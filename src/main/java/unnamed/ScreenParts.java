@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 /** Parts the content tabs share: the loading container of a content kind, a side pane, the category list, and RectangleShape. */
 public final class ScreenParts {
@@ -59,29 +58,9 @@ public final class ScreenParts {
         Composables.box(modifier, BoxArea.INSTANCE, (Function3) (scope, c, flags) -> content.invoke(c, 6), composer);
     }
 
-    /**
-     * A content kind's categories (CategoryEntry): each its name and item count; choosing one calls
-     * onSelect with its id. In the pane they stand in a column, otherwise in a row of chips.
-     */
+    /** A content kind's categories: {@link ChannelUiParts#categoryChips}, a column of rows in the pane, otherwise a row of chips. */
     public static void categoryList(ListController controller, String typeKey, List entries, String activeCategory, boolean inPane, Function1 onSelect,
             UiComposer composer, int changed) {
-        Function1 items = scope -> {
-            ((ListItemsScope) scope).addItems(entries.size(), index -> ((CategoryEntry) entries.get((Integer) index)).id, null,
-                    new ComposableBlock(-667414474, true, (Function4) (itemScope, index, c, flags) -> {
-                        CategoryEntry entry = (CategoryEntry) entries.get((Integer) index);
-                        UiComposer inner = (UiComposer) c;
-                        Composables.row(Modifiers.clickable(EmptyModifier.INSTANCE, true, () -> {
-                            onSelect.invoke(entry.id);
-                            return Unit.INSTANCE;
-                        }), null, (Function3) (rowScope, rc, rowFlags) -> {
-                            Composables.text(entry.name, EmptyModifier.INSTANCE, (UiComposer) rc);
-                            Composables.text(String.valueOf(entry.count), EmptyModifier.INSTANCE, (UiComposer) rc);
-                            return Unit.INSTANCE;
-                        }, inner);
-                        return Unit.INSTANCE;
-                    }));
-            return Unit.INSTANCE;
-        };
-        UiKit.lazyColumn(EmptyModifier.INSTANCE, null, null, null, null, null, true, null, items, composer, 0, 0);
+        ChannelUiParts.categoryChips(controller, typeKey, entries, activeCategory, inPane, (OneArgFunction) onSelect, composer, changed);
     }
 }
