@@ -8,6 +8,7 @@ import com.telrinia.caniptv.veri.Oge;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -15,7 +16,8 @@ import kotlin.jvm.functions.Function4;
  * One channel row of the live list (item scope, index, composer, changed): the number and name, the
  * programme on now and the next one from the list's guide, and a star that adds it to or removes it
  * from the favourites. A click plays it, zapping through the shown channels; a long press opens or
- * closes its programmes for today. The selected row holds the focus requester.
+ * closes its programme list (ChannelListRow), where a past programme within the catch-up days plays from
+ * the archive. The selected row holds the focus requester.
  */
 public final class ChannelEntryContent implements Function4 {
     public final List items;
@@ -85,12 +87,23 @@ public final class ChannelEntryContent implements Function4 {
                     }), Palette.highlight, inner, 0, 0);
             if (channel.channel.equals(this.expanded.getValue()) && guide != null) {
                 inner.startReplaceGroup(1462210411);
-                long dayStart = System.currentTimeMillis() / 86400000L * 86400000L;
-                for (Object o : guide.getProgramsBetween(dayStart, dayStart + 86400000L, this.liste.id, channel.tvgId,
-                        channel.tvgName != null ? channel.tvgName : channel.name)) {
-                    Programme programme = (Programme) o;
-                    Composables.text(UiKit.formatStart(programme.start) + " " + programme.title, EmptyModifier.INSTANCE, inner);
+                // From as far back as the channel's catch-up reaches (now without one) to a day ahead.
+                long time = System.currentTimeMillis();
+                long cutoff = time - channel.archiveDays * 86400000L;
+                List programmes = guide.getProgramsBetween(cutoff, time + 86400000L, this.liste.id, channel.tvgId,
+                        channel.tvgName != null ? channel.tvgName : channel.name);
+                boolean programmesChanged = inner.changed(programmes);
+                Object rangesCached = inner.rememberedValue();
+                if (programmesChanged || rangesCached == ComposerConstants.EMPTY) {
+                    rangesCached = StateFactories.mutableStateOf(programmes);
+                    inner.updateRememberedValue(rangesCached);
                 }
+                ChannelListRow programmeRow = new ChannelListRow(programmes, time, channel, cutoff, this.context, this.liste, this.catalog, this.items, index,
+                        (StateHolder) rangesCached);
+                UiKit.lazyColumn(EmptyModifier.INSTANCE, null, null, null, null, null, true, null, (Function1) scope2 -> {
+                    ((ListItemsScope) scope2).addItems(programmes.size(), null, null, new ComposableBlock(-2022091981, true, programmeRow));
+                    return Unit.INSTANCE;
+                }, inner, 0, 0);
             } else {
                 inner.startReplaceGroup(1462210412);
             }

@@ -129,13 +129,8 @@ public final class LiveTabContent implements Function3 {
                 UiKit.emptyState(Icons.liveIcon, Localizer.translate(empty), null, null, inner, 0, 12);
             } else {
                 inner.startReplaceGroup(-1730235281);
-                ChannelEntryContent row = new ChannelEntryContent(channels, this.liste, favorites, this.controller, focus, channels, context, data,
-                        this.guideState, selected, expanded);
-                UiKit.lazyColumn(EmptyModifier.INSTANCE, null, null, null, null, null, true, null, scope2 -> {
-                    ((ListItemsScope) scope2).addItems(channels.size(), index -> ((Oge) channels.get((Integer) index)).channel, null,
-                            new ComposableBlock(2039820996, true, row));
-                    return Unit.INSTANCE;
-                }, inner, 0, 0);
+                UiKit.lazyColumn(EmptyModifier.INSTANCE, null, null, null, null, null, true, null, new ChannelListAdapterTask(channels, this.liste, favorites,
+                        (ChannelListViewModel) this.controller, focus, context, data, this.guideState, selected, expanded), inner, 0, 0);
             }
             inner.endGroup(false);
             return Unit.INSTANCE;
