@@ -121,6 +121,16 @@ public class GuideScreenTest {
 
         ui.press("Güncelle");
         ScreenActivity.settle(() -> "Rehber güncellendi: 2 kanal, 6 program".equals(viewModel.message.getValue()));
+
+        // The live list's programme list (a long press on the channel): an ended programme within the catch-up days plays from the archive.
+        ScreenActivity.content = new ComposableBlock(1, false, (io0) (c, changed) -> {
+            IptvUiUtil.showLoadingContent(viewModel, viewModel.currentList(), true, (UiComposer) c, 0);
+            return UnitValue.INSTANCE;
+        });
+        ui = new UiDriver(Robolectric.buildActivity(ScreenActivity.class).setup().get());
+        ui.longPress("Haber TV");
+        ui.press("Sabah");
+        assertEquals("Sabah", RequestSender.pendingRequest.program.title);
     }
 
     @Test

@@ -124,11 +124,7 @@ public class MediaScreensTest {
         ScreenActivity.content = new ComposableBlock(1, false, (io0) (composer, changed) -> {
             UiComposer ui = (UiComposer) composer;
             Context context = (Context) ui.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            UiKit.lazyColumn(null, null, null, null, null, null, false, null, scope -> {
-                ((ListItemsScope) scope).addItems(entries.size(), null, null, new ComposableBlock(3, true, new HistoryItemContent(entries, live, viewModel, context, liste,
-                        selection, 0)));
-                return UnitValue.INSTANCE;
-            }, ui, 0, 0);
+            UiKit.lazyColumn(null, null, null, null, null, null, false, null, new HistoryContent(entries, live, viewModel, context, liste, selection, 1), ui, 0, 0);
             return UnitValue.INSTANCE;
         });
         UiDriver ui = new UiDriver(Robolectric.buildActivity(ScreenActivity.class).setup().get());
