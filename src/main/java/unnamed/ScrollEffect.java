@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The guide's scroll effect (kind 0), a LaunchedEffect body run again each time the scroll request
  * changes: after the window moved under a focused programme, the focus goes back to the block
- * that now stands for the kept row and time. A row with no block to focus leaves the focus where
- * it is. It does not suspend.
+ * that now stands for the kept row and time, 50 ms later ({@code runDelayedCall}). A row with no
+ * block to focus leaves the focus where it is.
  */
 public final class ScrollEffect implements TwoArgFunction {
     public final StateHolder scrollRequest;
@@ -20,11 +20,7 @@ public final class ScrollEffect implements TwoArgFunction {
     @Override
     public final Object invoke(Object scope, Object completion) {
         if (((Number) this.scrollRequest.getValue()).intValue() > 0) {
-            try {
-                this.focus.run();
-            } catch (IllegalStateException notComposed) {
-                // No block of the focused row is in the window.
-            }
+            return DelayedCallCoroutineKt.runDelayedCall(this.focus, (kotlin.coroutines.Continuation) completion);
         }
         return UnitValue.INSTANCE;
     }
