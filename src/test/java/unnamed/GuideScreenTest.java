@@ -147,4 +147,17 @@ public class GuideScreenTest {
         ui.press("Onay");
         assertTrue(ui.shows("Canlı Maç") && !ui.shows("Ana Haber"));
     }
+
+    @Test
+    public void theFocusFollowsTheWindowMovedPastARowsEnd() throws Exception {
+        ScreenActivity activity = Robolectric.buildActivity(ScreenActivity.class).setup().get();
+        UiDriver ui = new UiDriver(activity);
+        // "Gece" runs past the window's end: focusing it moves the window an hour on.
+        ui.handler("Gece", FocusChangeElement.class).onFocusChanged.invoke(FocusStateValue.Active);
+        ui.settle();
+        // The focus goes to the block that now stands for the row and time, 50 ms on.
+        Thread.sleep(200);
+        ui.settle();
+        assertTrue(ui.node("Gece").parent.focused);
+    }
 }
