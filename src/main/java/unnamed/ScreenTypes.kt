@@ -34,7 +34,7 @@ typealias ContentDetails = MediaDetails
 
 typealias ProgramInfo = Programme
 
-typealias FocusHandle = FocusRequester
+typealias FocusHandle = ContentSource
 
 typealias FocusTarget = FocusRequester
 

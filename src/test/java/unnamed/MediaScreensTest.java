@@ -15,11 +15,7 @@ import com.telrinia.caniptv.veri.Oge;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,54 +58,40 @@ public class MediaScreensTest {
         server.stop();
     }
 
-    private static Object details(String itemId, int variant) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SeriesInfoLoader(ApiHolder.playlist, "x", itemId, null, variant));
-    }
-
-    /** The detail screen of an item, as the content of the lazy column it is shown in, with the season chips under it. */
-    private void showDetails(Oge item, ContentType type, MediaDetails loaded, MutableStateHolder season) {
-        MutableStateHolder detailState = StateFactories.mutableStateOf(loaded);
-        ArrayList episodes = new ArrayList();
-        for (Object each : loaded.seasons) {
-            episodes.addAll(((Season) each).episodes);
-        }
+    /** The detail screen of an item as the program shows it, once its details have loaded. */
+    private UiDriver showDetails(Oge item, ContentType type, String loadedText) throws Exception {
         ScreenActivity.content = new ComposableBlock(1, false, (io0) (composer, changed) -> {
-            UiComposer ui = (UiComposer) composer;
-            MutableStateHolder history = StateFactories.collectAsState(viewModel.history, ui);
-            Context context = (Context) ui.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            new DetailScreenContent(item, false, detailState, () -> { }, false, StateFactories.mutableStateOf(false), type, new ContentSource(), history, liste,
-                    context, episodes, viewModel, false).invoke(null, composer, 0);
-            UiKit.lazyColumn(null, null, null, null, null, null, false, null, scope -> {
-                ((ListItemsScope) scope).addItems(loaded.seasons.size(), null, null, new ComposableBlock(2, true, new SeasonItemRenderer(loaded.seasons, season)));
-                return UnitValue.INSTANCE;
-            }, ui, 0, 0);
+            IptvUiUtil.showContentSection(viewModel, liste, type, item, false, () -> UnitValue.INSTANCE, (UiComposer) composer, 0);
             return UnitValue.INSTANCE;
         });
+        UiDriver ui = new UiDriver(Robolectric.buildActivity(ScreenActivity.class).setup().get());
+        ScreenActivity.settle(() -> {
+            ui.settle();
+            return ui.shows(loadedText);
+        });
+        return ui;
     }
 
     @Test
     public void filmAndSeriesDetailsLeadToThePlayer() throws Exception {
         Oge film = (Oge) ApiHolder.playlist.load("x", CategoryKind.FILM, false).items.get(0);
-        showDetails(film, ContentType.FILM, (MediaDetails) details(film.streamId, 1), StateFactories.mutableStateOf(0));
-        ScreenActivity activity = Robolectric.buildActivity(ScreenActivity.class).setup().get();
-        UiDriver ui = new UiDriver(activity);
-        assertTrue(ui.shows("Deniz Feneri") && ui.shows("2019") && ui.shows("Dram") && ui.shows("★ 8.6") && ui.shows("Bir bekçinin adada geçen kışı."));
+        UiDriver ui = showDetails(film, ContentType.FILM, "Bir bekçinin adada geçen kışı.");
+        assertTrue(ui.shows("Deniz Feneri") && ui.shows("2019") && ui.shows("Dram") && ui.shows("★ 8.6") && ui.shows("Yönetmen: A. Yılmaz"));
         // The history holds 40 s of 10 min: the film resumes there, or starts over.
         ui.press("Devam et (00:40)");
         assertEquals(40000L, RequestSender.pendingRequest.startPosition);
         assertEquals("film", RequestSender.pendingRequest.type);
-        assertEquals("com.telrinia.caniptv.oynatici.OynaticiActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("com.telrinia.caniptv.oynatici.OynaticiActivity", shadowOf(ui.activity).getNextStartedActivity().getComponent().getClassName());
         ui.press("Baştan başla");
         assertEquals(0L, RequestSender.pendingRequest.startPosition);
         ui.press("Favorilere ekle");
         assertEquals("Favorilere eklendi", viewModel.message.getValue());
+        assertTrue(ui.shows("Favorilerde"));
 
         Oge series = (Oge) ApiHolder.playlist.load("x", CategoryKind.DIZI, false).items.get(0);
-        MutableStateHolder season = StateFactories.mutableStateOf(0);
-        showDetails(series, ContentType.DIZI, (MediaDetails) details(series.streamId, 0), season);
-        ui = new UiDriver(Robolectric.buildActivity(ScreenActivity.class).setup().get());
+        ui = showDetails(series, ContentType.DIZI, "Sezon 2");
         ui.press("Sezon 2");
-        assertEquals(1, season.getValue());
+        assertTrue(ui.shows("Kıyı Kasabası S02E01"));
         // The last episode watched goes on from where it stopped, with the episodes in season order.
         ui.press("Devam et: S1 B2");
         PlaybackRequest request = RequestSender.pendingRequest;

@@ -198,11 +198,11 @@ public class ScreensTest {
         assertTrue(ui.shows("T\u00fcm diziler"));
         ui.press("K\u0131y\u0131 Kasabas\u0131");
         await(ui, () -> ui.shows("K\u0131y\u0131 Kasabas\u0131 S01E02"));
-        assertTrue(ui.shows("Season 1") && ui.shows("\u0130lk b\u00f6l\u00fcm\u00fc izle"));
+        assertTrue(ui.shows("Sezon 1") && ui.shows("\u0130lk b\u00f6l\u00fcm\u00fc izle"));
         assertFalse(ui.shows("K\u0131y\u0131 Kasabas\u0131 S02E01"));
-        ui.press("Season 2");
+        ui.press("Sezon 2");
         assertTrue(ui.shows("K\u0131y\u0131 Kasabas\u0131 S02E01"));
-        ui.press("Season 1");
+        ui.press("Sezon 1");
         ui.press("K\u0131y\u0131 Kasabas\u0131 S01E02");
         PlaybackRequest request = played(ui);
         List<String> episodes = new ArrayList<>();
