@@ -62,8 +62,7 @@ public final class DetailContent implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         ListItemsScope scope = (ListItemsScope) scopeArg;
-        Function0 back = this.onBack;
-        scope.item("header", new ComposableBlock(-1206349010, true, new DetailScreenContent(this.item, this.wide, this.detailsState, back::invoke, this.compact,
+        scope.item("header", new ComposableBlock(-1206349010, true, new DetailScreenContent(this.item, this.wide, this.detailsState, this.onBack::invoke, this.compact,
                 this.loadingState, this.type, this.focus, this.historyState, this.liste, this.context, this.episodes, (AppModel) this.controller,
                 this.isFavorite)));
         if (this.type != ContentType.DIZI) {

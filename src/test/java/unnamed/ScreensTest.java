@@ -212,6 +212,9 @@ public class ScreensTest {
         assertEquals(Arrays.asList("bolum", "b312", "312", "d31", 1, Arrays.asList("b311", "b312", "b321")), Arrays.asList(request.type,
                 request.item.channel, request.item.streamId, request.parent.channel, request.episodeIndex, episodes));
         assertEquals("Sezon 1 \u00b7 B\u00f6l\u00fcm 2 \u2014 K\u0131y\u0131 Kasabas\u0131 S01E02", request.subtitle);
+        // The detail screen's back button returns to the grid.
+        ui.press("Geri");
+        assertTrue(ui.shows("T\u00fcm diziler") && !ui.shows("Sezon 1"));
     }
 
     @Test
