@@ -198,11 +198,11 @@ public class ScreensTest {
         assertTrue(ui.shows("T\u00fcm diziler"));
         ui.press("K\u0131y\u0131 Kasabas\u0131");
         await(ui, () -> ui.shows("K\u0131y\u0131 Kasabas\u0131 S01E02"));
-        assertTrue(ui.shows("Season 1") && ui.shows("\u0130lk b\u00f6l\u00fcm\u00fc izle"));
+        assertTrue(ui.shows("Sezon 1") && ui.shows("\u0130lk b\u00f6l\u00fcm\u00fc izle"));
         assertFalse(ui.shows("K\u0131y\u0131 Kasabas\u0131 S02E01"));
-        ui.press("Season 2");
+        ui.press("Sezon 2");
         assertTrue(ui.shows("K\u0131y\u0131 Kasabas\u0131 S02E01"));
-        ui.press("Season 1");
+        ui.press("Sezon 1");
         ui.press("K\u0131y\u0131 Kasabas\u0131 S01E02");
         PlaybackRequest request = played(ui);
         List<String> episodes = new ArrayList<>();
@@ -212,6 +212,9 @@ public class ScreensTest {
         assertEquals(Arrays.asList("bolum", "b312", "312", "d31", 1, Arrays.asList("b311", "b312", "b321")), Arrays.asList(request.type,
                 request.item.channel, request.item.streamId, request.parent.channel, request.episodeIndex, episodes));
         assertEquals("Sezon 1 \u00b7 B\u00f6l\u00fcm 2 \u2014 K\u0131y\u0131 Kasabas\u0131 S01E02", request.subtitle);
+        // The detail screen's back button returns to the grid.
+        ui.press("Geri");
+        assertTrue(ui.shows("T\u00fcm diziler") && !ui.shows("Sezon 1"));
     }
 
     @Test
