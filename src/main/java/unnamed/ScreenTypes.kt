@@ -34,7 +34,7 @@ typealias ContentDetails = MediaDetails
 
 typealias ProgramInfo = Programme
 
-typealias FocusHandle = ql0
+typealias FocusHandle = ContentSource
 
 typealias FocusTarget = FocusRequester
 
