@@ -1,14 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 
-import com.telrinia.caniptv.oynatici.OynaticiActivity;
 import com.telrinia.caniptv.veri.Liste;
 import com.telrinia.caniptv.veri.Oge;
 
+import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,9 +14,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The favourites tab's items. Kind 3: the favourite channels, a row each; a click plays it, zapping
- * through the favourites. Kind 4: the favourite films or series, a poster card each with the film's
- * progress; a click opens its detail.
+ * The favourites tab's items. Kind 3: the favourite channels, a row each; a click plays it through
+ * ChannelOpener kind 2, zapping through the favourites. Kind 4: the favourite films or series, a poster
+ * card each (HistoryItemContent kind 1) with the film's progress; a click opens its detail.
  */
 public final class ListContent implements Function1 {
     public final List items;
@@ -45,29 +43,22 @@ public final class ListContent implements Function1 {
             ((ListItemsScope) scope).addItems(this.items.size(), key, null, new ComposableBlock(-1716455813, true, (Function4) (itemScope, index, c, flags) -> {
                 int position = (Integer) index;
                 Oge channel = (Oge) this.items.get(position);
-                Composables.row(Modifiers.clickable(EmptyModifier.INSTANCE, true, () -> {
-                    RequestSender.pendingRequest = new PlaybackRequest(liste.id, "canli", channel, channel.name, Localizer.translate("Favoriler"), this.items,
-                            position, 0L, null, null, null, 0, null);
-                    context.startActivity(new Intent(context, OynaticiActivity.class));
-                    return Unit.INSTANCE;
-                }), null, (Function3) (rowScope, rc, rowFlags) -> {
-                    Composables.text(channel.name, EmptyModifier.INSTANCE, (UiComposer) rc);
-                    return Unit.INSTANCE;
-                }, (UiComposer) c);
+                Composables.row(Modifiers.clickable(EmptyModifier.INSTANCE, true, new ChannelOpener(context, liste, channel, this.items, position)), null,
+                        (Function3) (rowScope, rc, rowFlags) -> {
+                            Composables.text(channel.name, EmptyModifier.INSTANCE, (UiComposer) rc);
+                            return Unit.INSTANCE;
+                        }, (UiComposer) c);
                 return Unit.INSTANCE;
             }));
         } else {
-            Map progress = (Map) this.first;
             ContentType type = (ContentType) this.second;
             MutableValue selection = (MutableValue) this.third;
-            ((ListItemsScope) scope).addItems(this.items.size(), key, null, new ComposableBlock(-1716455812, true, (Function4) (itemScope, index, c, flags) -> {
-                Oge item = (Oge) this.items.get((Integer) index);
-                IptvUiUtil.showItemDetails(item, false, (Float) progress.get(item.channel), EmptyModifier.INSTANCE, () -> {
-                    selection.setValue(new ValuePair(type, item));
-                    return Unit.INSTANCE;
-                }, (UiComposer) c, 0, 0);
+            un0 onOpen = item -> {
+                selection.setValue(new ValuePair(type, item));
                 return Unit.INSTANCE;
-            }));
+            };
+            ((ListItemsScope) scope).addItems(this.items.size(), key, null, new ComposableBlock(-1563303354, true,
+                    new HistoryItemContent(this.items, Collections.emptySet(), this.first, null, null, onOpen, 1)));
         }
         return UnitValue.INSTANCE;
     }
