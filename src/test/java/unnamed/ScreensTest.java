@@ -81,16 +81,17 @@ public class ScreensTest {
         server.start(0);
     }
 
-    /** The app over a local M3U file list "m1" (two channels with the provider's guide, a film), the update check off. */
+    /** The app over a local M3U file list "m1" (two channels with the provider's guide, an adult channel, a film), a PIN set, the update check off. */
     private Liste m3uList() throws Exception {
         startServer(new File("src/test/resources/provider"));
         String base = server.base + "/live/demo/demo123/";
         write("m1.m3u", "#EXTM3U\n#EXTINF:-1 tvg-id=\"haber.tr\" group-title=\"Haber\",Haber TV\n" + base + "11.ts\n"
                 + "#EXTINF:-1 tvg-id=\"spor1.tr\" group-title=\"Spor\",Spor 1 HD\n" + base + "13.ts\n"
-                + "#EXTINF:-1 group-title=\"Yerli Film\",Yaz Tatili\n" + server.base + "/movie/demo/demo123/22.mp4\n");
+                + "#EXTINF:-1 group-title=\"Yerli Film\",Yaz Tatili\n" + server.base + "/movie/demo/demo123/22.mp4\n"
+                + "#EXTINF:-1 group-title=\"XXX Yeti\u015fkin\",Gece Kanal\u0131\n" + base + "19.ts\n");
         write("listeler.json", "[{\"id\":\"m1\",\"ad\":\"Ev\",\"tur\":\"DOSYA\",\"dosya\":\"" + new File(dir, "m1.m3u") + "\",\"m3uEpg\":\""
                 + server.base + "/xmltv.php?username=demo&password=demo123\"}]");
-        write("ayarlar.json", "{\"dil\":\"tr\",\"dilKuraliSurum\":1,\"otomatikGuncelle\":false}");
+        write("ayarlar.json", "{\"dil\":\"tr\",\"dilKuraliSurum\":1,\"otomatikGuncelle\":false,\"pinOzet\":\"" + IptvUserDataRepository.hashPin("1234") + "\"}");
         app.onCreate();
         return (Liste) ((List) ApiHolder.playlist.listeFlow.getValue()).get(0);
     }
@@ -141,6 +142,9 @@ public class ScreensTest {
         NowAndNext guide = ApiHolder.epgCache.getNowAndNext("m1", "haber.tr", "Haber TV");
         await(ui, () -> ui.shows(UiKit.formatStart(guide.current.start) + " " + guide.current.title));
         assertTrue(ui.shows("T\u00fcm kanallar") && ui.shows("\u2605 Favoriler") && ui.shows("Haber") && ui.shows("Spor 1 HD"));
+        // With a PIN set, the adult filter locks the adult group: its channel stays out of the list.
+        assertTrue(ui.shows("XXX Yeti\u015fkin"));
+        assertFalse(ui.shows("Gece Kanal\u0131"));
 
         ui.press("Spor");
         assertTrue(ui.shows("Spor 1 HD"));
@@ -259,22 +263,41 @@ public class ScreensTest {
     @Test
     public void favouritesAndHistoryTabsListTheirEntries() throws Exception {
         Liste liste = m3uList();
+        ChannelListViewModel liveModel = new ChannelListViewModel();
+        UiDriver live = show((c, changed) -> {
+            IptvUiUtil.showLoadingContent(liveModel, liste, false, (UiComposer) c, 0);
+            return Unit.INSTANCE;
+        });
+        await(live, () -> live.shows("Haber TV"));
+        // The star is the clickable beside the name in the channel's row.
+        for (LayoutNode part : live.node("Haber TV").parent.children) {
+            if (part.element(ClickableElement.class) != null) {
+                part.element(ClickableElement.class).onClick.invoke();
+            }
+        }
+        assertTrue(read("favoriler.json").contains("Haber TV") && !read("favoriler.json").contains("Spor 1 HD"));
+
+        // After a restart, the favourites tab lists it and plays it among the favourites.
+        app.onCreate();
         ChannelListViewModel viewModel = new ChannelListViewModel();
         UiDriver favorites = show((c, changed) -> {
             IptvUiUtil.showFavoritesTab(viewModel, liste, false, (UiComposer) c, 0);
             return Unit.INSTANCE;
         });
-        await(favorites, () -> viewModel.categoryStates.get(CategoryKind.CANLI) instanceof LoadedState);
-        assertTrue(favorites.shows("Hen\u00fcz favori yok"));
+        await(favorites, () -> favorites.shows("Haber TV") && viewModel.categoryStates.get(CategoryKind.CANLI) instanceof LoadedState);
         List channels = ((LoadedState) viewModel.categoryStates.get(CategoryKind.CANLI)).data.items;
         Oge film = new Oge("f9", "Yaz Tatili", "Yerli Film", null, null, null, "mp4", "http://127.0.0.1:1/22.mp4", null, null, null, 0, null, null, null, null,
                 "2021", null, null, 0);
-        viewModel.toggleFavorite("canli", (Oge) channels.get(0));
         ApiHolder.userData.toggleFavorite("m1", "film", film);
         favorites.settle();
-        assertTrue(favorites.shows("Kanallar (1)") && favorites.shows("Filmler (1)") && favorites.shows("Diziler (0)") && favorites.shows("Haber TV"));
+        assertTrue(favorites.shows("Kanallar (1)") && favorites.shows("Filmler (1)") && favorites.shows("Diziler (0)"));
+        favorites.press("Haber TV");
+        PlaybackRequest request = played(favorites);
+        assertEquals(Arrays.asList("canli", "Haber TV", "Favoriler", 1), Arrays.asList(request.type, request.item.name, request.subtitle, request.playlist.size()));
         favorites.press("Filmler (1)");
-        assertTrue(favorites.shows("Yaz Tatili"));
+        favorites.press("Yaz Tatili");
+        assertTrue(favorites.texts().toString(), favorites.shows("\u0130zle"));
+        favorites.back();
         favorites.press("Diziler (0)");
         assertTrue(favorites.shows("Hen\u00fcz favori yok"));
 
