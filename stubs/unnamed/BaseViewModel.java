@@ -12,6 +12,7 @@ import kotlinx.coroutines.SupervisorKt;
 public abstract class BaseViewModel {
     private CoroutineScope scope;
 
+    /** A view model that holds resources overrides it; the base holds none. */
     protected void onCleared() {
     }
 

@@ -15,6 +15,7 @@ public final class EmptyModifier extends ModifierElement implements zi1, Modifie
         return (ModifierElement) other;
     }
 
+    /** The empty modifier holds no element. */
     @Override
     public final void collect(List<ModifierElement> elements) {
     }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose UI's default intrinsic measurements of a MeasurePolicy. The plain node tree is
- * never measured, so no intrinsic size can be derived.
+ * never measured, so no intrinsic size can be derived: a LayoutNode only keeps its policy, and no caller
+ * in the running program asks a policy for an intrinsic size, so these throws are never reached.
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose UI's MeasurePolicy: measures a node's children and gives its intrinsic sizes.
- * The plain node tree is never measured, so the defaults say so (see IntrinsicDefaults).
+ * The plain node tree is never measured, so the defaults say so (see IntrinsicDefaults): a LayoutNode
+ * only keeps its policy, and no caller in the running program measures one.
  */
 package unnamed;
 

@@ -37,6 +37,7 @@ public abstract class ModifierNode extends UiNode implements ModifierNodeBase, b
     public void onAttach() {
     }
 
+    /** Called when the node is detached; a node that started work in onAttach overrides it. */
     public void onDetach() {
     }
 }

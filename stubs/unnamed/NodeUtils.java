@@ -10,12 +10,12 @@ public final class NodeUtils {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    /** The plain tree attaches no modifier node, so a node has no owner. */
+    /** The plain tree attaches no modifier node, so a node has no owner; no caller in the running program asks. */
     public static Object requireOwner(ModifierNode node) {
         throw new IllegalStateException("This node does not have an owner.");
     }
 
-    /** The plain tree attaches no modifier node, so a node has no coordinates. */
+    /** The plain tree attaches no modifier node, so a node has no coordinates; no caller in the running program asks. */
     public static Object requireCoordinates(ModifierNode node) {
         throw new IllegalStateException("LayoutCoordinates is not attached.");
     }

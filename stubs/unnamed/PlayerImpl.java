@@ -129,6 +129,7 @@ public final class PlayerImpl {
         return durationMs;
     }
 
+    /** The player holds one item (setMediaItem), so its index is 0. */
     public final int currentItemIndex() {
         return 0;
     }

@@ -31,6 +31,7 @@ public final class DisposableEffectImpl implements RememberObserver {
         onDispose = null;
     }
 
+    /** Never remembered, so the effect never ran and there is nothing to dispose. */
     @Override
     public final void onAbandoned() {
     }
