@@ -9,6 +9,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -119,9 +120,13 @@ public final class ComposeHost extends FrameLayout {
         }));
     }
 
-    /** A Recomposer run on the main thread with a Choreographer frame clock, and the write observer that feeds it. */
+    /**
+     * A Recomposer run on the main thread with a Choreographer frame clock, and the write observer that feeds it.
+     * As AndroidUiDispatcher's, its handler is asynchronous from API 28 (HandlerCompat.createAsync), so frame barriers do not hold it up.
+     */
     private Recomposer startRecomposer() {
-        FrameState ui = new FrameState(Choreographer.getInstance(), new Handler(Looper.getMainLooper()));
+        Looper main = Looper.getMainLooper();
+        FrameState ui = new FrameState(Choreographer.getInstance(), Build.VERSION.SDK_INT >= 28 ? Api28Helpers.createAsyncHandler(main) : new Handler(main));
         CoroutineContext context = ui.plus(new ChoreographerFrameClock(ui.choreographer, ui));
         Recomposer created = new Recomposer(context);
         recomposer = created;
