@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-// Uygulama is not in the build yet.
 public class EpgCacheTest {
     private static String at(long time, String zone) {
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss Z");
