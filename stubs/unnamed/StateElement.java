@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class StateElement extends ModifierElement {
-    public final PropertyRef value;
+    public final StateDelegate value;
     public final ScrollController scrollState;
     public final DerivedValue derived;
     public final int kind;
 
-    public StateElement(PropertyRef value, ScrollController scrollState, DerivedValue derived, int kind) {
+    public StateElement(StateDelegate value, ScrollController scrollState, DerivedValue derived, int kind) {
         this.value = value;
         this.scrollState = scrollState;
         this.derived = derived;

@@ -26,7 +26,7 @@ public final class ContainerRenderer implements TwoArgFunction {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             UiModifier tagged = TagModifiers.testTag(BaseModifier.INSTANCE, "Container");
             // Refers to the value getter of visualState rather than reading it here.
-            PropertyRef valueRef = new PropertyRef(this.visualState, MutableValue.class, "value", "getValue()Ljava/lang/Object;", 0);
+            StateDelegate valueRef = new StateDelegate(this.visualState, MutableValue.class, "value", "getValue()Ljava/lang/Object;", 0);
             DerivedValue derived = StateUtils.derive(this.modifierState);
             UiModifier modifier = ComposeUtils.chain(tagged, new StateElement(valueRef, this.scrollState, derived, 5));
             LayoutPolicy policy = BoxPolicies.boxPolicy(Alignments.defaultAlignment, true);
