@@ -496,4 +496,31 @@ public final class ChannelListViewModel extends BaseViewModel implements ListCon
         this.unlockedCategories.add(liste.id + "|" + type + "|" + categoryId);
         this.lockChanges.setValue(getLockChanges() + 1);
     }
+
+    /** Set once the live channels were first in, when the last channel had its one chance to play. */
+    public boolean startChannelDone;
+
+    /**
+     * At start, once the current list's live channels are in: with sonKanaliAc on, the player opens on
+     * the list's last channel (sonKanal), unless it is gone or hidden by a lock. Only the first time.
+     */
+    @Override
+    public final void openLastChannel(android.content.Context context) {
+        Liste liste = currentList();
+        Object live = this.categoryStates.get(CategoryKind.CANLI);
+        if (this.startChannelDone || liste == null || !(live instanceof LoadedState)) {
+            return;
+        }
+        this.startChannelDone = true;
+        Ayarlar ayarlar = (Ayarlar) this.settings.getValue();
+        String channel = ayarlar.sonKanaliAc ? (String) ayarlar.lastChannels.get(liste.id) : null;
+        CategoryData data = ((LoadedState) live).data;
+        for (int i = 0; channel != null && i < data.items.size(); i++) {
+            Oge item = (Oge) data.items.get(i);
+            if (channel.equals(item.channel) && !isItemHidden("canli", item)) {
+                IptvUiUtil.startLiveChannel(data.items, context, liste, data, i, null);
+                return;
+            }
+        }
+    }
 }

@@ -41,4 +41,7 @@ public interface ListController {
 
     /** Adds the item to the list's favourites of that type, or removes it. */
     void toggleFavorite(String type, Oge item);
+
+    /** At start, plays the list's last live channel once its live channels are in (sonKanaliAc). */
+    void openLastChannel(android.content.Context context);
 }

@@ -39,6 +39,11 @@ public final class LiveTabContent implements Function3 {
         CategoryData data = (CategoryData) dataArg;
         UiComposer composer = (UiComposer) composerArg;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        // At start, the list's last channel plays once the channels are in (sonKanaliAc).
+        Effects.side(() -> {
+            this.controller.openLastChannel(context);
+            return Unit.INSTANCE;
+        }, composer);
         boolean listChanged = composer.changed(this.liste.id);
         Object cached = composer.rememberedValue();
         if (listChanged || cached == ComposerConstants.EMPTY) {

@@ -2,9 +2,14 @@ package com.telrinia.caniptv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
+
+import com.telrinia.caniptv.oynatici.OynaticiActivity;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -28,6 +33,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.ImageElement;
 import unnamed.LayoutNode;
+import unnamed.RequestSender;
 import unnamed.UiDriver;
 
 @RunWith(RobolectricTestRunner.class)
@@ -119,5 +125,31 @@ public class AnaActivityTest {
         assertEquals("https://www.qrshare.example/#android", new QRCodeReader().decode(image).getText());
         ui.back();
         assertFalse(ui.shows("Telefonunuzun kamerasıyla QR kodu okutun."));
+    }
+
+    @Test
+    public void theLastChannelPlaysAtStartWhenTheSettingIsOn() throws Exception {
+        System.setProperty("update.base", "http://127.0.0.1:1");
+        File dir = Files.createTempDirectory("files").toFile();
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        Files.write(new File(dir, "ev.m3u").toPath(), ("#EXTM3U\n#EXTINF:-1 group-title=\"Haber\",Haber TV\nhttp://127.0.0.1:1/11.ts\n"
+                + "#EXTINF:-1 group-title=\"Spor\",Spor 1\nhttp://127.0.0.1:1/13.ts\n").getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(dir, "listeler.json").toPath(), ("[{\"id\":\"a\",\"ad\":\"Ev Listesi\",\"tur\":\"DOSYA\",\"dosya\":\""
+                + new File(files, "ev.m3u") + "\"}]").getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(dir, "ayarlar.json").toPath(), "{\"sonKanaliAc\":true}".getBytes(StandardCharsets.UTF_8));
+        UiDriver ui = start(dir);
+        ui.waitFor("Spor 1");
+        assertNull(shadowOf(ui.activity).getNextStartedActivity());
+        ui.press("Spor 1");
+        shadowOf(ui.activity).getNextStartedActivity();
+        Robolectric.buildActivity(OynaticiActivity.class).setup().pause().stop().destroy();
+
+        // Started again, the main screen opens the player on the channel played last.
+        RequestSender.pendingRequest = null;
+        ui = start(null);
+        ui.waitFor("Spor 1");
+        Intent started = shadowOf(ui.activity).getNextStartedActivity();
+        assertEquals(OynaticiActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("Spor 1", RequestSender.pendingRequest.item.name);
     }
 }

@@ -57,6 +57,7 @@ import unnamed.FrozenList;
 import unnamed.IndexPair;
 import unnamed.LabelFormatter;
 import unnamed.LifecycleOwnerLookup;
+import unnamed.ListSelectionUpdate;
 import unnamed.ListeType;
 import unnamed.LocalConfig;
 import unnamed.MediaEntry;
@@ -309,6 +310,10 @@ public final class OynaticiActivity extends BaseActivity {
         }
         Bolum episode = "bolum".equals(item.type) && item.episodes != null ? (Bolum) item.episodes.get(item.episodeIndex) : null;
         ApiHolder.userData.recordHistory(request.listId, item.type, item.item, "bolum".equals(item.type) ? request.parent : null, episode);
+        // A live channel is the list's last channel, which plays at start when sonKanaliAc is on.
+        if ("canli".equals(item.type)) {
+            ApiHolder.userData.update(new ListSelectionUpdate(request.listId, 1, item.item.channel));
+        }
         showInfo();
     }
 
