@@ -99,6 +99,7 @@ public final class ChannelListViewModel extends BaseViewModel implements ListCon
         if (((Ayarlar) this.settings.getValue()).otomatikGuncelle) {
             CoroutineLauncher.launch(SurfaceUtil.scopeOf(this), null, new BackgroundTask(this, null, 2), 3);
         }
+        this.handler.postDelayed(this.guideTick, ((Ayarlar) this.settings.getValue()).epgSaat * 3600000L);
     }
 
     /**
@@ -495,6 +496,32 @@ public final class ChannelListViewModel extends BaseViewModel implements ListCon
         }
         this.unlockedCategories.add(liste.id + "|" + type + "|" + categoryId);
         this.lockChanges.setValue(getLockChanges() + 1);
+    }
+
+    public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /**
+     * The guide's automatic refresh while the view model lives: once the shown guide is epgSaat hours old
+     * (or there is none), the current list is loaded again, which downloads its guide anew (ListLoadTask);
+     * then it waits until the guide is that old again, or a whole interval.
+     */
+    public final Runnable guideTick = new Runnable() {
+        @Override
+        public void run() {
+            long interval = ((Ayarlar) settings.getValue()).epgSaat * 3600000L;
+            EpgData guide = ApiHolder.epgCache.cachedEpg;
+            long due = guide != null ? guide.updatedAt + interval - System.currentTimeMillis() : 0L;
+            Liste liste = currentList();
+            if (due <= 0L && liste != null) {
+                CoroutineLauncher.launch(SurfaceUtil.scopeOf(ChannelListViewModel.this), null, new ListLoadTask(liste, false, ChannelListViewModel.this, null, null), 3);
+            }
+            handler.postDelayed(this, due > 0L ? due : interval);
+        }
+    };
+
+    @Override
+    protected final void onCleared() {
+        this.handler.removeCallbacks(this.guideTick);
     }
 
     /** Set once the live channels were first in, when the last channel had its one chance to play. */

@@ -2,6 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.telrinia.caniptv.Uygulama;
 import com.telrinia.caniptv.veri.AndroidSurum;
@@ -10,6 +13,7 @@ import com.telrinia.caniptv.veri.Oge;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -75,6 +79,32 @@ public class ChannelListViewModelTest {
             assertEquals("Doğa", ((Oge) live(viewModel).items.get(0)).name);
         } finally {
             System.clearProperty("update.base");
+            server.stop();
+        }
+    }
+
+    @Test
+    public void downloadsTheGuideAgainAtTheIntervalOfTheSettings() throws Exception {
+        Uygulama app = (Uygulama) RuntimeEnvironment.getApplication();
+        File dir = app.getFilesDir();
+        ProviderServer server = new ProviderServer(new File("src/test/resources/provider"));
+        server.start(0);
+        try {
+            write(new File(dir, "a.m3u"), "#EXTM3U\n#EXTINF:-1 group-title=\"Haber\",Haber TV\nhttp://127.0.0.1:1/11.ts\n");
+            write(new File(dir, "listeler.json"), "[{\"id\":\"a\",\"ad\":\"Ev\",\"tur\":\"DOSYA\",\"dosya\":\"" + new File(dir, "a.m3u")
+                    + "\",\"epgUrl\":\"" + server.base + "/xmltv.php?username=demo&password=demo123\"}]");
+            write(new File(dir, "ayarlar.json"), "{\"epgSaat\":6,\"otomatikGuncelle\":false,\"dilKuraliSurum\":1}");
+            app.onCreate();
+            new ChannelListViewModel();
+            settle(() -> ApiHolder.epgCache.cachedEpg != null);
+
+            // The guide was downloaded 7 hours ago; 6 hours on, it is downloaded again.
+            EpgData old = new EpgData("a", ApiHolder.epgCache.cachedEpg.updatedAt - 7 * 3600000L, ApiHolder.epgCache.cachedEpg.guide);
+            EpgCache.writeEpg(ApiHolder.epgCache, "a", old);
+            ApiHolder.epgCache.cachedEpg = old;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(6));
+            settle(() -> ApiHolder.epgCache.cachedEpg.updatedAt > old.updatedAt + 3600000L);
+        } finally {
             server.stop();
         }
     }
