@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
 import com.telrinia.caniptv.veri.Ayarlar;
 import com.telrinia.caniptv.veri.Liste;
 import com.telrinia.caniptv.veri.Oge;
@@ -498,7 +502,7 @@ public final class ChannelListViewModel extends BaseViewModel implements ListCon
         this.lockChanges.setValue(getLockChanges() + 1);
     }
 
-    public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+    public final Handler handler = new Handler(Looper.getMainLooper());
 
     /**
      * The guide's automatic refresh while the view model lives: once the shown guide is epgSaat hours old
@@ -532,7 +536,7 @@ public final class ChannelListViewModel extends BaseViewModel implements ListCon
      * the list's last channel (sonKanal), unless it is gone or hidden by a lock. Only the first time.
      */
     @Override
-    public final void openLastChannel(android.content.Context context) {
+    public final void openLastChannel(Context context) {
         Liste liste = currentList();
         Object live = this.categoryStates.get(CategoryKind.CANLI);
         if (this.startChannelDone || liste == null || !(live instanceof LoadedState)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.telrinia.caniptv.veri.Oge;
 
 import java.util.List;
@@ -43,5 +45,5 @@ public interface ListController {
     void toggleFavorite(String type, Oge item);
 
     /** At start, plays the list's last live channel once its live channels are in (sonKanaliAc). */
-    void openLastChannel(android.content.Context context);
+    void openLastChannel(Context context);
 }
