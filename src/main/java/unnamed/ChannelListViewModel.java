@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
 import com.telrinia.caniptv.veri.Ayarlar;
 import com.telrinia.caniptv.veri.Liste;
 import com.telrinia.caniptv.veri.Oge;
@@ -99,6 +103,7 @@ public final class ChannelListViewModel extends BaseViewModel implements ListCon
         if (((Ayarlar) this.settings.getValue()).otomatikGuncelle) {
             CoroutineLauncher.launch(SurfaceUtil.scopeOf(this), null, new BackgroundTask(this, null, 2), 3);
         }
+        this.handler.postDelayed(this.guideTick, ((Ayarlar) this.settings.getValue()).epgSaat * 3600000L);
     }
 
     /**
@@ -495,5 +500,58 @@ public final class ChannelListViewModel extends BaseViewModel implements ListCon
         }
         this.unlockedCategories.add(liste.id + "|" + type + "|" + categoryId);
         this.lockChanges.setValue(getLockChanges() + 1);
+    }
+
+    public final Handler handler = new Handler(Looper.getMainLooper());
+
+    /**
+     * The guide's automatic refresh while the view model lives: once the shown guide is epgSaat hours old
+     * (or there is none), the current list is loaded again, which downloads its guide anew (ListLoadTask);
+     * then it waits until the guide is that old again, or a whole interval.
+     */
+    public final Runnable guideTick = new Runnable() {
+        @Override
+        public void run() {
+            long interval = ((Ayarlar) settings.getValue()).epgSaat * 3600000L;
+            EpgData guide = ApiHolder.epgCache.cachedEpg;
+            long due = guide != null ? guide.updatedAt + interval - System.currentTimeMillis() : 0L;
+            Liste liste = currentList();
+            if (due <= 0L && liste != null) {
+                CoroutineLauncher.launch(SurfaceUtil.scopeOf(ChannelListViewModel.this), null, new ListLoadTask(liste, false, ChannelListViewModel.this, null, null), 3);
+            }
+            handler.postDelayed(this, due > 0L ? due : interval);
+        }
+    };
+
+    @Override
+    protected final void onCleared() {
+        this.handler.removeCallbacks(this.guideTick);
+    }
+
+    /** Set once the live channels were first in, when the last channel had its one chance to play. */
+    public boolean startChannelDone;
+
+    /**
+     * At start, once the current list's live channels are in: with sonKanaliAc on, the player opens on
+     * the list's last channel (sonKanal), unless it is gone or hidden by a lock. Only the first time.
+     */
+    @Override
+    public final void openLastChannel(Context context) {
+        Liste liste = currentList();
+        Object live = this.categoryStates.get(CategoryKind.CANLI);
+        if (this.startChannelDone || liste == null || !(live instanceof LoadedState)) {
+            return;
+        }
+        this.startChannelDone = true;
+        Ayarlar ayarlar = (Ayarlar) this.settings.getValue();
+        String channel = ayarlar.sonKanaliAc ? (String) ayarlar.lastChannels.get(liste.id) : null;
+        CategoryData data = ((LoadedState) live).data;
+        for (int i = 0; channel != null && i < data.items.size(); i++) {
+            Oge item = (Oge) data.items.get(i);
+            if (channel.equals(item.channel) && !isItemHidden("canli", item)) {
+                IptvUiUtil.startLiveChannel(data.items, context, liste, data, i, null);
+                return;
+            }
+        }
     }
 }

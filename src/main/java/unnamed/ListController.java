@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.telrinia.caniptv.veri.Oge;
 
 import java.util.List;
@@ -41,4 +43,7 @@ public interface ListController {
 
     /** Adds the item to the list's favourites of that type, or removes it. */
     void toggleFavorite(String type, Oge item);
+
+    /** At start, plays the list's last live channel once its live channels are in (sonKanaliAc). */
+    void openLastChannel(Context context);
 }
