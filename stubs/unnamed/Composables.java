@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -45,11 +47,19 @@ public final class Composables {
     }
 
     /**
-     * A text field: a node showing {@code value}, whose {@link ValueChangeElement} takes the typed
-     * text; {@code label} (composer, changed), if any, composes the label and placeholder inside it.
+     * A text field: a node showing {@code value}, whose {@link TextInputElement} takes the keyboard's
+     * input through the host's input connection while it has the focus and hands the new text to
+     * {@code onValueChange}; {@code label} (composer, changed), if any, composes the label and
+     * placeholder inside it.
      */
     public static void textField(String value, Function1 onValueChange, Modifier modifier, Function2 label, UiComposer composer) {
-        startNode(modifier.then(new ValueChangeElement(onValueChange)), composer);
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = new TextFieldState(((ComposeHost) composer.consume(AndroidCompositionLocals_androidKt.LocalView)).inputSession);
+            composer.updateRememberedValue(state);
+        }
+        ((TextFieldState) state).update(value, onValueChange);
+        startNode(modifier.then(new TextInputElement((TextFieldState) state)), composer);
         NodeUpdater.set(composer, NodeSetter.TEXT, value);
         if (label != null) {
             label.invoke(composer, 0);

@@ -3,7 +3,8 @@
  * of its content over a LayoutNode tree (root). With no parent composition context it runs its own
  * Recomposer on the main thread, framed by a ChoreographerFrameClock. The content gets LocalContext,
  * LocalConfiguration, LocalView and the lifecycle owner the view tree is tagged with
- * (R.id.view_tree_lifecycle_owner). The tree is not drawn.
+ * (R.id.view_tree_lifecycle_owner). The tree is not drawn. The keyboard's input goes to the focused
+ * text field, through the input connection the view gives for the node registered with inputSession.
  */
 package unnamed;
 
@@ -13,6 +14,8 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.Composition;
@@ -44,6 +47,8 @@ public final class ComposeHost extends FrameLayout {
     /** The recomposer of this view's own composition, while attached with no parent context. */
     public Recomposer recomposer;
     private CoroutineScope recomposeScope;
+    /** The input node of the focused text field, if any. */
+    public final TextInputSession inputSession = new TextInputSession();
 
     public ComposeHost(Context context) {
         super(context);
@@ -87,6 +92,18 @@ public final class ComposeHost extends FrameLayout {
     protected final void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         configuration.setValue(new Configuration(newConfig));
+    }
+
+    @Override
+    public final boolean onCheckIsTextEditor() {
+        return inputSession.currentNode != null;
+    }
+
+    /** The input connection of the focused text field, or null when no text field has the focus. */
+    @Override
+    public final InputConnection onCreateInputConnection(EditorInfo outAttrs) {
+        TextFieldFocusNode node = inputSession.currentNode;
+        return node == null ? null : new RecordingInputConnection(this, node.textState);
     }
 
     private void compose() {

@@ -56,12 +56,25 @@ public final class LayoutNode {
         }
         root.clearFocus();
         focused = true;
+        focusEvent(FocusStateValue.Active);
     }
 
     private void clearFocus() {
-        focused = false;
+        if (focused) {
+            focused = false;
+            focusEvent(FocusStateValue.Inactive);
+        }
         for (LayoutNode child : children) {
             child.clearFocus();
+        }
+    }
+
+    /** Tells the focus event listeners among the elements (a text field's input) the node's new focus state. */
+    private void focusEvent(FocusStateValue state) {
+        for (ModifierElement element : elements()) {
+            if (element instanceof FocusEventListener) {
+                ((FocusEventListener) element).onFocusEvent(state);
+            }
         }
     }
 
@@ -72,7 +85,10 @@ public final class LayoutNode {
 
     public final void remove(int index, int count) {
         for (int i = 0; i < count; i++) {
-            children.remove(index).parent = null;
+            LayoutNode removed = children.remove(index);
+            removed.parent = null;
+            // A removed node gives up the focus it holds.
+            removed.clearFocus();
         }
     }
 

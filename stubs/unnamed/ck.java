@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose foundation's BasicTextField over a String: a text field node (Composables.textField)
- * showing the value, whose ValueChangeElement takes the typed text; style, keyboard and cursor only draw.
+ * showing the value, whose TextInputElement takes the typed text; style, keyboard and cursor only draw.
  */
 package unnamed;
 

@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.ExtractedTextRequest;
+import android.view.inputmethod.InputConnection;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -98,10 +101,14 @@ public final class UiDriver {
 
     /** The element of {@code type} on the node showing {@code text} or its nearest ancestor that has one. */
     public <T> T handler(String text, Class<T> type) {
+        return holder(text, type).element(type);
+    }
+
+    /** The node showing {@code text} or its nearest ancestor that has an element of {@code type}. */
+    private LayoutNode holder(String text, Class<?> type) {
         for (LayoutNode node = node(text); node != null; node = node.parent) {
-            T element = node.element(type);
-            if (element != null) {
-                return element;
+            if (node.element(type) != null) {
+                return node;
             }
         }
         throw new AssertionError("\"" + text + "\" has no " + type.getSimpleName());
@@ -122,9 +129,21 @@ public final class UiDriver {
         settle();
     }
 
-    /** Types {@code value} into the text field showing {@code labelOrValue} (its label, placeholder or value), then settles. */
+    /**
+     * Types {@code value} into the text field showing {@code labelOrValue} (its label, placeholder or value) as a
+     * keyboard does, then settles: it focuses the field and, through the host's input connection, selects the
+     * field's text, composes the value a letter at a time (each composing text replacing the one before) and
+     * commits it.
+     */
     public void type(String labelOrValue, String value) {
-        handler(labelOrValue, ValueChangeElement.class).onValueChange.invoke(value);
+        holder(labelOrValue, TextInputElement.class).requestFocus();
+        InputConnection input = host.onCreateInputConnection(new EditorInfo());
+        input.setSelection(0, input.getExtractedText(new ExtractedTextRequest(), 0).text.length());
+        for (int i = 1; i < value.length(); i++) {
+            input.setComposingText(value.substring(0, i), 1);
+        }
+        input.commitText(value, 1);
+        input.finishComposingText();
         settle();
     }
 
