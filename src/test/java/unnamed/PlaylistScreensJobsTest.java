@@ -229,6 +229,8 @@ public class PlaylistScreensJobsTest {
         Liste liste = lists().get(0);
         assertTrue(liste.name.startsWith("dosya-") && new File(liste.file).getName().equals(liste.name + ".m3u"));
         assertEquals(1, liste.counts.live);
+        // A list read from a file is not offered to send to a TV.
+        assertFalse(ui.shows("TV'ye gönder"));
     }
 
     @Test
