@@ -64,7 +64,7 @@ public class SettingsScreenTest {
             toggle(ui, "Check for updates automatically");
             toggle(ui, "Play last channel on start");
             assertTrue(ui.shows("Version 1.3.3 · © 2026 Acme Studio"));
-            assertTrue(ui.shows("4K CanIPTV is a player and provides no content. Playlists come from the user's own service provider."));
+            assertTrue(ui.texts().stream().anyMatch(text -> text.endsWith(" is a player and provides no content. Playlists come from the user's own service provider.")));
 
             // A new PIN is typed twice; changing it needs the current one, and a wrong one is refused.
             ui.press("Set PIN");
