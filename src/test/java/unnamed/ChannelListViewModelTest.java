@@ -14,27 +14,16 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChannelListViewModelTest {
     private static void write(File file, String text) throws Exception {
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
-    }
-
-    /** Runs the main looper until the condition holds; the IO work goes on on its own threads meanwhile. */
-    private static void settle(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static CategoryData live(ChannelListViewModel viewModel) {
@@ -65,7 +54,7 @@ public class ChannelListViewModelTest {
             assertEquals("a", viewModel.currentList().id);
 
             // The start loads the live channels of the first list and checks for an update.
-            settle(() -> live(viewModel) != null && viewModel.availableUpdate.getValue() != null);
+            UiDriver.await(() -> live(viewModel) != null && viewModel.availableUpdate.getValue() != null);
             assertEquals(3, live(viewModel).items.size());
             assertEquals(2, live(viewModel).categoryCounts.get("Spor"));
             assertEquals("1.3.4", ((AndroidSurum) viewModel.availableUpdate.getValue()).release);
@@ -75,7 +64,7 @@ public class ChannelListViewModelTest {
 
             viewModel.selectList("b");
             assertTrue(new String(Files.readAllBytes(new File(dir, "ayarlar.json").toPath()), StandardCharsets.UTF_8).contains("\"aktifListe\":\"b\""));
-            settle(() -> live(viewModel) != null);
+            UiDriver.await(() -> live(viewModel) != null);
             assertEquals("Doğa", ((Oge) live(viewModel).items.get(0)).name);
         } finally {
             System.clearProperty("update.base");
@@ -96,14 +85,14 @@ public class ChannelListViewModelTest {
             write(new File(dir, "ayarlar.json"), "{\"epgSaat\":6,\"otomatikGuncelle\":false,\"dilKuraliSurum\":1}");
             app.onCreate();
             new ChannelListViewModel();
-            settle(() -> ApiHolder.epgCache.cachedEpg != null);
+            UiDriver.await(() -> ApiHolder.epgCache.cachedEpg != null);
 
             // The guide was downloaded 7 hours ago; 6 hours on, it is downloaded again.
             EpgData old = new EpgData("a", ApiHolder.epgCache.cachedEpg.updatedAt - 7 * 3600000L, ApiHolder.epgCache.cachedEpg.guide);
             EpgCache.writeEpg(ApiHolder.epgCache, "a", old);
             ApiHolder.epgCache.cachedEpg = old;
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(6));
-            settle(() -> ApiHolder.epgCache.cachedEpg.updatedAt > old.updatedAt + 3600000L);
+            UiDriver.await(() -> ApiHolder.epgCache.cachedEpg.updatedAt > old.updatedAt + 3600000L);
         } finally {
             server.stop();
         }

@@ -71,7 +71,7 @@ public class GuideScreenTest {
         app.onCreate();
         viewModel = new ChannelListViewModel();
         // The view model loads the live channels and the list's guide.
-        ScreenActivity.settle(() -> ScreenActivity.loaded(viewModel, CategoryKind.CANLI) != null && ApiHolder.epgCache.status.getValue() == EpgStatus.HAZIR);
+        UiDriver.await(() -> ScreenActivity.loaded(viewModel, CategoryKind.CANLI) != null && ApiHolder.epgCache.status.getValue() == EpgStatus.HAZIR);
         Liste liste = viewModel.currentList();
         CategoryData live = ScreenActivity.loaded(viewModel, CategoryKind.CANLI);
         ScreenActivity.content = new ComposableBlock(1, false, (io0) (composer, changed) -> {
@@ -120,7 +120,7 @@ public class GuideScreenTest {
         assertEquals(0, RequestSender.pendingRequest.playlistIndex);
 
         ui.press("Güncelle");
-        ScreenActivity.settle(() -> "Rehber güncellendi: 2 kanal, 6 program".equals(viewModel.message.getValue()));
+        UiDriver.await(() -> "Rehber güncellendi: 2 kanal, 6 program".equals(viewModel.message.getValue()));
 
         // The live list's programme list (a long press on the channel): an ended programme within the catch-up days plays from the archive.
         ScreenActivity.content = new ComposableBlock(1, false, (io0) (c, changed) -> {

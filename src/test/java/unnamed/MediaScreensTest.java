@@ -49,7 +49,7 @@ public class MediaScreensTest {
                 + ",\"konum\":40000,\"sure\":600000},{\"l\":\"x\",\"tur\":\"canli\",\"oge\":{\"k\":\"c11\",\"ad\":\"Haber TV\",\"kat\":\"1\"},\"z\":" + (now - 2000) + "}]");
         app.onCreate();
         viewModel = new ChannelListViewModel();
-        ScreenActivity.settle(() -> ScreenActivity.loaded(viewModel, CategoryKind.CANLI) != null);
+        UiDriver.await(() -> ScreenActivity.loaded(viewModel, CategoryKind.CANLI) != null);
         liste = viewModel.currentList();
     }
 
@@ -65,7 +65,7 @@ public class MediaScreensTest {
             return UnitValue.INSTANCE;
         });
         UiDriver ui = new UiDriver(Robolectric.buildActivity(ScreenActivity.class).setup().get());
-        ScreenActivity.settle(() -> {
+        UiDriver.await(() -> {
             ui.settle();
             return ui.shows(loadedText);
         });

@@ -20,7 +20,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -105,15 +104,6 @@ public class PlaylistScreensJobsTest {
         provider.stop();
     }
 
-    /** Settles the UI until the condition holds; the saves run on IO threads meanwhile. */
-    void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            ui.settle();
-        }
-        assertTrue(ui.texts().toString(), done.getAsBoolean());
-    }
-
     List<Liste> lists() {
         return (List<Liste>) ApiHolder.playlist.listeFlow.getValue();
     }
@@ -165,7 +155,7 @@ public class PlaylistScreensJobsTest {
     /** Presses the form's save and waits until it is no longer connecting. */
     void save(String label) throws InterruptedException {
         ui.press(label);
-        waitFor(() -> !ui.shows("Bağlanılıyor…"));
+        ui.until(() -> !ui.shows("Bağlanılıyor…"));
     }
 
     @Test
@@ -255,7 +245,7 @@ public class PlaylistScreensJobsTest {
         File cache = new File(activity.getFilesDir(), "xt-" + salon.id + "-get_live_streams.json");
         assertTrue(cache.delete());
         press(inCard(ui, "Yatak odası", "Yenile"));
-        waitFor(() -> cache.exists() && "Liste güncellendi".equals(activity.viewModel.message.getValue()));
+        ui.until(() -> cache.exists() && "Liste güncellendi".equals(activity.viewModel.message.getValue()));
 
         // Send to TV: its dialog opens for the list.
         press(inCard(ui, "Yatak odası", "TV'ye gönder"));

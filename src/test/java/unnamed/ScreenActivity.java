@@ -8,10 +8,7 @@ import com.telrinia.caniptv.R;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
-import org.junit.Assert;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Hosts a screen's content in a ComposeHost as the main activity does; the test sets {@code content} before building it. */
 public class ScreenActivity extends BaseActivity {
@@ -36,15 +33,6 @@ public class ScreenActivity extends BaseActivity {
     static void write(File file, String text) throws Exception {
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
-    }
-
-    /** Runs the main looper until the condition holds; IO work goes on on its own threads meanwhile. */
-    static void settle(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        Assert.assertTrue(done.getAsBoolean());
     }
 
     static CategoryData loaded(ChannelListViewModel viewModel, CategoryKind kind) {

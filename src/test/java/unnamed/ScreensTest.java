@@ -22,7 +22,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
@@ -114,15 +113,6 @@ public class ScreensTest {
         return new UiDriver(Robolectric.buildActivity(ScreenActivity.class).setup().get());
     }
 
-    /** Lets the UI and the loads on other threads go on until the condition holds. */
-    private static void await(UiDriver ui, BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            ui.settle();
-        }
-        assertTrue(ui.texts().toString(), done.getAsBoolean());
-    }
-
     /** The player request handed over, and that the player was started. */
     private static PlaybackRequest played(UiDriver ui) {
         Intent started = Shadows.shadowOf(ui.activity).getNextStartedActivity();
@@ -138,9 +128,9 @@ public class ScreensTest {
             IptvUiUtil.showLoadingContent(viewModel, liste, false, (UiComposer) c, 0);
             return Unit.INSTANCE;
         });
-        await(ui, () -> ui.shows("Haber TV") && ApiHolder.epgCache.getNowAndNext("m1", "haber.tr", "Haber TV") != null);
+        ui.until(() -> ui.shows("Haber TV") && ApiHolder.epgCache.getNowAndNext("m1", "haber.tr", "Haber TV") != null);
         NowAndNext guide = ApiHolder.epgCache.getNowAndNext("m1", "haber.tr", "Haber TV");
-        await(ui, () -> ui.shows(UiKit.formatStart(guide.current.start) + " " + guide.current.title));
+        ui.until(() -> ui.shows(UiKit.formatStart(guide.current.start) + " " + guide.current.title));
         assertTrue(ui.shows("T\u00fcm kanallar") && ui.shows("\u2605 Favoriler") && ui.shows("Haber") && ui.shows("Spor 1 HD"));
         // With a PIN set, the adult filter locks the adult group: its channel stays out of the list.
         assertTrue(ui.shows("XXX Yeti\u015fkin"));
@@ -163,7 +153,7 @@ public class ScreensTest {
             IptvUiUtil.showCategoryContent(viewModel, liste, ContentType.FILM, false, (UiComposer) c, 0);
             return Unit.INSTANCE;
         });
-        await(ui, () -> ui.shows("Deniz Feneri") && ui.shows("Yaz Tatili"));
+        ui.until(() -> ui.shows("Deniz Feneri") && ui.shows("Yaz Tatili"));
         assertTrue(ui.shows("T\u00fcm filmler") && ui.shows("\u2605 Favoriler") && ui.shows("Yerli Film"));
         // Recently added: the newest first.
         ui.press("Yeni eklenen");
@@ -180,7 +170,7 @@ public class ScreensTest {
         assertTrue(ui.shows("Yaz Tatili"));
 
         ui.press("Deniz Feneri");
-        await(ui, () -> ui.shows("Y\u00f6netmen: A. Y\u0131lmaz"));
+        ui.until(() -> ui.shows("Y\u00f6netmen: A. Y\u0131lmaz"));
         assertTrue(ui.shows("Bir bek\u00e7inin adada ge\u00e7en k\u0131\u015f\u0131.") && ui.shows("Oyuncular: B. Kaya, C. Demir"));
         ui.press("\u0130zle");
         PlaybackRequest request = played(ui);
@@ -198,10 +188,10 @@ public class ScreensTest {
             IptvUiUtil.showCategoryContent(viewModel, liste, ContentType.DIZI, false, (UiComposer) c, 0);
             return Unit.INSTANCE;
         });
-        await(ui, () -> ui.shows("K\u0131y\u0131 Kasabas\u0131"));
+        ui.until(() -> ui.shows("K\u0131y\u0131 Kasabas\u0131"));
         assertTrue(ui.shows("T\u00fcm diziler"));
         ui.press("K\u0131y\u0131 Kasabas\u0131");
-        await(ui, () -> ui.shows("K\u0131y\u0131 Kasabas\u0131 S01E02"));
+        ui.until(() -> ui.shows("K\u0131y\u0131 Kasabas\u0131 S01E02"));
         assertTrue(ui.shows("Sezon 1") && ui.shows("\u0130lk b\u00f6l\u00fcm\u00fc izle"));
         assertFalse(ui.shows("K\u0131y\u0131 Kasabas\u0131 S02E01"));
         ui.press("Sezon 2");
@@ -239,12 +229,12 @@ public class ScreensTest {
             IptvUiUtil.showItemDetails(failed, false, null, null, () -> Unit.INSTANCE, (UiComposer) c, 0, 8);
             return Unit.INSTANCE;
         });
-        await(ui, () -> ImageCache.bitmaps.get(poster + "@360") != null && ImageCache.failedUrls.contains(missing));
+        ui.until(() -> ImageCache.bitmaps.get(poster + "@360") != null && ImageCache.failedUrls.contains(missing));
         // 2000 px across, asked for 360: a quarter, the largest power of two that stays at least 360.
         Bitmap bitmap = ImageCache.bitmaps.get(poster + "@360");
         assertEquals(Arrays.asList(500, 250), Arrays.asList(bitmap.getWidth(), bitmap.getHeight()));
         // The loaded poster replaces its placeholder (the initial); the failed one keeps it.
-        await(ui, () -> !ui.shows("D"));
+        ui.until(() -> !ui.shows("D"));
         assertTrue(ui.shows("Y"));
         assertEquals(bitmap, image(ui.node("Deniz Feneri").parent));
     }
@@ -268,7 +258,7 @@ public class ScreensTest {
             IptvUiUtil.showLoadingContent(liveModel, liste, false, (UiComposer) c, 0);
             return Unit.INSTANCE;
         });
-        await(live, () -> live.shows("Haber TV"));
+        live.until(() -> live.shows("Haber TV"));
         // The star is the clickable beside the name in the channel's row.
         for (LayoutNode part : live.node("Haber TV").parent.children) {
             if (part.element(ClickableElement.class) != null) {
@@ -284,7 +274,7 @@ public class ScreensTest {
             IptvUiUtil.showFavoritesTab(viewModel, liste, false, (UiComposer) c, 0);
             return Unit.INSTANCE;
         });
-        await(favorites, () -> favorites.shows("Haber TV") && viewModel.categoryStates.get(CategoryKind.CANLI) instanceof LoadedState);
+        favorites.until(() -> favorites.shows("Haber TV") && viewModel.categoryStates.get(CategoryKind.CANLI) instanceof LoadedState);
         List channels = ((LoadedState) viewModel.categoryStates.get(CategoryKind.CANLI)).data.items;
         Oge film = new Oge("f9", "Yaz Tatili", "Yerli Film", null, null, null, "mp4", "http://127.0.0.1:1/22.mp4", null, null, null, 0, null, null, null, null,
                 "2021", null, null, 0);

@@ -15,7 +15,6 @@ import com.telrinia.caniptv.veri.AndroidSurum;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -25,24 +24,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
-    private static void await(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     /** The view model's start (its update check) over the manifest, then the update dialog's pieces while it offers a version, as MainScreen shows them. */
     private static UiDriver start(Uygulama app, String manifest, File folder) throws Exception {
         Files.write(new File(folder, "surum.json").toPath(), manifest.getBytes(StandardCharsets.UTF_8));
         ChannelListViewModel viewModel = new ChannelListViewModel();
         Job checks = JobKt.getJob(SurfaceUtil.scopeOf(viewModel).getCoroutineContext());
-        await(() -> !checks.getChildren().iterator().hasNext());
+        UiDriver.await(() -> !checks.getChildren().iterator().hasNext());
         ScreenActivity.content = new ComposableBlock(1, false, (io0) (composer, changed) -> {
             UiComposer ui = (UiComposer) composer;
             AndroidSurum surum = (AndroidSurum) viewModel.availableUpdate.getValue();
@@ -84,7 +74,7 @@ public class UpdateDialogTest {
             assertTrue(ui.shows("A new version is available."));
             assertTrue(ui.shows("• Daha hızlı rehber"));
             ui.press("Update");
-            await(() -> {
+            UiDriver.await(() -> {
                 ui.settle();
                 return ui.shows("Update ready");
             });
@@ -101,7 +91,7 @@ public class UpdateDialogTest {
             // A file that is not the one the manifest names is refused with its message, and nothing is installed.
             UiDriver broken = start(app, "{\"surum\":\"1.3.5\",\"kod\":16,\"dosya\":\"caniptv-1.3.4.apk\",\"sha256\":\"" + "0".repeat(64) + "\"}", folder);
             broken.press("Update");
-            await(() -> {
+            UiDriver.await(() -> {
                 broken.settle();
                 return broken.shows("Update error: The server returned an invalid response");
             });

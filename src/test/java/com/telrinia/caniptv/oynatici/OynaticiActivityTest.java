@@ -17,7 +17,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -33,7 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ApiHolder;
 import unnamed.CategoryData;
@@ -109,14 +107,6 @@ public class OynaticiActivityTest {
         throw new AssertionError(itemId + " is not in the history: " + entries);
     }
 
-    private static void await(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static void advance(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
@@ -127,7 +117,7 @@ public class OynaticiActivityTest {
         controller = Robolectric.buildActivity(OynaticiActivity.class).setup();
         player = controller.get();
         ui = new UiDriver(player, player.katmanGorunum);
-        await(() -> player.player.isPlaying());
+        UiDriver.await(() -> player.player.isPlaying());
         ui.settle();
     }
 
@@ -141,7 +131,7 @@ public class OynaticiActivityTest {
     }
 
     private void playing(String addressEnd) throws Exception {
-        await(() -> address().endsWith(addressEnd) && player.player.isPlaying());
+        UiDriver.await(() -> address().endsWith(addressEnd) && player.player.isPlaying());
         ui.settle();
     }
 
@@ -230,7 +220,7 @@ public class OynaticiActivityTest {
         settings("\"tercihSes\":\"en\",\"tercihAltyazi\":\"\",");
         open(film(0L));
         // English audio; as it is not the interface's language, Turkish subtitles (not the forced ones).
-        await(() -> "en:tr".equals(language(1) + ":" + language(3)));
+        UiDriver.await(() -> "en:tr".equals(language(1) + ":" + language(3)));
         IndexPair subtitle = OynaticiActivity.selectedTrack(player.player.tracks, 3);
         assertEquals(0, OynaticiActivity.formatFor(player.player.tracks.groups, subtitle).selectionFlags);
         advance(4000);
@@ -238,9 +228,9 @@ public class OynaticiActivityTest {
         ui.settle();
         ui.press("Ayarlar");
         ui.press("Türkçe");
-        await(() -> "tr".equals(language(1)));
+        UiDriver.await(() -> "tr".equals(language(1)));
         advance(100);
-        await(() -> {
+        UiDriver.await(() -> {
             try {
                 return file("ayarlar.json").contains("\"tercihSes\":\"tr\"");
             } catch (Exception e) {
@@ -266,10 +256,10 @@ public class OynaticiActivityTest {
         advance(10000);
         for (int attempt = 1; attempt <= 5; attempt++) {
             int expected = attempt;
-            await(() -> player.retryCount == expected);
+            UiDriver.await(() -> player.retryCount == expected);
             advance(2000);
         }
-        await(() -> player.errorMessage.getValue() != null);
+        UiDriver.await(() -> player.errorMessage.getValue() != null);
         ui.settle();
         assertTrue(ui.shows("Adres sunucuda bulunamadı (HTTP 404)"));
         assertTrue(ui.shows("Tekrar dene"));
