@@ -14,6 +14,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -40,7 +41,7 @@ public final class LiveTabContent implements Function3 {
         UiComposer composer = (UiComposer) composerArg;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         // At start, the list's last channel plays once the channels are in (sonKanaliAc).
-        Effects.side(() -> {
+        Effects.launched(data, (Function2) (scope, continuation) -> {
             this.controller.openLastChannel(context);
             return Unit.INSTANCE;
         }, composer);
