@@ -51,10 +51,10 @@ public class GuideScreenTest {
         window = System.currentTimeMillis() / 1800000L * 1800000L;
         Uygulama app = (Uygulama) RuntimeEnvironment.getApplication();
         File folder = new File(app.getCacheDir(), "saglayici");
-        ScreenActivity.write(new File(folder, "rehber.m3u"), "#EXTM3U\n"
+        UiDriver.write(new File(folder, "rehber.m3u"), "#EXTM3U\n"
                 + "#EXTINF:-1 tvg-id=\"haber.tr\" group-title=\"Haber\" catchup=\"default\" catchup-days=\"3\",Haber TV\n{base}/live/demo/demo123/11.ts\n"
                 + "#EXTINF:-1 tvg-id=\"spor1.tr\" group-title=\"Spor\",Spor 1\n{base}/live/demo/demo123/13.ts\n");
-        ScreenActivity.write(new File(folder, "xmltv.xml"), "<?xml version=\"1.0\"?><tv>"
+        UiDriver.write(new File(folder, "xmltv.xml"), "<?xml version=\"1.0\"?><tv>"
                 + "<channel id=\"haber.tr\"><display-name>Haber TV</display-name></channel><channel id=\"spor1.tr\"><display-name>Spor 1</display-name></channel>"
                 + programme("haber.tr", window - 3 * HOUR, window - HOUR, "Sabah") + programme("haber.tr", window - HOUR, window + HOUR, "Ana Haber")
                 + programme("haber.tr", window + HOUR, window + 3 * HOUR, "Gece") + programme("haber.tr", window + 3 * HOUR, window + 4 * HOUR, "Yarın")
@@ -64,16 +64,16 @@ public class GuideScreenTest {
         server = new ProviderServer(folder);
         server.start(0);
         File dir = app.getFilesDir();
-        ScreenActivity.write(new File(dir, "listeler.json"), "[{\"id\":\"r\",\"ad\":\"Rehber\",\"tur\":\"M3U\",\"url\":\"" + server.base + "/rehber.m3u\",\"m3uEpg\":\""
+        UiDriver.write(new File(dir, "listeler.json"), "[{\"id\":\"r\",\"ad\":\"Rehber\",\"tur\":\"M3U\",\"url\":\"" + server.base + "/rehber.m3u\",\"m3uEpg\":\""
                 + server.base + "/xmltv.php?username=demo&password=demo123\"}]");
-        ScreenActivity.write(new File(dir, "ayarlar.json"), "{\"dil\":\"tr\",\"dilKuraliSurum\":1,\"otomatikGuncelle\":false,\"pinOzet\":\""
+        UiDriver.write(new File(dir, "ayarlar.json"), "{\"dil\":\"tr\",\"dilKuraliSurum\":1,\"otomatikGuncelle\":false,\"pinOzet\":\""
                 + IptvUserDataRepository.hashPin("1234") + "\"}");
         app.onCreate();
         viewModel = new ChannelListViewModel();
         // The view model loads the live channels and the list's guide.
-        UiDriver.await(() -> ScreenActivity.loaded(viewModel, CategoryKind.CANLI) != null && ApiHolder.epgCache.status.getValue() == EpgStatus.HAZIR);
+        UiDriver.await(() -> UiDriver.loaded(viewModel, CategoryKind.CANLI) != null && ApiHolder.epgCache.status.getValue() == EpgStatus.HAZIR);
         Liste liste = viewModel.currentList();
-        CategoryData live = ScreenActivity.loaded(viewModel, CategoryKind.CANLI);
+        CategoryData live = UiDriver.loaded(viewModel, CategoryKind.CANLI);
         ScreenActivity.content = new ComposableBlock(1, false, (io0) (composer, changed) -> {
             MutableStateHolder status = StateFactories.collectAsState(viewModel.epgPrograms, (UiComposer) composer);
             ComposableBlock.remember(-2, new EpgChannelsContent(viewModel, liste, false, status), (UiComposer) composer).invoke(live, composer, 0);

@@ -39,17 +39,17 @@ public class MediaScreensTest {
         Uygulama app = (Uygulama) RuntimeEnvironment.getApplication();
         File dir = app.getFilesDir();
         String password = "p:" + Base64.encodeToString("demo123".getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
-        ScreenActivity.write(new File(dir, "listeler.json"), "[{\"id\":\"x\",\"ad\":\"Demo\",\"tur\":\"XTREAM\",\"sunucu\":\"" + server.base
+        UiDriver.write(new File(dir, "listeler.json"), "[{\"id\":\"x\",\"ad\":\"Demo\",\"tur\":\"XTREAM\",\"sunucu\":\"" + server.base
                 + "\",\"kullanici\":\"demo\",\"sifreS\":\"" + password + "\"}]");
-        ScreenActivity.write(new File(dir, "ayarlar.json"), "{\"dil\":\"tr\",\"dilKuraliSurum\":1,\"otomatikGuncelle\":false}");
+        UiDriver.write(new File(dir, "ayarlar.json"), "{\"dil\":\"tr\",\"dilKuraliSurum\":1,\"otomatikGuncelle\":false}");
         long now = System.currentTimeMillis();
-        ScreenActivity.write(new File(dir, "gecmis.json"), "[{\"l\":\"x\",\"tur\":\"bolum\",\"oge\":{\"k\":\"b312\",\"ad\":\"Kıyı Kasabası S01E02\"},\"z\":" + now
+        UiDriver.write(new File(dir, "gecmis.json"), "[{\"l\":\"x\",\"tur\":\"bolum\",\"oge\":{\"k\":\"b312\",\"ad\":\"Kıyı Kasabası S01E02\"},\"z\":" + now
                 + ",\"konum\":50000,\"sure\":2640000,\"dizi\":{\"k\":\"d31\",\"ad\":\"Kıyı Kasabası\",\"sid\":\"31\"},\"bolum\":{\"k\":\"b312\",\"no\":2,\"sezon\":1}},"
                 + "{\"l\":\"x\",\"tur\":\"film\",\"oge\":{\"k\":\"f21\",\"ad\":\"Deniz Feneri\",\"sid\":\"21\",\"uz\":\"mkv\"},\"z\":" + (now - 1000)
                 + ",\"konum\":40000,\"sure\":600000},{\"l\":\"x\",\"tur\":\"canli\",\"oge\":{\"k\":\"c11\",\"ad\":\"Haber TV\",\"kat\":\"1\"},\"z\":" + (now - 2000) + "}]");
         app.onCreate();
         viewModel = new ChannelListViewModel();
-        UiDriver.await(() -> ScreenActivity.loaded(viewModel, CategoryKind.CANLI) != null);
+        UiDriver.await(() -> UiDriver.loaded(viewModel, CategoryKind.CANLI) != null);
         liste = viewModel.currentList();
     }
 
@@ -100,7 +100,7 @@ public class MediaScreensTest {
 
     @Test
     public void historyEntriesResumeOrOpen() throws Exception {
-        CategoryData live = ScreenActivity.loaded(viewModel, CategoryKind.CANLI);
+        CategoryData live = UiDriver.loaded(viewModel, CategoryKind.CANLI);
         List entries = (List) viewModel.history.getValue();
         MutableStateHolder selection = StateFactories.mutableStateOf(null);
         ScreenActivity.content = new ComposableBlock(1, false, (io0) (composer, changed) -> {

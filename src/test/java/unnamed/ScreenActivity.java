@@ -5,11 +5,6 @@ import android.view.View;
 
 import com.telrinia.caniptv.R;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-
-
 /** Hosts a screen's content in a ComposeHost as the main activity does; the test sets {@code content} before building it. */
 public class ScreenActivity extends BaseActivity {
     public static ComposableFn content;
@@ -28,15 +23,5 @@ public class ScreenActivity extends BaseActivity {
 
     /** A second host, for a test with two devices side by side. */
     public static class Second extends ScreenActivity {
-    }
-
-    static void write(File file, String text) throws Exception {
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
-    }
-
-    static CategoryData loaded(ChannelListViewModel viewModel, CategoryKind kind) {
-        Object state = viewModel.categoryStates.get(kind);
-        return state instanceof LoadedState ? ((LoadedState) state).data : null;
     }
 }

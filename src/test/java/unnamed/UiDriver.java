@@ -10,6 +10,9 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.ExtractedTextRequest;
 import android.view.inputmethod.InputConnection;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -171,5 +174,17 @@ public final class UiDriver {
     public void back() {
         activity.onBackPressed();
         settle();
+    }
+
+    /** Writes {@code text} to {@code file}, making its folder. */
+    public static void write(File file, String text) throws Exception {
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The data of a loaded category kind, or null while it is not loaded. */
+    static CategoryData loaded(ChannelListViewModel viewModel, CategoryKind kind) {
+        Object state = viewModel.categoryStates.get(kind);
+        return state instanceof LoadedState ? ((LoadedState) state).data : null;
     }
 }
