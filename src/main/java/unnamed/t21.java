@@ -12,6 +12,7 @@ import com.telrinia.caniptv.veri.Liste;
  * one above the other. The section is the selected tab's screen; with no list, the lists and settings
  * sections still open, and the others show the welcome screen, whose "Telefonla ekle (QR)" opens the
  * TV pairing dialog. The top bar's list pill opens the list picker, or with no list the add dialog.
+ * The view model's message shows over them while it is set.
  */
 public final class t21 implements jo0 {
     public final ChannelListViewModel viewModel;
@@ -92,6 +93,15 @@ public final class t21 implements jo0 {
                 }, composer);
                 composer.p(false);
             }
+            // The view model's short message (showMessage) over the content, until MessageClearTask clears it.
+            String message = (String) viewModel.message.getValue();
+            composer.c0(-1242950000);
+            if (message != null) {
+                cj1 messageModifier = r01.T(hn.a.a(UiDefaults.bottomEdge), 0.0F, 0.0F, 0.0F, 80.0F, 7);
+                zq2.b(message, r01.P(dj.r(messageModifier, a62.c, b82.a(10.0F)), 12.0F), uu.c, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 262136);
+            }
+            composer.p(false);
             if ((Boolean) showPairing.getValue()) {
                 composer.c0(-1242806164);
                 ClickAction onClose = () -> {

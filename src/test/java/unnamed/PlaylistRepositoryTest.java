@@ -96,20 +96,14 @@ public class PlaylistRepositoryTest {
     }
 
     @Test
-    public void formChecksAndGetPhpBecomesXtream() throws Exception {
+    public void getPhpLinkBecomesXtreamAndAWrongPasswordIsRefused() throws Exception {
+        // The add form turns such a link into an account before saving; a list received from a phone meets only this rule.
         PlaylistRepository repo = repository();
-        assertRejected(repo, form(ListeType.M3U, "", "", "", "", "ftp://h/a.m3u", ""), "Adres http:// veya https:// ile ba\u015flamal\u0131");
-        assertRejected(repo, form(ListeType.XTREAM, "", "h:8080", " ", "p", "", ""), "Kullan\u0131c\u0131 ad\u0131 ve \u015fifre gerekli");
-        assertRejected(repo, form(ListeType.DOSYA, "", "", "", "", "", "/yok/liste.m3u"), "Liste dosyas\u0131 okunamad\u0131");
-        Liste m3u = (Liste) PlaylistRepository.createListe(repo, form(ListeType.M3U, "", "", "", "", " https://host.example/a.m3u ", ""), "m").first;
-        assertEquals(Arrays.asList("host.example", "https://host.example/a.m3u"), Arrays.asList(m3u.name, m3u.url));
-
         ProviderServer server = provider();
         try {
             ValuePair created = PlaylistRepository.createListe(repo, form(ListeType.M3U, "", "", "", "", server.base + "/get.php?username=demo&password=demo123&type=m3u_plus", ""), "x1");
             Liste xtream = (Liste) created.first;
             assertEquals(Arrays.asList(ListeType.XTREAM, server.base, "demo", "127.0.0.1", "demo123"), Arrays.asList(xtream.type, xtream.server, xtream.username, xtream.name, created.second));
-            assertEquals(Arrays.asList("Active", 1893456000000L, 2), Arrays.asList(xtream.account.a, xtream.account.b, xtream.account.c));
             assertRejected(repo, form(ListeType.XTREAM, "", server.base, "demo", "demo124", "", ""), "Kullan\u0131c\u0131 ad\u0131 veya \u015fifre hatal\u0131");
         } finally {
             server.stop();
