@@ -29,7 +29,8 @@ import org.json.JSONObject;
  * the Xtream lists; a film's or series' {@code info} object holds its details, and a series'
  * {@code episodes} its episodes, each with its {@code season};</li>
  * <li>{@code xmltv.xml}: the guide, answered by {@code xmltv.php}; {@code *.m3u}: playlists by path,
- * {@code playlist.m3u} also answered by {@code get.php};</li>
+ * {@code playlist.m3u} also answered by {@code get.php}; pictures ({@code *.png}, {@code *.jpg}) by path,
+ * for a day in a client's cache;</li>
  * <li>{@code live/}, {@code movie/}, {@code series/}: the stream files {@code <id>.<ext>}, answered at
  * {@code /<section>/<user>/<password>/<id>.<ext>}; a live {@code <id>.m3u8} missing from the folder is
  * an HLS playlist of the channel's {@code <id>.ts}. A channel with {@code tv_archive} "1" is also
@@ -106,6 +107,13 @@ public final class ProviderServer extends LocalServer {
             } finally {
                 active.decrementAndGet();
             }
+        } else if (path.matches(".*\\.(png|jpe?g)")) {
+            // Logos, posters and covers by path, which a client may keep a day.
+            File image = file(folder, path);
+            if (image != null) {
+                exchange.getResponseHeaders().set("Cache-Control", "max-age=86400");
+            }
+            sendFile(exchange, image);
         } else {
             send(exchange, 404, "text/plain", new byte[0]);
         }

@@ -2,6 +2,7 @@
  * Stand-in for the Compose material pieces the app's screens compose: Button, Switch, a selectable
  * chip, Image, AlertDialog/Dialog and a progress bar. Each emits nodes through Composables and keeps
  * what a run reads: the label, the click or change handler, the image and the dialog's back handler.
+ * The app's channel logo, which the guide names Widgets.channelLogo, is CommonViews', the class it extends.
  */
 package unnamed;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class Widgets {
+public final class Widgets extends CommonViews {
     /** A button showing {@code label}; a disabled one keeps its handler but is marked disabled. */
     public static void button(String label, boolean enabled, Function0 onClick, Modifier modifier, UiComposer composer) {
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
@@ -39,11 +40,6 @@ public final class Widgets {
     /** A progress bar: nothing a run reads. */
     public static void progress(UiComposer composer) {
         Composables.spacer(EmptyModifier.INSTANCE, composer);
-    }
-
-    /** The app's channel logo, {@code size} dp square: its picture (see image). */
-    public static void channelLogo(String logo, String name, float size, UiComposer composer, int changed, int defaults) {
-        image(logo, name, SizeModifiers.size(EmptyModifier.INSTANCE, size), composer);
     }
 
     /**

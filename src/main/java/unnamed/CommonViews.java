@@ -5,17 +5,37 @@ import java.util.Calendar;
 import java.util.Date;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-/** Merged statics: the app's button ({@link FormWidgets#button}), a logo header and the day and time texts of a programme. */
-public final class CommonViews {
+/**
+ * Merged statics: the app's button ({@link FormWidgets#button}), a channel's logo and the day and time texts of a
+ * programme. The guide names the logo under Widgets, which extends this class.
+ */
+public class CommonViews {
     public static void button(String label, Object icon, boolean primary, boolean compact, boolean enabled, Modifier modifier,
             Function0 onClick, UiComposer composer, int changed, int defaults) {
         FormWidgets.button(label, icon, primary, compact, enabled, modifier, onClick, composer, changed, defaults);
     }
 
-    /** A channel's logo at {@code size}: an image of the logo's address. */
+    /** The programme dialog's channel logo ({@link #channelLogo}). */
     public static void SectionHeader(String logo, String name, float size, UiComposer composer, int changed, int defaults) {
-        Widgets.image(logo, name, null, composer);
+        channelLogo(logo, name, size, composer, changed, defaults);
+    }
+
+    /**
+     * A channel's logo, {@code size} dp square (46, the history rows' picture width, when bit 4 of {@code defaults}
+     * leaves it out): its picture through the posters' image loader and cache, decoded to 160 px as the history
+     * rows' pictures; the name's initial, as a poster's placeholder, while it loads and for no logo or an address
+     * that fails.
+     */
+    public static void channelLogo(String logo, String name, float size, UiComposer composer, int changed, int defaults) {
+        float side = (defaults & 4) != 0 ? 46.0f : size;
+        String trimmed = name == null ? "" : name.trim();
+        String initial = trimmed.isEmpty() ? "" : trimmed.substring(0, trimmed.offsetByCodePoints(0, 1)).toUpperCase();
+        Images.asyncImage(logo, SizeModifiers.size(EmptyModifier.INSTANCE, side), 160, null, (Function2) (c, flags) -> {
+            Composables.text(initial, EmptyModifier.INSTANCE, (UiComposer) c);
+            return UnitValue.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /** "Bugün", "Dün", "Yarın", or the date, for the day of {@code time}. */

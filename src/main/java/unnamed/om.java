@@ -6,7 +6,7 @@ import java.util.Locale;
  * Merged statics of the app's UI kit under their short names: the app's button ({@code f}), icon button ({@code g})
  * and text field ({@code a}), Compose's clip ({@code z}) and the app's clickable surface ({@code V}), times
  * ({@code a0}, {@code g0}, {@code X}), a name's initials ({@code P}), the channel logo ({@code k}) and a progress
- * bar ({@code d}) (see UiKit, AppUtils, Widgets, FormWidgets).
+ * bar ({@code d}) (see UiKit, AppUtils, Widgets, CommonViews, FormWidgets).
  */
 public final class om {
     /** Modifier.clip(shape): drawn only, so nothing a node keeps. */
@@ -78,7 +78,7 @@ public final class om {
     }
 
     public static void k(String logo, String name, float size, UiComposer composer, int changed, int defaults) {
-        Widgets.channelLogo(logo, name, size, composer, changed, defaults);
+        CommonViews.channelLogo(logo, name, size, composer, changed, defaults);
     }
 
     public static void d(float progress, cj1 modifier, long color, UiComposer composer, int changed) {
