@@ -6,9 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import com.telrinia.caniptv.Uygulama;
-import com.telrinia.caniptv.veri.Liste;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 
+import com.telrinia.caniptv.AnaActivityTest;
+
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -16,21 +19,25 @@ import java.nio.file.StandardCopyOption;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The guide (Rehber) over an M3U list and its XMLTV guide, both from the provider stand-in. */
+/** The guide (the Rehber tab) over an M3U list and its XMLTV guide, both from the provider stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideScreenTest {
     private static final long HOUR = 3600000L;
     private ProviderServer server;
-    private ChannelListViewModel viewModel;
+    /** Times the provider served Haber TV's logo. */
+    private final AtomicInteger logoServed = new AtomicInteger();
+    private UiDriver ui;
     /** Where the guide's window starts when it opens: now, to the half hour. */
     private long window;
 
@@ -41,19 +48,36 @@ public class GuideScreenTest {
                 + "\"><title>" + title + "</title><desc>" + title + " bülteni</desc></programme>";
     }
 
+    /** The first picture in a node's tree, or null. */
+    private static Bitmap bitmap(LayoutNode node) {
+        ImageElement image = node.element(ImageElement.class);
+        Bitmap found = image != null && image.image instanceof Bitmap ? (Bitmap) image.image : null;
+        for (int i = 0; found == null && i < node.children.size(); i++) {
+            found = bitmap(node.children.get(i));
+        }
+        return found;
+    }
+
+    /** The main screen's view model. */
+    private ChannelListViewModel viewModel() {
+        return (ChannelListViewModel) ((BaseActivity) ui.activity).e().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + ChannelListViewModel.class.getName());
+    }
+
     @Before
     public void startGuide() throws Exception {
+        System.setProperty("update.base", "http://127.0.0.1:1");
         // Keeps the half hour from turning while the test runs.
         long left = 1800000L - System.currentTimeMillis() % 1800000L;
         if (left < 60000L) {
             Thread.sleep(left + 1000L);
         }
         window = System.currentTimeMillis() / 1800000L * 1800000L;
-        Uygulama app = (Uygulama) RuntimeEnvironment.getApplication();
-        File folder = new File(app.getCacheDir(), "saglayici");
+        File folder = Files.createTempDirectory("saglayici").toFile();
+        // Spor 1's logo is missing from the provider.
         UiDriver.write(new File(folder, "rehber.m3u"), "#EXTM3U\n"
-                + "#EXTINF:-1 tvg-id=\"haber.tr\" group-title=\"Haber\" catchup=\"default\" catchup-days=\"3\",Haber TV\n{base}/live/demo/demo123/11.ts\n"
-                + "#EXTINF:-1 tvg-id=\"spor1.tr\" group-title=\"Spor\",Spor 1\n{base}/live/demo/demo123/13.ts\n");
+                + "#EXTINF:-1 tvg-id=\"haber.tr\" tvg-logo=\"{base}/logolar/haber.png\" group-title=\"Haber\" catchup=\"default\" catchup-days=\"3\",Haber TV\n"
+                + "{base}/live/demo/demo123/11.ts\n"
+                + "#EXTINF:-1 tvg-id=\"spor1.tr\" tvg-logo=\"{base}/logolar/spor.png\" group-title=\"Spor\",Spor 1\n{base}/live/demo/demo123/13.ts\n");
         UiDriver.write(new File(folder, "xmltv.xml"), "<?xml version=\"1.0\"?><tv>"
                 + "<channel id=\"haber.tr\"><display-name>Haber TV</display-name></channel><channel id=\"spor1.tr\"><display-name>Spor 1</display-name></channel>"
                 + programme("haber.tr", window - 3 * HOUR, window - HOUR, "Sabah") + programme("haber.tr", window - HOUR, window + HOUR, "Ana Haber")
@@ -61,25 +85,25 @@ public class GuideScreenTest {
                 + programme("spor1.tr", window - 2 * HOUR, window - HOUR / 2, "Maç Önü") + programme("spor1.tr", window - HOUR / 2, window + 3 * HOUR / 2, "Canlı Maç")
                 + "</tv>");
         Files.copy(new File("src/test/resources/provider/account.json").toPath(), new File(folder, "account.json").toPath(), StandardCopyOption.REPLACE_EXISTING);
+        BufferedImage logo = new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB);
+        logo.setRGB(0, 0, 0xff0000);
+        new File(folder, "logolar").mkdirs();
+        ImageIO.write(logo, "png", new File(folder, "logolar/haber.png"));
         server = new ProviderServer(folder);
         server.start(0);
-        File dir = app.getFilesDir();
-        UiDriver.write(new File(dir, "listeler.json"), "[{\"id\":\"r\",\"ad\":\"Rehber\",\"tur\":\"M3U\",\"url\":\"" + server.base + "/rehber.m3u\",\"m3uEpg\":\""
+        server.server.createContext("/logolar/haber.png", exchange -> {
+            logoServed.incrementAndGet();
+            server.handle(exchange);
+        });
+        File dir = Files.createTempDirectory("files").toFile();
+        UiDriver.write(new File(dir, "listeler.json"), "[{\"id\":\"r\",\"ad\":\"Ev\",\"tur\":\"M3U\",\"url\":\"" + server.base + "/rehber.m3u\",\"m3uEpg\":\""
                 + server.base + "/xmltv.php?username=demo&password=demo123\"}]");
         UiDriver.write(new File(dir, "ayarlar.json"), "{\"dil\":\"tr\",\"dilKuraliSurum\":1,\"otomatikGuncelle\":false,\"pinOzet\":\""
                 + IptvUserDataRepository.hashPin("1234") + "\"}");
-        app.onCreate();
-        viewModel = new ChannelListViewModel();
-        // The view model loads the live channels and the list's guide.
-        UiDriver.await(() -> UiDriver.loaded(viewModel, CategoryKind.CANLI) != null && ApiHolder.epgCache.status.getValue() == EpgStatus.HAZIR);
-        Liste liste = viewModel.currentList();
-        CategoryData live = UiDriver.loaded(viewModel, CategoryKind.CANLI);
-        ScreenActivity.content = new ComposableBlock(1, false, (io0) (composer, changed) -> {
-            MutableStateHolder status = StateFactories.collectAsState(viewModel.epgPrograms, (UiComposer) composer);
-            ComposableBlock.remember(-2, new EpgChannelsContent(viewModel, liste, false, status), (UiComposer) composer).invoke(live, composer, 0);
-            ComposableBlock.remember(-1, new RefreshNowButton(viewModel), (UiComposer) composer).invoke(composer, 0);
-            return UnitValue.INSTANCE;
-        });
+        ui = AnaActivityTest.start(dir);
+        ui.waitFor("Haber TV");
+        ui.press("Rehber");
+        ui.waitFor("Ana Haber");
     }
 
     @After
@@ -89,8 +113,6 @@ public class GuideScreenTest {
 
     @Test
     public void showsTheWindowMovesItAndPlaysLiveOrCatchUp() throws Exception {
-        ScreenActivity activity = Robolectric.buildActivity(ScreenActivity.class).setup().get();
-        UiDriver ui = new UiDriver(activity);
         // The 2 h window from now: the programmes on air and the next one.
         assertTrue(ui.shows("Tüm kanallar") && ui.shows("Ana Haber") && ui.shows("Gece") && ui.shows("Canlı Maç"));
         assertFalse(ui.shows("Sabah") || ui.shows("Yarın") || ui.shows("⟲ Sabah"));
@@ -111,7 +133,7 @@ public class GuideScreenTest {
         PlaybackRequest request = RequestSender.pendingRequest;
         assertEquals("Haber TV", request.item.name);
         assertEquals("Sabah", request.program.title);
-        assertEquals("com.telrinia.caniptv.oynatici.OynaticiActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("com.telrinia.caniptv.oynatici.OynaticiActivity", shadowOf(ui.activity).getNextStartedActivity().getComponent().getClassName());
 
         ui.press("Ana Haber");
         ui.press("Canlı izle");
@@ -119,15 +141,14 @@ public class GuideScreenTest {
         assertNull(RequestSender.pendingRequest.program);
         assertEquals(0, RequestSender.pendingRequest.playlistIndex);
 
+        // Settings' "Rehberi şimdi güncelle" downloads the guide again.
+        ui.press("Diğer");
+        ui.press("Ayarlar");
         ui.press("Güncelle");
-        UiDriver.await(() -> "Rehber güncellendi: 2 kanal, 6 program".equals(viewModel.message.getValue()));
+        UiDriver.await(() -> "Rehber güncellendi: 2 kanal, 6 program".equals(viewModel().message.getValue()));
 
         // The live list's programme list (a long press on the channel): an ended programme within the catch-up days plays from the archive.
-        ScreenActivity.content = new ComposableBlock(1, false, (io0) (c, changed) -> {
-            IptvUiUtil.showLoadingContent(viewModel, viewModel.currentList(), true, (UiComposer) c, 0);
-            return UnitValue.INSTANCE;
-        });
-        ui = new UiDriver(Robolectric.buildActivity(ScreenActivity.class).setup().get());
+        ui.press("Canlı TV");
         ui.longPress("Haber TV");
         ui.press("Sabah");
         assertEquals("Sabah", RequestSender.pendingRequest.program.title);
@@ -135,18 +156,16 @@ public class GuideScreenTest {
 
     @Test
     public void aLongPressLocksACategoryWithThePin() throws Exception {
-        ScreenActivity activity = Robolectric.buildActivity(ScreenActivity.class).setup().get();
-        UiDriver ui = new UiDriver(activity);
         ui.longPress("Spor");
         ui.press("Kilitle / kilidi aç");
         assertTrue(ui.shows("Kilit ayarını değiştirmek için PIN girin"));
         ui.type("PIN kodu", "0000");
         ui.press("Onay");
         assertTrue(ui.shows("PIN hatalı"));
-        assertFalse(viewModel.isCategoryLocked("canli", "Spor", "Spor"));
+        assertFalse(viewModel().isCategoryLocked("canli", "Spor", "Spor"));
         ui.type("PIN kodu", "1234");
         ui.press("Onay");
-        assertEquals("\"Spor\" kilitlendi", viewModel.message.getValue());
+        assertEquals("\"Spor\" kilitlendi", viewModel().message.getValue());
         String settings = new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "ayarlar.json").toPath()), StandardCharsets.UTF_8);
         assertTrue(settings.contains("\"kilitli\":{\"r|canli\":[\"Spor\"]}"));
         // The locked category's channels leave the guide until it is opened with the PIN.
@@ -160,8 +179,6 @@ public class GuideScreenTest {
 
     @Test
     public void theFocusFollowsTheWindowMovedPastARowsEnd() throws Exception {
-        ScreenActivity activity = Robolectric.buildActivity(ScreenActivity.class).setup().get();
-        UiDriver ui = new UiDriver(activity);
         // "Gece" runs past the window's end: focusing it moves the window an hour on.
         ui.handler("Gece", FocusChangeElement.class).onFocusChanged.invoke(FocusStateValue.Active);
         ui.settle();
@@ -169,5 +186,24 @@ public class GuideScreenTest {
         Thread.sleep(200);
         ui.settle();
         assertTrue(ui.node("Gece").parent.focused);
+    }
+
+    @Test
+    public void aChannelsLogoIsDownloadedOnceAndAMissingOneLeavesItsInitial() throws Exception {
+        ui.until(() -> bitmap(ui.node("Haber TV").parent) != null);
+        Bitmap logo = bitmap(ui.node("Haber TV").parent);
+        assertEquals(3, logo.getWidth());
+        assertEquals(Color.RED, logo.getPixel(0, 0));
+        // Spor 1's logo answers 404: its cell keeps the name's initial.
+        assertTrue(ui.shows("S") && !ui.shows("H"));
+        assertNull(bitmap(ui.node("Spor 1").parent));
+
+        // Started again, with no pictures in memory, the app reads the logo from its disk cache.
+        ImageCache.bitmaps.evictAll();
+        ui = AnaActivityTest.start(null);
+        ui.waitFor("Haber TV");
+        ui.press("Rehber");
+        ui.until(() -> ui.shows("Ana Haber") && bitmap(ui.node("Haber TV").parent) != null);
+        assertEquals(1, logoServed.get());
     }
 }
