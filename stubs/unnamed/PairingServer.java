@@ -1,6 +1,6 @@
 /*
  * Stand-in for the pairing service that carries a playlist from a phone to a TV (the protocol
- * ApiClient documents: form POSTs to /api/kayit, /api/gonder, /api/al, /api/sonuc, /api/durum),
+ * ApiClient documents: form POSTs to /api/kayit, /api/gonder, /api/al, /api/sonuc and a GET of /api/durum),
  * keeping registrations and sent playlists in memory.
  */
 package unnamed;
@@ -54,11 +54,13 @@ public final class PairingServer extends LocalServer {
     @Override
     protected void serve(HttpExchange exchange) throws Exception {
         String path = exchange.getRequestURI().getPath();
-        if (!exchange.getRequestMethod().equals("POST") || !path.startsWith("/api/")) {
+        // durum is a GET with its parameters in the query; the others are form POSTs.
+        boolean get = path.equals("/api/durum");
+        if (!exchange.getRequestMethod().equals(get ? "GET" : "POST") || !path.startsWith("/api/")) {
             send(exchange, 404, "text/plain", new byte[0]);
             return;
         }
-        Map<String, String> form = params(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        Map<String, String> form = params(get ? exchange.getRequestURI().getRawQuery() : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         String id = form.getOrDefault("id", "");
         long now = System.currentTimeMillis();
         int status = 200;
