@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 
 import com.telrinia.caniptv.veri.AndroidSurum;
 
@@ -72,10 +71,10 @@ public final class UpdateManager {
         return file;
     }
 
-    /** The system installer's intent for a downloaded file. */
+    /** The system installer's intent for a downloaded file: its content address, which the installer may read. */
     public final Intent installIntent(File file) {
         return new Intent(Intent.ACTION_VIEW)
-                .setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
+                .setDataAndType(UpdateFileProvider.uriFor(context, file), "application/vnd.android.package-archive")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
     }
 }
