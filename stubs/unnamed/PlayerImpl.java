@@ -6,7 +6,8 @@
  * audio and text tracks (the server's X-Tracks). Then it reports ready, or the error media3 would give.
  * Nothing is decoded: the position follows the clock while it plays, and the item ends at its length.
  * A live item (no length) is loaded again every target duration of its playlist (10 s for others), as
- * a live playlist is; a failed load is a playback error.
+ * a live playlist is; a failed load is a playback error. It keeps the load control (buffer durations)
+ * it is built with.
  */
 package unnamed;
 
@@ -37,6 +38,7 @@ public final class PlayerImpl {
     public static final long TIME_UNSET = -9223372036854775807L;
 
     public final HttpClient client;
+    public final DefaultLoadControl loadControl;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final ExecutorService loader = Executors.newSingleThreadExecutor();
     public final CopyOnWriteArrayList<PlayerEventListener> listeners = new CopyOnWriteArrayList<>();
@@ -57,8 +59,9 @@ public final class PlayerImpl {
     private int loadId;
     private final Runnable tick = this::onTick;
 
-    public PlayerImpl(HttpClient client) {
+    public PlayerImpl(HttpClient client, DefaultLoadControl loadControl) {
         this.client = client;
+        this.loadControl = loadControl;
     }
 
     public final void addListener(PlayerEventListener listener) {

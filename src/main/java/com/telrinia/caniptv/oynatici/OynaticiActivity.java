@@ -50,6 +50,7 @@ import unnamed.ComposeHost;
 import unnamed.Composer;
 import unnamed.CountdownCoroutineKt;
 import unnamed.Coroutines;
+import unnamed.DefaultLoadControl;
 import unnamed.DelayedAction;
 import unnamed.Effects;
 import unnamed.EmptyModifier;
@@ -201,7 +202,7 @@ public final class OynaticiActivity extends BaseActivity {
                 liste = (Liste) candidate;
             }
         }
-        player = new PlayerImpl(ApiHolder.fetcher.client);
+        player = new PlayerImpl(ApiHolder.fetcher.client, loadControl(settings().arabellek));
         gorunum = new PlayerLayout(this);
         gorunum.setPlayer(player);
         player.addListener(new PlayerListener(0, this));
@@ -246,6 +247,17 @@ public final class OynaticiActivity extends BaseActivity {
 
     public static Ayarlar settings() {
         return (Ayarlar) ApiHolder.userData.settings.getValue();
+    }
+
+    /** The buffer durations of the arabellek setting: "normal" media3's defaults, "dusuk" less (a quicker start), "yuksek" more (fewer stalls). */
+    public static DefaultLoadControl loadControl(String arabellek) {
+        DefaultLoadControl.Builder builder = new DefaultLoadControl.Builder();
+        if ("dusuk".equals(arabellek)) {
+            builder.setBufferDurationsMs(15000, 30000, 1000, 2000);
+        } else if ("yuksek".equals(arabellek)) {
+            builder.setBufferDurationsMs(60000, 120000, 5000, 10000);
+        }
+        return builder.build();
     }
 
     public final PlaybackItem currentItem() {

@@ -1,5 +1,6 @@
 package com.telrinia.caniptv.oynatici;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -36,6 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.ApiHolder;
 import unnamed.CategoryData;
 import unnamed.CategoryKind;
+import unnamed.DefaultLoadControl;
 import unnamed.IndexPair;
 import unnamed.MediaDetails;
 import unnamed.PlaybackRequest;
@@ -283,6 +285,19 @@ public class OynaticiActivityTest {
         advance(20000);
         assertTrue(player.isFinishing());
         assertFalse(player.player.playWhenReady);
+    }
+
+    @Test
+    public void theBufferSettingSizesTheEnginesBuffer() throws Exception {
+        settings("\"arabellek\":\"yuksek\",");
+        open(film(0L));
+        DefaultLoadControl high = player.player.loadControl;
+        assertArrayEquals(new int[]{60000, 120000, 5000, 10000}, new int[]{high.minBufferMs, high.maxBufferMs, high.bufferForPlaybackMs, high.bufferForPlaybackAfterRebufferMs});
+        controller.pause().stop().destroy();
+        settings("\"arabellek\":\"dusuk\",");
+        open(film(0L));
+        DefaultLoadControl low = player.player.loadControl;
+        assertArrayEquals(new int[]{15000, 30000, 1000, 2000}, new int[]{low.minBufferMs, low.maxBufferMs, low.bufferForPlaybackMs, low.bufferForPlaybackAfterRebufferMs});
     }
 
     @Test
