@@ -6,14 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Bundle;
 import android.util.Base64;
-import android.view.View;
 
-import com.telrinia.caniptv.R;
-import com.telrinia.caniptv.Uygulama;
-import com.telrinia.caniptv.veri.Liste;
-import com.telrinia.caniptv.veri.Oge;
+import com.telrinia.caniptv.AnaActivityTest;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -25,39 +20,18 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The content tabs (live, films and series, details, favourites, history) and their images, each composed as the main screen does. */
+/** The content tabs (live, films and series, details, favourites, history) and their images, reached from the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-    /** Hosts one screen function as the main activity hosts its screens. */
-    public static final class ScreenActivity extends BaseActivity {
-        static Function2 screen;
-
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            ComposeHost host = new ComposeHost(this);
-            host.setParentCompositionContext(null);
-            host.setContent(new ComposableBlock(1, false, screen));
-            View decorView = getWindow().getDecorView();
-            decorView.setTag(R.id.view_tree_lifecycle_owner, this);
-            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
-            setContentView(host, LayoutHolder.layoutParams);
-        }
-    }
-
-    private final Uygulama app = (Uygulama) RuntimeEnvironment.getApplication();
-    private final File dir = app.getFilesDir();
+    private static final File PROVIDER = new File("src/test/resources/provider");
+    private final File files = RuntimeEnvironment.getApplication().getFilesDir();
     private ProviderServer server;
 
     @After
@@ -67,50 +41,41 @@ public class ScreensTest {
         }
     }
 
-    private void write(String name, String text) throws Exception {
-        Files.write(new File(dir, name).toPath(), text.getBytes(StandardCharsets.UTF_8));
-    }
-
     private String read(String name) throws Exception {
-        return new String(Files.readAllBytes(new File(dir, name).toPath()), StandardCharsets.UTF_8);
+        return new String(Files.readAllBytes(new File(files, name).toPath()), StandardCharsets.UTF_8);
     }
 
-    private void startServer(File folder) throws Exception {
+    /** A folder of the app's files, with the provider stand-in serving {@code folder} and the update check off. */
+    private File filesFor(File folder) throws Exception {
+        System.setProperty("update.base", "http://127.0.0.1:1");
         server = new ProviderServer(folder);
         server.start(0);
+        return Files.createTempDirectory("files").toFile();
     }
 
-    /** The app over a local M3U file list "m1" (two channels with the provider's guide, an adult channel, a film), a PIN set, the update check off. */
-    private Liste m3uList() throws Exception {
-        startServer(new File("src/test/resources/provider"));
+    /** A local M3U file list "m1" (two channels with the provider's guide, an adult channel, a film), a PIN set. */
+    private File m3uFiles() throws Exception {
+        File dir = filesFor(PROVIDER);
         String base = server.base + "/live/demo/demo123/";
-        write("m1.m3u", "#EXTM3U\n#EXTINF:-1 tvg-id=\"haber.tr\" group-title=\"Haber\",Haber TV\n" + base + "11.ts\n"
+        UiDriver.write(new File(dir, "m1.m3u"), "#EXTM3U\n#EXTINF:-1 tvg-id=\"haber.tr\" group-title=\"Haber\",Haber TV\n" + base + "11.ts\n"
                 + "#EXTINF:-1 tvg-id=\"spor1.tr\" group-title=\"Spor\",Spor 1 HD\n" + base + "13.ts\n"
                 + "#EXTINF:-1 group-title=\"Yerli Film\",Yaz Tatili\n" + server.base + "/movie/demo/demo123/22.mp4\n"
                 + "#EXTINF:-1 group-title=\"XXX Yeti\u015fkin\",Gece Kanal\u0131\n" + base + "19.ts\n");
-        write("listeler.json", "[{\"id\":\"m1\",\"ad\":\"Ev\",\"tur\":\"DOSYA\",\"dosya\":\"" + new File(dir, "m1.m3u") + "\",\"m3uEpg\":\""
-                + server.base + "/xmltv.php?username=demo&password=demo123\"}]");
-        write("ayarlar.json", "{\"dil\":\"tr\",\"dilKuraliSurum\":1,\"otomatikGuncelle\":false,\"pinOzet\":\"" + IptvUserDataRepository.hashPin("1234") + "\"}");
-        app.onCreate();
-        return (Liste) ((List) ApiHolder.playlist.listeFlow.getValue()).get(0);
+        UiDriver.write(new File(dir, "listeler.json"), "[{\"id\":\"m1\",\"ad\":\"Ev\",\"tur\":\"DOSYA\",\"dosya\":\"" + new File(files, "m1.m3u")
+                + "\",\"m3uEpg\":\"" + server.base + "/xmltv.php?username=demo&password=demo123\"}]");
+        UiDriver.write(new File(dir, "ayarlar.json"), "{\"dil\":\"tr\",\"dilKuraliSurum\":1,\"otomatikGuncelle\":false,\"pinOzet\":\""
+                + IptvUserDataRepository.hashPin("1234") + "\"}");
+        return dir;
     }
 
-    /** The app over the provider's Xtream account as list "x1". */
-    private Liste xtreamList() throws Exception {
-        write("ayarlar.json", "{\"dil\":\"tr\",\"dilKuraliSurum\":1,\"otomatikGuncelle\":false}");
-        app.onCreate();
-        startServer(new File("src/test/resources/provider"));
-        ValuePair created = PlaylistRepository.createListe(ApiHolder.playlist,
-                new ListeForm(ListeType.XTREAM, "Demo", server.base, "demo", "demo123", "", "", "", "", ""), "x1");
-        Liste liste = Liste.copy((Liste) created.first, null, null, null, "p:" + Base64.encodeToString(((String) created.second).getBytes(StandardCharsets.UTF_8),
-                Base64.NO_WRAP), null, null, null, null, null, 0L, 0L, null, null, null, 65498);
-        ApiHolder.playlist.saveListeler(new ArrayList(Arrays.asList(liste)));
-        return liste;
-    }
-
-    private static UiDriver show(TwoArgFunction screen) {
-        ScreenActivity.screen = screen;
-        return new UiDriver(Robolectric.buildActivity(ScreenActivity.class).setup().get());
+    /** The provider's Xtream account as list "x1" ("Ev"). */
+    private File xtreamFiles(File folder) throws Exception {
+        File dir = filesFor(folder);
+        String password = "p:" + Base64.encodeToString("demo123".getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+        UiDriver.write(new File(dir, "listeler.json"), "[{\"id\":\"x1\",\"ad\":\"Ev\",\"tur\":\"XTREAM\",\"sunucu\":\"" + server.base
+                + "\",\"kullanici\":\"demo\",\"sifreS\":\"" + password + "\"}]");
+        UiDriver.write(new File(dir, "ayarlar.json"), "{\"dil\":\"tr\",\"dilKuraliSurum\":1,\"otomatikGuncelle\":false}");
+        return dir;
     }
 
     /** The player request handed over, and that the player was started. */
@@ -122,12 +87,7 @@ public class ScreensTest {
 
     @Test
     public void liveTabShowsCategoriesChannelsAndNowNext() throws Exception {
-        Liste liste = m3uList();
-        ChannelListViewModel viewModel = new ChannelListViewModel();
-        UiDriver ui = show((c, changed) -> {
-            IptvUiUtil.showLoadingContent(viewModel, liste, false, (UiComposer) c, 0);
-            return Unit.INSTANCE;
-        });
+        UiDriver ui = AnaActivityTest.start(m3uFiles());
         ui.until(() -> ui.shows("Haber TV") && ApiHolder.epgCache.getNowAndNext("m1", "haber.tr", "Haber TV") != null);
         NowAndNext guide = ApiHolder.epgCache.getNowAndNext("m1", "haber.tr", "Haber TV");
         ui.until(() -> ui.shows(UiKit.formatStart(guide.current.start) + " " + guide.current.title));
@@ -147,26 +107,23 @@ public class ScreensTest {
 
     @Test
     public void filmGridSearchesAndPlaysAFilmFromItsDetail() throws Exception {
-        Liste liste = xtreamList();
-        ChannelListViewModel viewModel = new ChannelListViewModel();
-        UiDriver ui = show((c, changed) -> {
-            IptvUiUtil.showCategoryContent(viewModel, liste, ContentType.FILM, false, (UiComposer) c, 0);
-            return Unit.INSTANCE;
-        });
+        UiDriver ui = AnaActivityTest.start(xtreamFiles(PROVIDER));
+        ui.press("Filmler");
         ui.until(() -> ui.shows("Deniz Feneri") && ui.shows("Yaz Tatili"));
         assertTrue(ui.shows("T\u00fcm filmler") && ui.shows("\u2605 Favoriler") && ui.shows("Yerli Film"));
         // Recently added: the newest first.
         ui.press("Yeni eklenen");
         List<String> texts = ui.texts();
+        assertTrue(texts.contains("Yaz Tatili") && texts.contains("Deniz Feneri"));
         assertTrue(texts.indexOf("Yaz Tatili") < texts.indexOf("Deniz Feneri"));
 
-        // The search folds Turkish letters and case, whatever the category; choosing a category clears it.
-        viewModel.setQuery(" DEN\u0130Z ");
-        ui.settle();
+        // The search (the empty box beside "Film ara…") folds Turkish letters and case, whatever the category;
+        // choosing a category clears it.
+        ui.type("", " DEN\u0130Z ");
         assertTrue(ui.shows("Deniz Feneri"));
         assertFalse(ui.shows("Yaz Tatili"));
         ui.press("T\u00fcm filmler");
-        assertEquals("", viewModel.getSearchQuery());
+        assertTrue(ui.shows("Film ara\u2026") && !ui.shows(" DEN\u0130Z "));
         assertTrue(ui.shows("Yaz Tatili"));
 
         ui.press("Deniz Feneri");
@@ -182,12 +139,8 @@ public class ScreensTest {
 
     @Test
     public void seriesDetailShowsSeasonsAndPlaysAnEpisode() throws Exception {
-        Liste liste = xtreamList();
-        ChannelListViewModel viewModel = new ChannelListViewModel();
-        UiDriver ui = show((c, changed) -> {
-            IptvUiUtil.showCategoryContent(viewModel, liste, ContentType.DIZI, false, (UiComposer) c, 0);
-            return Unit.INSTANCE;
-        });
+        UiDriver ui = AnaActivityTest.start(xtreamFiles(PROVIDER));
+        ui.press("Diziler");
         ui.until(() -> ui.shows("K\u0131y\u0131 Kasabas\u0131"));
         assertTrue(ui.shows("T\u00fcm diziler"));
         ui.press("K\u0131y\u0131 Kasabas\u0131");
@@ -215,20 +168,17 @@ public class ScreensTest {
     public void postersLoadThroughTheImageCacheAndFailedOnesKeepThePlaceholder() throws Exception {
         File folder = Files.createTempDirectory("provider").toFile();
         new File(folder, "movie").mkdirs();
-        for (String name : new String[]{"account.json", "xtream.json"}) {
-            Files.copy(new File("src/test/resources/provider", name).toPath(), new File(folder, name).toPath());
-        }
+        Files.copy(new File(PROVIDER, "account.json").toPath(), new File(folder, "account.json").toPath());
         ImageIO.write(new BufferedImage(2000, 1000, BufferedImage.TYPE_INT_RGB), "png", new File(folder, "movie/poster.png"));
-        startServer(folder);
+        File dir = xtreamFiles(folder);
         String poster = server.base + "/movie/demo/demo123/poster.png";
         String missing = server.base + "/movie/demo/demo123/yok.png";
-        Oge shown = new Oge("f1", "Deniz Feneri", "", poster, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, 0);
-        Oge failed = new Oge("f2", "Yaz Tatili", "", missing, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, 0);
-        UiDriver ui = show((c, changed) -> {
-            IptvUiUtil.showItemDetails(shown, false, null, null, () -> Unit.INSTANCE, (UiComposer) c, 0, 8);
-            IptvUiUtil.showItemDetails(failed, false, null, null, () -> Unit.INSTANCE, (UiComposer) c, 0, 8);
-            return Unit.INSTANCE;
-        });
+        // Deniz Feneri (the mkv) gets the poster, Yaz Tatili (the mp4) an address that fails.
+        UiDriver.write(new File(folder, "xtream.json"), read(new File(PROVIDER, "xtream.json"))
+                .replace("\"stream_icon\": \"\", \"container_extension\": \"mkv\"", "\"stream_icon\": \"" + poster + "\", \"container_extension\": \"mkv\"")
+                .replace("\"stream_icon\": \"\", \"container_extension\": \"mp4\"", "\"stream_icon\": \"" + missing + "\", \"container_extension\": \"mp4\""));
+        UiDriver ui = AnaActivityTest.start(dir);
+        ui.press("Filmler");
         ui.until(() -> ImageCache.bitmaps.get(poster + "@360") != null && ImageCache.failedUrls.contains(missing));
         // 2000 px across, asked for 360: a quarter, the largest power of two that stays at least 360.
         Bitmap bitmap = ImageCache.bitmaps.get(poster + "@360");
@@ -237,6 +187,10 @@ public class ScreensTest {
         ui.until(() -> !ui.shows("D"));
         assertTrue(ui.shows("Y"));
         assertEquals(bitmap, image(ui.node("Deniz Feneri").parent));
+    }
+
+    private static String read(File file) throws Exception {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 
     private static Bitmap image(LayoutNode node) {
@@ -251,60 +205,58 @@ public class ScreensTest {
     }
 
     @Test
-    public void favouritesAndHistoryTabsListTheirEntries() throws Exception {
-        Liste liste = m3uList();
-        ChannelListViewModel liveModel = new ChannelListViewModel();
-        UiDriver live = show((c, changed) -> {
-            IptvUiUtil.showLoadingContent(liveModel, liste, false, (UiComposer) c, 0);
-            return Unit.INSTANCE;
-        });
-        live.until(() -> live.shows("Haber TV"));
+    public void favouritesAreStarredAndListedAfterARestart() throws Exception {
+        UiDriver live = AnaActivityTest.start(m3uFiles());
+        live.waitFor("Haber TV");
         // The star is the clickable beside the name in the channel's row.
         for (LayoutNode part : live.node("Haber TV").parent.children) {
             if (part.element(ClickableElement.class) != null) {
                 part.element(ClickableElement.class).onClick.invoke();
             }
         }
+        live.settle();
         assertTrue(read("favoriler.json").contains("Haber TV") && !read("favoriler.json").contains("Spor 1 HD"));
+        live.press("Filmler");
+        live.waitFor("Yaz Tatili");
+        live.press("Yaz Tatili");
+        live.press("Favorilere ekle");
 
-        // After a restart, the favourites tab lists it and plays it among the favourites.
-        app.onCreate();
-        ChannelListViewModel viewModel = new ChannelListViewModel();
-        UiDriver favorites = show((c, changed) -> {
-            IptvUiUtil.showFavoritesTab(viewModel, liste, false, (UiComposer) c, 0);
-            return Unit.INSTANCE;
-        });
-        favorites.until(() -> favorites.shows("Haber TV") && viewModel.categoryStates.get(CategoryKind.CANLI) instanceof LoadedState);
-        List channels = ((LoadedState) viewModel.categoryStates.get(CategoryKind.CANLI)).data.items;
-        Oge film = new Oge("f9", "Yaz Tatili", "Yerli Film", null, null, null, "mp4", "http://127.0.0.1:1/22.mp4", null, null, null, 0, null, null, null, null,
-                "2021", null, null, 0);
-        ApiHolder.userData.toggleFavorite("m1", "film", film);
-        favorites.settle();
-        assertTrue(favorites.shows("Kanallar (1)") && favorites.shows("Filmler (1)") && favorites.shows("Diziler (0)"));
-        favorites.press("Haber TV");
-        PlaybackRequest request = played(favorites);
+        // After a restart, the favourites tab lists them, plays the channel among the favourites and opens the film's card.
+        UiDriver ui = AnaActivityTest.start(null);
+        ui.waitFor("Haber TV");
+        ui.press("Di\u011fer");
+        ui.press("Favoriler");
+        assertTrue(ui.shows("Kanallar (1)") && ui.shows("Filmler (1)") && ui.shows("Diziler (0)"));
+        ui.press("Haber TV");
+        PlaybackRequest request = played(ui);
         assertEquals(Arrays.asList("canli", "Haber TV", "Favoriler", 1), Arrays.asList(request.type, request.item.name, request.subtitle, request.playlist.size()));
-        favorites.press("Filmler (1)");
-        favorites.press("Yaz Tatili");
-        assertTrue(favorites.texts().toString(), favorites.shows("\u0130zle"));
-        favorites.back();
-        favorites.press("Diziler (0)");
-        assertTrue(favorites.shows("Hen\u00fcz favori yok"));
+        ui.press("Filmler (1)");
+        ui.press("Yaz Tatili");
+        assertTrue(ui.texts().toString(), ui.shows("\u0130zle"));
+        ui.back();
+        ui.press("Diziler (0)");
+        assertTrue(ui.shows("Hen\u00fcz favori yok"));
+    }
 
-        ApiHolder.userData.recordHistory("m1", "canli", (Oge) channels.get(0), null, null);
-        ApiHolder.userData.recordHistory("m1", "film", film, null, null);
-        ApiHolder.userData.recordHistory("m2", "film", film, null, null);
-        UiDriver history = show((c, changed) -> {
-            IptvUiUtil.showHistoryTab(viewModel, liste, (UiComposer) c, 0);
-            return Unit.INSTANCE;
-        });
-        List<String> texts = history.texts();
-        assertTrue(texts.toString(), texts.indexOf("Yaz Tatili") < texts.indexOf("Haber TV") && texts.contains("Film") && texts.contains("Kanal"));
-        history.press("Ge\u00e7mi\u015fi temizle");
-        assertTrue(history.shows("Bu listenin izleme ge\u00e7mi\u015fi silinsin mi?"));
-        history.press("Temizle");
-        assertTrue(history.shows("Hen\u00fcz bir \u015fey izlemediniz"));
-        assertFalse(history.shows("Bu listenin izleme ge\u00e7mi\u015fi silinsin mi?"));
+    @Test
+    public void historyTabListsTheListsEntriesAndClearsThemAfterAsking() throws Exception {
+        File dir = m3uFiles();
+        long now = System.currentTimeMillis();
+        UiDriver.write(new File(dir, "gecmis.json"), "[{\"l\":\"m2\",\"tur\":\"film\",\"oge\":{\"k\":\"f9\",\"ad\":\"Yaz Tatili\"},\"z\":" + now + "},"
+                + "{\"l\":\"m1\",\"tur\":\"film\",\"oge\":{\"k\":\"f9\",\"ad\":\"Yaz Tatili\"},\"z\":" + (now - 1000) + "},"
+                + "{\"l\":\"m1\",\"tur\":\"canli\",\"oge\":{\"k\":\"c1\",\"ad\":\"Haber TV\"},\"z\":" + (now - 2000) + "}]");
+        UiDriver ui = AnaActivityTest.start(dir);
+        ui.waitFor("Haber TV");
+        ui.press("Di\u011fer");
+        ui.press("Son izlenen");
+        List<String> texts = ui.texts();
+        assertTrue(texts.toString(), texts.contains("Yaz Tatili") && texts.contains("Haber TV") && texts.contains("Film") && texts.contains("Kanal"));
+        assertTrue(texts.indexOf("Yaz Tatili") < texts.indexOf("Haber TV"));
+        ui.press("Ge\u00e7mi\u015fi temizle");
+        assertTrue(ui.shows("Bu listenin izleme ge\u00e7mi\u015fi silinsin mi?"));
+        ui.press("Temizle");
+        assertTrue(ui.shows("Hen\u00fcz bir \u015fey izlemediniz"));
+        assertFalse(ui.shows("Bu listenin izleme ge\u00e7mi\u015fi silinsin mi?"));
         assertTrue(read("gecmis.json").contains("\"l\":\"m2\"") && !read("gecmis.json").contains("\"l\":\"m1\""));
     }
 }
