@@ -3,7 +3,6 @@ package unnamed;
 import com.telrinia.caniptv.veri.Liste;
 import com.telrinia.caniptv.veri.Oge;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -36,7 +35,7 @@ public final class CategoryContent implements Function3 {
     @Override
     public final Object invoke(Object dataArg, Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
-        Function1 onCategorySelect = id -> {
+        OneArgFunction onCategorySelect = id -> {
             this.selectedCategory.setValue(id);
             return UnitValue.INSTANCE;
         };

@@ -58,11 +58,6 @@ public class GuideScreenTest {
         return found;
     }
 
-    /** The main screen's view model. */
-    private ChannelListViewModel viewModel() {
-        return (ChannelListViewModel) ((BaseActivity) ui.activity).e().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + ChannelListViewModel.class.getName());
-    }
-
     @Before
     public void startGuide() throws Exception {
         System.setProperty("update.base", "http://127.0.0.1:1");
@@ -145,7 +140,7 @@ public class GuideScreenTest {
         ui.press("Diğer");
         ui.press("Ayarlar");
         ui.press("Güncelle");
-        UiDriver.await(() -> "Rehber güncellendi: 2 kanal, 6 program".equals(viewModel().message.getValue()));
+        ui.until(() -> ui.shows("Rehber güncellendi: 2 kanal, 6 program"));
 
         // The live list's programme list (a long press on the channel): an ended programme within the catch-up days plays from the archive.
         ui.press("Canlı TV");
@@ -162,10 +157,10 @@ public class GuideScreenTest {
         ui.type("PIN kodu", "0000");
         ui.press("Onay");
         assertTrue(ui.shows("PIN hatalı"));
-        assertFalse(viewModel().isCategoryLocked("canli", "Spor", "Spor"));
+        assertTrue(ui.shows("Canlı Maç"));
         ui.type("PIN kodu", "1234");
         ui.press("Onay");
-        assertEquals("\"Spor\" kilitlendi", viewModel().message.getValue());
+        assertTrue(ui.shows("\"Spor\" kilitlendi"));
         String settings = new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "ayarlar.json").toPath()), StandardCharsets.UTF_8);
         assertTrue(settings.contains("\"kilitli\":{\"r|canli\":[\"Spor\"]}"));
         // The locked category's channels leave the guide until it is opened with the PIN.

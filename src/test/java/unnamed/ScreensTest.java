@@ -24,6 +24,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
@@ -138,6 +139,7 @@ public class ScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w960dp")
     public void seriesDetailShowsSeasonsAndPlaysAnEpisode() throws Exception {
         UiDriver ui = AnaActivityTest.start(xtreamFiles(PROVIDER));
         ui.press("Diziler");

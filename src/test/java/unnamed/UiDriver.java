@@ -181,10 +181,4 @@ public final class UiDriver {
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
-
-    /** The data of a loaded category kind, or null while it is not loaded. */
-    static CategoryData loaded(ChannelListViewModel viewModel, CategoryKind kind) {
-        Object state = viewModel.categoryStates.get(kind);
-        return state instanceof LoadedState ? ((LoadedState) state).data : null;
-    }
 }
