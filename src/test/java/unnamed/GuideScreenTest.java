@@ -48,16 +48,6 @@ public class GuideScreenTest {
                 + "\"><title>" + title + "</title><desc>" + title + " bülteni</desc></programme>";
     }
 
-    /** The first picture in a node's tree, or null. */
-    private static Bitmap bitmap(LayoutNode node) {
-        ImageElement image = node.element(ImageElement.class);
-        Bitmap found = image != null && image.image instanceof Bitmap ? (Bitmap) image.image : null;
-        for (int i = 0; found == null && i < node.children.size(); i++) {
-            found = bitmap(node.children.get(i));
-        }
-        return found;
-    }
-
     @Before
     public void startGuide() throws Exception {
         System.setProperty("update.base", "http://127.0.0.1:1");
@@ -185,20 +175,20 @@ public class GuideScreenTest {
 
     @Test
     public void aChannelsLogoIsDownloadedOnceAndAMissingOneLeavesItsInitial() throws Exception {
-        ui.until(() -> bitmap(ui.node("Haber TV").parent) != null);
-        Bitmap logo = bitmap(ui.node("Haber TV").parent);
+        ui.until(() -> UiDriver.bitmap(ui.node("Haber TV").parent) != null);
+        Bitmap logo = UiDriver.bitmap(ui.node("Haber TV").parent);
         assertEquals(3, logo.getWidth());
         assertEquals(Color.RED, logo.getPixel(0, 0));
         // Spor 1's logo answers 404: its cell keeps the name's initial.
         assertTrue(ui.shows("S") && !ui.shows("H"));
-        assertNull(bitmap(ui.node("Spor 1").parent));
+        assertNull(UiDriver.bitmap(ui.node("Spor 1").parent));
 
         // Started again, with no pictures in memory, the app reads the logo from its disk cache.
         ImageCache.bitmaps.evictAll();
         ui = AnaActivityTest.start(null);
         ui.waitFor("Haber TV");
         ui.press("Rehber");
-        ui.until(() -> ui.shows("Ana Haber") && bitmap(ui.node("Haber TV").parent) != null);
+        ui.until(() -> ui.shows("Ana Haber") && UiDriver.bitmap(ui.node("Haber TV").parent) != null);
         assertEquals(1, logoServed.get());
     }
 }

@@ -7,13 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.UiModeManager;
 import android.content.Context;
 import android.content.res.Configuration;
-import android.graphics.Bitmap;
 import android.os.Looper;
 
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 import com.telrinia.caniptv.AnaActivityTest;
 
 import java.io.File;
@@ -37,34 +32,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "tr")
 public class PairingTest {
-    private static LayoutNode find(LayoutNode node, Class<?> element, String text) {
-        if (element != null ? node.element(element) != null : text.equals(node.text)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, element, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Presses the button showing {@code text} in the dialog that shows {@code anchor}. */
-    private static void pressIn(UiDriver ui, String anchor, String text) {
-        LayoutNode node = ui.node(anchor);
-        LayoutNode found = null;
-        while (found == null) {
-            node = node.parent;
-            found = find(node, null, text);
-        }
-        while (found.element(ClickableElement.class) == null) {
-            found = found.parent;
-        }
-        found.element(ClickableElement.class).onClick.invoke();
-        ui.settle();
-    }
-
     @Test
     public void aPlaylistSentFromThePhoneWithTheTvsCodeIsAddedOnTheTv() throws Exception {
         PairingServer pairing = new PairingServer();
@@ -107,18 +74,14 @@ public class PairingTest {
             tv.until(() -> tv.shows("Telefondan gönderilmesi bekleniyor…"));
             String code = tv.texts().stream().filter(text -> text.matches("[2-9A-Z]{4} [2-9A-Z]{4} [2-9A-Z]{4}")).findFirst().get();
             assertTrue(tv.shows(pairing.base + "/tv"));
-            Bitmap qr = (Bitmap) find(tv.host.root, ImageElement.class, null).element(ImageElement.class).image;
-            int[] pixels = new int[qr.getWidth() * qr.getHeight()];
-            qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
-            String scanned = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
-            assertEquals(pairing.base + "/tv/#" + code.replace(" ", ""), scanned);
+            assertEquals(pairing.base + "/tv/#" + code.replace(" ", ""), UiDriver.qr(UiDriver.bitmap(tv.host.root)));
 
             // A wrong code is answered with the service's message; the TV's code brings the list to the TV.
             phone.type("TV kodu", "ABCD EFGH JKLM");
-            pressIn(phone, "TV kodu", "TV'ye gönder");
+            phone.press(UiDriver.find(UiDriver.within(phone.host.root, "TV kodu", "TV'ye gönder"), "TV'ye gönder"));
             phone.until(() -> phone.shows("Bu kodun süresi dolmuş ya da bulunamadı. TV'de yeni kod çıkar; onu girin."));
             phone.type("TV kodu", code);
-            pressIn(phone, "TV kodu", "TV'ye gönder");
+            phone.press(UiDriver.find(UiDriver.within(phone.host.root, "TV kodu", "TV'ye gönder"), "TV'ye gönder"));
             tv.until(() -> tv.shows("Liste eklendi: Ev: 4 kanal, 2 film, 1 dizi"));
             phone.until(() -> phone.shows("TV'ye eklendi: Ev: 4 kanal, 2 film, 1 dizi"));
             String saved = new String(Files.readAllBytes(new File(files, "listeler.json").toPath()), StandardCharsets.UTF_8);

@@ -16,11 +16,7 @@ import com.telrinia.caniptv.veri.Oge;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.nio.file.StandardCopyOption;
 import java.util.List;
-import java.util.stream.Stream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,12 +37,7 @@ public class PlaylistScreensJobsTest {
     public void start() throws Exception {
         // The provider serves a copy of the sample, so that a test can take a file away.
         served = Files.createTempDirectory("provider").toFile();
-        Path sample = Paths.get("src/test/resources/provider");
-        try (Stream<Path> paths = Files.walk(sample)) {
-            for (Path path : (Iterable<Path>) paths::iterator) {
-                Files.copy(path, served.toPath().resolve(sample.relativize(path).toString()), StandardCopyOption.REPLACE_EXISTING);
-            }
-        }
+        UiDriver.copy(new File("src/test/resources/provider"), served);
         provider = new ProviderServer(served);
         provider.start(0);
         System.setProperty("update.base", "http://127.0.0.1:1");
@@ -80,39 +71,7 @@ public class PlaylistScreensJobsTest {
 
     /** The node showing {@code text} in the card of the list named {@code name}. */
     LayoutNode inCard(String name, String text) {
-        return find(within(ui.host.root, name, "Düzenle"), text);
-    }
-
-    /** The innermost node holding both texts. */
-    static LayoutNode within(LayoutNode node, String a, String b) {
-        for (LayoutNode child : node.children) {
-            LayoutNode found = within(child, a, b);
-            if (found != null) {
-                return found;
-            }
-        }
-        return find(node, a) != null && find(node, b) != null ? node : null;
-    }
-
-    static LayoutNode find(LayoutNode node, String text) {
-        if (text.equals(node.text)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    void press(LayoutNode node) {
-        while (node.element(ClickableElement.class) == null) {
-            node = node.parent;
-        }
-        node.element(ClickableElement.class).onClick.invoke();
-        ui.settle();
+        return UiDriver.find(UiDriver.within(ui.host.root, name, "Düzenle"), text);
     }
 
     /** Opens the add dialog from the playlists tab and fills it in (see fill). */
@@ -132,7 +91,7 @@ public class PlaylistScreensJobsTest {
     }
 
     void tab(String tab) {
-        press(find(within(ui.host.root, tab, "Listeyi ekle"), tab));
+        ui.press(UiDriver.find(UiDriver.within(ui.host.root, tab, "Listeyi ekle"), tab));
     }
 
     /** Presses the form's save and waits until it is no longer connecting. */
@@ -158,7 +117,7 @@ public class PlaylistScreensJobsTest {
         assertTrue(file("ayarlar.json").contains("\"aktifListe\":\"" + liste.id + "\""));
         assertFalse(ui.shows("Listeyi ekle"));
         openLists();
-        assertEquals("4", find(inCard("127.0.0.1", "Kanal").parent, "4").text);
+        assertEquals("4", UiDriver.find(inCard("127.0.0.1", "Kanal").parent, "4").text);
         assertTrue(ui.shows("Bitiş: " + AppUtils.formatDate(1893456000000L) + "   Bağlantı: 0/2"));
     }
 
@@ -224,7 +183,7 @@ public class PlaylistScreensJobsTest {
         openLists();
 
         // Edit: a blank password keeps the stored one.
-        press(inCard("Salon", "Düzenle"));
+        ui.press(inCard("Salon", "Düzenle"));
         assertTrue(ui.shows("Listeyi düzenle") && ui.shows("Değiştirmek için yazın"));
         ui.type("Liste adı (isteğe bağlı)", "Yatak odası");
         save("Kaydet");
@@ -234,31 +193,31 @@ public class PlaylistScreensJobsTest {
         // Refresh: the Xtream lists are fetched again into their caches, and the main screen says so.
         File cache = new File(files(), "xt-" + salon.id + "-get_live_streams.json");
         assertTrue(cache.delete());
-        press(inCard("Yatak odası", "Yenile"));
+        ui.press(inCard("Yatak odası", "Yenile"));
         ui.until(() -> cache.exists() && ui.shows("Liste güncellendi"));
 
         // An M3U list whose file the provider no longer has: the error shows until it is cleared 3 s later.
         assertTrue(new File(served, "playlist.m3u").delete());
-        press(inCard("Ev", "Yenile"));
+        ui.press(inCard("Ev", "Yenile"));
         ui.until(() -> ui.shows("Adres sunucuda bulunamadı (HTTP 404)"));
         Thread.sleep(3000);
         ui.until(() -> !ui.shows("Adres sunucuda bulunamadı (HTTP 404)"));
 
         // Send to TV: its dialog opens for the list.
-        press(inCard("Yatak odası", "TV'ye gönder"));
+        ui.press(inCard("Yatak odası", "TV'ye gönder"));
         assertTrue(ui.shows("\"Yatak odası\" listesini TV'ye gönder"));
         ui.press("Kapat");
 
         // Use: the list added first becomes the active one again.
-        press(inCard("Ev", "Kullan"));
+        ui.press(inCard("Ev", "Kullan"));
         assertTrue(file("ayarlar.json").contains("\"aktifListe\":\"" + ev.id + "\""));
         assertTrue(inCard("Ev", "Kullanımda") != null);
 
         // Delete, after the confirmation: the list with its favourites and history.
-        press(inCard("Ev", "Sil"));
+        ui.press(inCard("Ev", "Sil"));
         assertTrue(ui.shows("\"Ev\" listesi silinsin mi? Favoriler ve geçmiş de silinir."));
         LayoutNode confirm = ui.node("\"Ev\" listesi silinsin mi? Favoriler ve geçmiş de silinir.").parent;
-        press(find(confirm, "Sil"));
+        ui.press(UiDriver.find(confirm, "Sil"));
         assertEquals(1, lists().size());
         assertFalse(file("listeler.json").contains(ev.id));
         assertFalse(file("favoriler.json").contains(ev.id));

@@ -188,22 +188,11 @@ public class ScreensTest {
         // The loaded poster replaces its placeholder (the initial); the failed one keeps it.
         ui.until(() -> !ui.shows("D"));
         assertTrue(ui.shows("Y"));
-        assertEquals(bitmap, image(ui.node("Deniz Feneri").parent));
+        assertEquals(bitmap, UiDriver.bitmap(ui.node("Deniz Feneri").parent));
     }
 
     private static String read(File file) throws Exception {
         return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-    }
-
-    private static Bitmap image(LayoutNode node) {
-        ImageElement element = node.element(ImageElement.class);
-        for (int i = 0; element == null && i < node.children.size(); i++) {
-            Bitmap found = image(node.children.get(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return element == null ? null : (Bitmap) element.image;
     }
 
     @Test

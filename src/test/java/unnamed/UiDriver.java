@@ -4,19 +4,29 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.ExtractedTextRequest;
 import android.view.inputmethod.InputConnection;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 import org.robolectric.shadows.ShadowLooper;
 
@@ -109,7 +119,8 @@ public final class UiDriver {
         return node;
     }
 
-    private static LayoutNode find(LayoutNode node, String text) {
+    /** The first node showing {@code text} in the tree of {@code node}, or null. */
+    public static LayoutNode find(LayoutNode node, String text) {
         if (text.equals(node.text)) {
             return node;
         }
@@ -120,6 +131,34 @@ public final class UiDriver {
             }
         }
         return null;
+    }
+
+    /** The innermost node holding both texts in the tree of {@code node}, or null. */
+    public static LayoutNode within(LayoutNode node, String a, String b) {
+        for (LayoutNode child : node.children) {
+            LayoutNode found = within(child, a, b);
+            if (found != null) {
+                return found;
+            }
+        }
+        return find(node, a) != null && find(node, b) != null ? node : null;
+    }
+
+    /** The first picture in the tree of {@code node}, or null. */
+    public static Bitmap bitmap(LayoutNode node) {
+        ImageElement image = node.element(ImageElement.class);
+        Bitmap found = image != null && image.image instanceof Bitmap ? (Bitmap) image.image : null;
+        for (int i = 0; found == null && i < node.children.size(); i++) {
+            found = bitmap(node.children.get(i));
+        }
+        return found;
+    }
+
+    /** The text of the QR code {@code qr} shows, read by zxing as a camera would. */
+    public static String qr(Bitmap qr) throws Exception {
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
     }
 
     /** The element of {@code type} on the node showing {@code text} or its nearest ancestor that has one. */
@@ -144,6 +183,15 @@ public final class UiDriver {
             throw new AssertionError("\"" + text + "\" is disabled");
         }
         click.onClick.invoke();
+        settle();
+    }
+
+    /** Clicks {@code node} (or the clickable around it), then settles. */
+    public void press(LayoutNode node) {
+        while (node.element(ClickableElement.class) == null) {
+            node = node.parent;
+        }
+        node.element(ClickableElement.class).onClick.invoke();
         settle();
     }
 
@@ -174,6 +222,20 @@ public final class UiDriver {
     public void back() {
         activity.onBackPressed();
         settle();
+    }
+
+    /** Copies the files and folders under {@code from} into {@code to}. */
+    public static void copy(File from, File to) throws IOException {
+        try (Stream<Path> files = Files.walk(from.toPath())) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Path copy = to.toPath().resolve(from.toPath().relativize(file).toString());
+                if (Files.isDirectory(file)) {
+                    Files.createDirectories(copy);
+                } else {
+                    Files.copy(file, copy, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
     }
 
     /** Writes {@code text} to {@code file}, making its folder. */

@@ -7,22 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 
 import com.telrinia.caniptv.oynatici.OynaticiActivity;
-
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.StandardCopyOption;
 import java.util.List;
-import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import unnamed.ImageElement;
-import unnamed.LayoutNode;
 import unnamed.RequestSender;
 import unnamed.UiDriver;
 
@@ -46,30 +35,10 @@ public class AnaActivityTest {
     public static UiDriver start(File dir) throws Exception {
         Uygulama app = (Uygulama) RuntimeEnvironment.getApplication();
         if (dir != null) {
-            Path target = app.getFilesDir().toPath();
-            try (Stream<Path> files = Files.walk(dir.toPath())) {
-                for (Path file : (Iterable<Path>) files::iterator) {
-                    Path copy = target.resolve(dir.toPath().relativize(file).toString());
-                    if (Files.isDirectory(file)) {
-                        Files.createDirectories(copy);
-                    } else {
-                        Files.copy(file, copy, StandardCopyOption.REPLACE_EXISTING);
-                    }
-                }
-            }
+            UiDriver.copy(dir, app.getFilesDir());
         }
         app.onCreate();
         return new UiDriver(Robolectric.buildActivity(AnaActivity.class).setup().get());
-    }
-
-    /** The first bitmap pictured in the tree. */
-    private static Bitmap bitmap(LayoutNode node) {
-        ImageElement image = node.element(ImageElement.class);
-        Bitmap found = image != null && image.image instanceof Bitmap ? (Bitmap) image.image : null;
-        for (int i = 0; found == null && i < node.children.size(); i++) {
-            found = bitmap(node.children.get(i));
-        }
-        return found;
     }
 
     private static void assertShows(UiDriver ui, String... texts) {
@@ -118,11 +87,7 @@ public class AnaActivityTest {
         ui.press("Ayarlar");
         ui.press("Arkadaşına öner");
         assertShows(ui, "Arkadaşına öner", "Telefonunuzun kamerasıyla QR kodu okutun.", "www.qrshare.example/#android");
-        Bitmap qr = bitmap(ui.host.root);
-        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
-        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
-        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)));
-        assertEquals("https://www.qrshare.example/#android", new QRCodeReader().decode(image).getText());
+        assertEquals("https://www.qrshare.example/#android", UiDriver.qr(UiDriver.bitmap(ui.host.root)));
         ui.back();
         assertFalse(ui.shows("Telefonunuzun kamerasıyla QR kodu okutun."));
     }
