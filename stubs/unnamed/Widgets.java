@@ -2,7 +2,8 @@
  * Stand-in for the Compose material pieces the app's screens compose: Button, Switch, a selectable
  * chip, Image, AlertDialog/Dialog and a progress bar. Each emits nodes through Composables and keeps
  * what a run reads: the label, the click or change handler, the image and the dialog's back handler.
- * The app's channel logo, which the guide names Widgets.channelLogo, is CommonViews', the class it extends.
+ * The app's channel logo and clickable, which the guide names Widgets.channelLogo and Widgets.clickable, are
+ * CommonViews', the class it extends.
  */
 package unnamed;
 
@@ -40,14 +41,5 @@ public final class Widgets extends CommonViews {
     /** A progress bar: nothing a run reads. */
     public static void progress(UiComposer composer) {
         Composables.spacer(EmptyModifier.INSTANCE, composer);
-    }
-
-    /**
-     * The app's clickable in a shape: {@code onClick} on a click and, when given, {@code onLongClick}
-     * on a long press. The shape (of the press ripple) and the selected look only draw.
-     */
-    public static UiModifier clickable(Modifier modifier, Object shape, boolean selected, Function0 onLongClick, Function0 onClick, UiComposer composer,
-            int changed) {
-        return onLongClick == null ? Modifiers.clickable(modifier, true, onClick) : Modifiers.combinedClickable(modifier, true, onClick, onLongClick);
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged statics: the app's button ({@link FormWidgets#button}), a channel's logo and the day and time texts of a
- * programme. The guide names the logo under Widgets, which extends this class.
+ * Merged statics: the app's button ({@link FormWidgets#button}), a channel's logo, the app's clickable and the day and
+ * time texts of a programme. The guide names the logo and the clickable under Widgets, which extends this class.
  */
 public class CommonViews {
     public static void button(String label, Object icon, boolean primary, boolean compact, boolean enabled, Modifier modifier,
@@ -36,6 +36,15 @@ public class CommonViews {
             Composables.text(initial, EmptyModifier.INSTANCE, (UiComposer) c);
             return UnitValue.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    /**
+     * The app's clickable in a shape: {@code onClick} on a click and, when given, {@code onLongClick}
+     * on a long press. The shape (of the press ripple) and the selected look only draw.
+     */
+    public static UiModifier clickable(Modifier modifier, Object shape, boolean selected, Function0 onLongClick, Function0 onClick, UiComposer composer,
+            int changed) {
+        return onLongClick == null ? Modifiers.clickable(modifier, true, onClick) : Modifiers.combinedClickable(modifier, true, onClick, onLongClick);
     }
 
     /** "Bugün", "Dün", "Yarın", or the date, for the day of {@code time}. */

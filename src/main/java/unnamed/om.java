@@ -15,11 +15,11 @@ public final class om {
     }
 
     /**
-     * The app's clickable surface (see Widgets.clickable): the click handler on the modifier, and onLongClick, when
+     * The app's clickable surface (see CommonViews.clickable): the click handler on the modifier, and onLongClick, when
      * given, on a long press. The shape and the selected outline only draw.
      */
     public static cj1 V(cj1 modifier, Object shape, boolean selected, sn0 onLongClick, sn0 onClick, UiComposer composer, int changed) {
-        return (cj1) Widgets.clickable(modifier, shape, selected, onLongClick, onClick, composer, changed);
+        return (cj1) CommonViews.clickable(modifier, shape, selected, onLongClick, onClick, composer, changed);
     }
 
     /**
