@@ -63,7 +63,7 @@ public class ChannelListViewModelTest {
             assertEquals("Favorilere eklendi", viewModel.message.getValue());
 
             viewModel.selectList("b");
-            assertTrue(new String(Files.readAllBytes(new File(dir, "ayarlar.json").toPath()), StandardCharsets.UTF_8).contains("\"aktifListe\":\"b\""));
+            assertTrue(UiDriver.read(new File(dir, "ayarlar.json")).contains("\"aktifListe\":\"b\""));
             UiDriver.await(() -> live(viewModel) != null);
             assertEquals("Doğa", ((Oge) live(viewModel).items.get(0)).name);
         } finally {

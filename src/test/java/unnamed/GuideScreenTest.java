@@ -13,7 +13,6 @@ import com.telrinia.caniptv.AnaActivityTest;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.text.SimpleDateFormat;
@@ -151,7 +150,7 @@ public class GuideScreenTest {
         ui.type("PIN kodu", "1234");
         ui.press("Onay");
         assertTrue(ui.shows("\"Spor\" kilitlendi"));
-        String settings = new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "ayarlar.json").toPath()), StandardCharsets.UTF_8);
+        String settings = UiDriver.read(new File(RuntimeEnvironment.getApplication().getFilesDir(), "ayarlar.json"));
         assertTrue(settings.contains("\"kilitli\":{\"r|canli\":[\"Spor\"]}"));
         // The locked category's channels leave the guide until it is opened with the PIN.
         assertFalse(ui.shows("Canlı Maç"));

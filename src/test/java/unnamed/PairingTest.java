@@ -12,7 +12,6 @@ import android.os.Looper;
 import com.telrinia.caniptv.AnaActivityTest;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -84,7 +83,7 @@ public class PairingTest {
             phone.press(UiDriver.find(UiDriver.within(phone.host.root, "TV kodu", "TV'ye gönder"), "TV'ye gönder"));
             tv.until(() -> tv.shows("Liste eklendi: Ev: 4 kanal, 2 film, 1 dizi"));
             phone.until(() -> phone.shows("TV'ye eklendi: Ev: 4 kanal, 2 film, 1 dizi"));
-            String saved = new String(Files.readAllBytes(new File(files, "listeler.json").toPath()), StandardCharsets.UTF_8);
+            String saved = UiDriver.read(new File(files, "listeler.json"));
             assertTrue(saved.contains("\"ad\":\"Ev\"") && saved.contains("\"sunucu\":\"" + provider.base + "\""));
             tv.until(() -> tv.shows("Ev") && tv.shows("3  Spor 1 HD") && !tv.shows("Telefondan gönderilmesi bekleniyor…"));
 

@@ -14,7 +14,6 @@ import com.telrinia.caniptv.veri.Liste;
 import com.telrinia.caniptv.veri.Oge;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -60,7 +59,7 @@ public class PlaylistScreensJobsTest {
     }
 
     String file(String name) throws Exception {
-        return new String(Files.readAllBytes(new File(files(), name).toPath()), StandardCharsets.UTF_8);
+        return UiDriver.read(new File(files(), name));
     }
 
     /** Diğer › Listeler: the playlists tab. */

@@ -43,7 +43,7 @@ public class ScreensTest {
     }
 
     private String read(String name) throws Exception {
-        return new String(Files.readAllBytes(new File(files, name).toPath()), StandardCharsets.UTF_8);
+        return UiDriver.read(new File(files, name));
     }
 
     /** A folder of the app's files, with the provider stand-in serving {@code folder} and the update check off. */
@@ -176,7 +176,7 @@ public class ScreensTest {
         String poster = server.base + "/movie/demo/demo123/poster.png";
         String missing = server.base + "/movie/demo/demo123/yok.png";
         // Deniz Feneri (the mkv) gets the poster, Yaz Tatili (the mp4) an address that fails.
-        UiDriver.write(new File(folder, "xtream.json"), read(new File(PROVIDER, "xtream.json"))
+        UiDriver.write(new File(folder, "xtream.json"), UiDriver.read(new File(PROVIDER, "xtream.json"))
                 .replace("\"stream_icon\": \"\", \"container_extension\": \"mkv\"", "\"stream_icon\": \"" + poster + "\", \"container_extension\": \"mkv\"")
                 .replace("\"stream_icon\": \"\", \"container_extension\": \"mp4\"", "\"stream_icon\": \"" + missing + "\", \"container_extension\": \"mp4\""));
         UiDriver ui = AnaActivityTest.start(dir);
@@ -189,10 +189,6 @@ public class ScreensTest {
         ui.until(() -> !ui.shows("D"));
         assertTrue(ui.shows("Y"));
         assertEquals(bitmap, UiDriver.bitmap(ui.node("Deniz Feneri").parent));
-    }
-
-    private static String read(File file) throws Exception {
-        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 
     @Test

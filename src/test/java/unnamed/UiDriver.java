@@ -238,6 +238,11 @@ public final class UiDriver {
         }
     }
 
+    /** The text of {@code file}. */
+    public static String read(File file) throws IOException {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    }
+
     /** Writes {@code text} to {@code file}, making its folder. */
     public static void write(File file, String text) throws Exception {
         file.getParentFile().mkdirs();

@@ -76,7 +76,7 @@ public class AnaActivityTest {
         ui.press("Sinema");
         assertFalse(ui.shows("Liste seç"));
         assertShows(ui, "Sinema", "M3U bağlantısı");
-        assertTrue(new String(Files.readAllBytes(new File(files, "ayarlar.json").toPath()), StandardCharsets.UTF_8).contains("\"aktifListe\":\"b\""));
+        assertTrue(UiDriver.read(new File(files, "ayarlar.json")).contains("\"aktifListe\":\"b\""));
     }
 
     @Test

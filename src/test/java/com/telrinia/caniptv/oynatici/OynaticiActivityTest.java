@@ -13,7 +13,6 @@ import com.telrinia.caniptv.Uygulama;
 import com.telrinia.caniptv.veri.Oge;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
@@ -75,7 +74,7 @@ public class OynaticiActivityTest {
         }
         server = new ProviderServer(folder);
         server.start(0);
-        write(new File(app.getFilesDir(), "listeler.json"), "[{\"id\":\"x\",\"ad\":\"Demo\",\"tur\":\"XTREAM\",\"sunucu\":\"" + server.base
+        UiDriver.write(new File(app.getFilesDir(), "listeler.json"), "[{\"id\":\"x\",\"ad\":\"Demo\",\"tur\":\"XTREAM\",\"sunucu\":\"" + server.base
                 + "\",\"kullanici\":\"demo\",\"sifreS\":\"p:ZGVtbzEyMw==\"}]");
         settings("");
     }
@@ -85,17 +84,13 @@ public class OynaticiActivityTest {
         server.stop();
     }
 
-    private static void write(File file, String text) throws Exception {
-        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
-    }
-
     private void settings(String fields) throws Exception {
-        write(new File(app.getFilesDir(), "ayarlar.json"), "{\"dil\":\"tr\"," + fields + "\"dilKuraliSurum\":1}");
+        UiDriver.write(new File(app.getFilesDir(), "ayarlar.json"), "{\"dil\":\"tr\"," + fields + "\"dilKuraliSurum\":1}");
         app.onCreate();
     }
 
     private String file(String name) throws Exception {
-        return new String(Files.readAllBytes(new File(app.getFilesDir(), name).toPath()), StandardCharsets.UTF_8);
+        return UiDriver.read(new File(app.getFilesDir(), name));
     }
 
     /** The history entry of an item, as gecmis.json holds it. */
@@ -250,7 +245,7 @@ public class OynaticiActivityTest {
     public void triesTheOtherFormatReconnectsAndShowsTheError() throws Exception {
         // The TS address answers 404, so the HLS one plays.
         Files.delete(new File(folder, "live/12.ts").toPath());
-        write(new File(folder, "live/12.m3u8"), "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10.0,\nseg.ts\n");
+        UiDriver.write(new File(folder, "live/12.m3u8"), "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10.0,\nseg.ts\n");
         open(channel(1, null));
         assertTrue(address().endsWith("/12.m3u8"));
         // The stream stops: five reconnects, then the message.
