@@ -399,7 +399,7 @@ public final class ChannelListViewModel extends BaseViewModel implements ListCon
         listId.getClass();
 
         // The lock state is read before the update, so wasLocked decides both the update and
-        // whether a session key is added.
+        // whether a session key is added or removed.
         boolean wasLocked = iptvUserDataRepository.isBlocked(listId, type, categoryId, categoryName);
 
         boolean adult;
@@ -422,6 +422,9 @@ public final class ChannelListViewModel extends BaseViewModel implements ListCon
             // Unlocking also records the category as unlocked for this session, so
             // isCategoryHidden reports it visible right away.
             this.unlockedCategories.add(listId + "|" + type + "|" + categoryId);
+        } else {
+            // Locking drops an earlier session unlock, so the category is hidden again.
+            this.unlockedCategories.remove(listId + "|" + type + "|" + categoryId);
         }
 
         // Bumping lockChanges tells observers that hidden results may now differ.

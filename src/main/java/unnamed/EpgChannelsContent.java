@@ -252,7 +252,7 @@ public final class EpgChannelsContent implements ComposableContent {
                     }
                 } else {
                     for (Object item : allChannels) {
-                        if (ViewUtils.areEqual(((Oge) item).category, (String) selectedCategory.getValue())) {
+                        if (ViewUtils.areEqual(((Oge) item).category, (String) selectedCategory.getValue()) && !blockedSet.contains(((Oge) item).category)) {
                             visible.add(item);
                         }
                     }

@@ -55,8 +55,6 @@ public final class PlayerState {
          return true;
       } else if (other != null && PlayerState.class == other.getClass()) {
          PlayerState state = (PlayerState)other;
-         // filter is compared with filter.equals, so a null filter here throws
-         // NullPointerException. hashCode tolerates null because Objects.hash does.
          if (this.pageSize == state.pageSize
             && this.pageCount == state.pageCount
             && this.pageIndex == state.pageIndex
@@ -67,7 +65,7 @@ public final class PlayerState {
             && this.limit == state.limit
             && this.hasMore == state.hasMore
             && this.cached == state.cached
-            && this.filter.equals(state.filter)) {
+            && Objects.equals(this.filter, state.filter)) {
             return true;
          } else {
             return false;

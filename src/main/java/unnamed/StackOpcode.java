@@ -51,12 +51,12 @@ public final class StackOpcode extends Operation {
                 Object value = args.getObject(0);
                 SlotAnchor anchor3 = (SlotAnchor) args.getObject(1);
                 int index3 = args.getInt(0);
-                // A remembered value being stored moves from remembering to abandoning before it
+                // A remembered value being stored moves from abandoning to remembering before it
                 // is written.
                 if (value instanceof RememberedObject) {
                     RememberedObject remembered = (RememberedObject) value;
-                    remember.remembering.remove(remembered);
-                    remember.abandoning.add(remembered);
+                    remember.remembering.add(remembered);
+                    remember.abandoning.remove(remembered);
                 }
                 Object previous = slots.setSlot(slots.anchorIndex(anchor3), index3, value);
                 // A displaced remembered value is forgotten, and a displaced releasable node is
@@ -74,8 +74,8 @@ public final class StackOpcode extends Operation {
                 int index4 = args.getInt(0);
                 if (value2 instanceof RememberedObject) {
                     RememberedObject remembered2 = (RememberedObject) value2;
-                    remember.remembering.remove(remembered2);
-                    remember.abandoning.add(remembered2);
+                    remember.remembering.add(remembered2);
+                    remember.abandoning.remove(remembered2);
                 }
                 Object previous2 = slots.setSlot(slots.currentGroup, index4, value2);
                 if (previous2 instanceof RememberedObject) {

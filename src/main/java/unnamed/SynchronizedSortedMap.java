@@ -46,39 +46,51 @@ public class SynchronizedSortedMap extends WrappedMap implements SortedMap {
 
     @Override
     public final Comparator comparator() {
-        return getDelegate().comparator();
+        synchronized (mutex) {
+            return getDelegate().comparator();
+        }
     }
 
     @Override
     public SortedMap subMap(Object key, Object toKey) {
-        SortedMap sortedMap = getDelegate().subMap(key, toKey);
+        synchronized (mutex) {
+            SortedMap sortedMap = getDelegate().subMap(key, toKey);
 
-        // The sub-map view gets the same mutex, so locking stays consistent across views. headMap
-        // and tailMap below do the same.
-        return new SynchronizedSortedMap(mutex, sortedMap);
+            // The sub-map view gets the same mutex, so locking stays consistent across views. headMap
+            // and tailMap below do the same.
+            return new SynchronizedSortedMap(mutex, sortedMap);
+        }
     }
 
     @Override
     public SortedMap headMap(Object toKey) {
-        SortedMap sortedMap = getDelegate().headMap(toKey);
+        synchronized (mutex) {
+            SortedMap sortedMap = getDelegate().headMap(toKey);
 
-        return new SynchronizedSortedMap(mutex, sortedMap);
+            return new SynchronizedSortedMap(mutex, sortedMap);
+        }
     }
 
     @Override
     public SortedMap tailMap(Object fromKey) {
-        SortedMap sortedMap = getDelegate().tailMap(fromKey);
+        synchronized (mutex) {
+            SortedMap sortedMap = getDelegate().tailMap(fromKey);
 
-        return new SynchronizedSortedMap(mutex, sortedMap);
+            return new SynchronizedSortedMap(mutex, sortedMap);
+        }
     }
 
     @Override
     public final Object firstKey() {
-        return getDelegate().firstKey();
+        synchronized (mutex) {
+            return getDelegate().firstKey();
+        }
     }
 
     @Override
     public final Object lastKey() {
-        return getDelegate().lastKey();
+        synchronized (mutex) {
+            return getDelegate().lastKey();
+        }
     }
 }

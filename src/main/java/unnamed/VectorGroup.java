@@ -106,7 +106,7 @@ public final class VectorGroup extends VectorNode {
                 fArr[10] = fArr[10] * 1.0f;
                 fArr[11] = fArr[11] * 1.0f;
             }
-            MatrixOps.translate(fArr, -this.translationX, -this.translationY);
+            MatrixOps.translate(fArr, -this.pivotX, -this.pivotY);
             this.dirty = false;
         }
         // The path is rebuilt only after pathData changes. An empty list leaves any earlier path

@@ -159,6 +159,15 @@ public class GuideScreenTest {
         ui.type("PIN kodu", "1234");
         ui.press("Onay");
         assertTrue(ui.shows("Canlı Maç") && !ui.shows("Ana Haber"));
+        // Its lock removed and set again in the same session, the selected category's channels leave once more.
+        for (String message : new String[]{"\"Spor\" kilidi açıldı", "\"Spor\" kilitlendi"}) {
+            ui.longPress("Spor");
+            ui.press("Kilitle / kilidi aç");
+            ui.type("PIN kodu", "1234");
+            ui.press("Onay");
+            assertTrue(ui.shows(message));
+        }
+        assertFalse(ui.shows("Canlı Maç"));
     }
 
     @Test

@@ -193,6 +193,8 @@ public final class Bolum {
     public Bolum(String key, String seasonId, int episodeNo, int season, String title, String alias, String description, String summary, String logo, String url, String userAgent, String referer, int defaults) {
 
         String seasonIdValue = (defaults & 2) != 0 ? null : seasonId;
+        int seasonValue = (defaults & 8) != 0 ? 1 : season;
+        String titleValue = (defaults & 16) != 0 ? "" : title;
         String aliasValue = (defaults & 32) != 0 ? null : alias;
         String descriptionValue = (defaults & 64) != 0 ? "" : description;
         String summaryValue = (defaults & 128) != 0 ? "" : summary;
@@ -202,8 +204,8 @@ public final class Bolum {
         this.key = key;
         this.seasonId = seasonIdValue;
         this.episodeNo = episodeNo;
-        this.season = season;
-        this.title = title;
+        this.season = seasonValue;
+        this.title = titleValue;
         this.alias = aliasValue;
         this.description = descriptionValue;
         this.summary = summaryValue;
