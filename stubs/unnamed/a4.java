@@ -12,7 +12,7 @@ public final class a4 {
         this.extras = extras;
     }
 
-    public final Object q(ot modelClass) {
+    public final Object q(ClassReference modelClass) {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.jClass.getCanonicalName();
         Object model = store.get(key);
         if (modelClass.jClass.isInstance(model)) {

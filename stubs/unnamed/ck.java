@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ck {
-    public static void a(String value, un0 onValueChange, cj1 modifier, boolean enabled, vr2 textStyle,
+    public static void a(String value, ShortNameFunction1 onValueChange, cj1 modifier, boolean enabled, vr2 textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, sh2 cursorBrush,
             Object decorationBox, UiComposer composer, int changed, int changed1, int defaults) {

@@ -6,9 +6,9 @@ package unnamed;
 
 public final class cp extends ModifierNode {
     public final dp scope;
-    public un0 A;
+    public ShortNameFunction1 A;
 
-    public cp(dp scope, un0 block) {
+    public cp(dp scope, ShortNameFunction1 block) {
         this.scope = scope;
         this.A = block;
     }

@@ -12,7 +12,7 @@ public final class dj {
     }
 
     /** The app's poster card (IptvUiUtil.showItemDetails) under this holder's name. */
-    public static void a(com.telrinia.caniptv.veri.Oge item, boolean selected, Float progress, cj1 modifier, sn0 onClick, gy composer, int changed, int defaults) {
+    public static void a(com.telrinia.caniptv.veri.Oge item, boolean selected, Float progress, cj1 modifier, NoArgLambda onClick, ShortNamedComposer composer, int changed, int defaults) {
         IptvUiUtil.showItemDetails(item, selected, progress, (UiModifier) modifier, (kotlin.jvm.functions.Function0) onClick, composer, changed, defaults);
     }
 }

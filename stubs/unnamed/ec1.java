@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ec1 implements sn0 {
+public final class ec1 implements NoArgLambda {
     public final int kind;
 
     public ec1(int kind) {

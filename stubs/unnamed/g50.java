@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface g50 {
-    Object f(long first, long second, x00 frame);
+    Object f(long first, long second, SteppedSuspendFrame frame);
 }

@@ -8,6 +8,6 @@ public interface id1 {
 
     /** The node: {@code Q} asks for it to be placed again. */
     abstract class Node {
-        public sn0 Q;
+        public NoArgLambda Q;
     }
 }

@@ -1,13 +1,13 @@
 /*
  * Stand-in for a merged Parcelable.Creator of the media pieces; kind 2, the one the tree uses,
- * creates DrmInitData (zc0).
+ * creates DrmInitData (DrmInitData).
  */
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class k3 implements Parcelable.Creator<zc0> {
+public final class k3 implements Parcelable.Creator<DrmInitData> {
     public final int kind;
 
     public k3(int kind) {
@@ -15,12 +15,12 @@ public final class k3 implements Parcelable.Creator<zc0> {
     }
 
     @Override
-    public final zc0 createFromParcel(Parcel parcel) {
-        return new zc0(parcel);
+    public final DrmInitData createFromParcel(Parcel parcel) {
+        return new DrmInitData(parcel);
     }
 
     @Override
-    public final zc0[] newArray(int size) {
-        return new zc0[size];
+    public final DrmInitData[] newArray(int size) {
+        return new DrmInitData[size];
     }
 }

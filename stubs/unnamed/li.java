@@ -1,12 +1,12 @@
 /* Stand-in for a material3 merged content lambda; kind 1 is a section's column content: the title function applied to the column's scope. */
 package unnamed;
 
-public final class li implements jo0 {
+public final class li implements ThreeArgLambda {
     public final int kind;
-    public final un0 title;
+    public final ShortNameFunction1 title;
     public final SectionStyle style;
 
-    public li(int kind, un0 title, SectionStyle style) {
+    public li(int kind, ShortNameFunction1 title, SectionStyle style) {
         this.kind = kind;
         this.title = title;
         this.style = style;

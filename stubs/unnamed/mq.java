@@ -5,16 +5,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
-public final class mq implements io0 {
+public final class mq implements TwoArgLambda {
     public final String label;
     public final boolean selected;
     public final SectionStyle style;
     public final cj1 modifier;
-    public final jo0 progress;
-    public final sn0 onClick;
+    public final ThreeArgLambda progress;
+    public final NoArgLambda onClick;
     public final int changed;
 
-    public mq(String label, boolean selected, SectionStyle style, cj1 modifier, jo0 progress, sn0 onClick, int changed) {
+    public mq(String label, boolean selected, SectionStyle style, cj1 modifier, ThreeArgLambda progress, NoArgLambda onClick, int changed) {
         this.label = label;
         this.selected = selected;
         this.style = style;
@@ -26,7 +26,7 @@ public final class mq implements io0 {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        SectionDefaults.ProgressItem(label, selected, style, modifier, progress, onClick, (gy) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        SectionDefaults.ProgressItem(label, selected, style, modifier, progress, onClick, (ShortNamedComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

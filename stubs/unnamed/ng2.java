@@ -47,10 +47,10 @@ public abstract class ng2 {
     public abstract void m();
 
     /** recordModified */
-    public abstract void n(sj2 state);
+    public abstract void n(SnapshotStateObject state);
 
     /** takeNestedSnapshot */
-    public abstract ng2 u(un0 readObserver);
+    public abstract ng2 u(ShortNameFunction1 readObserver);
 
     /** closeAndReleasePinning: the snapshot is no longer open. */
     public final void a() {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
-public final class pa implements io0 {
+public final class pa implements TwoArgLambda {
     public final Object first;
     public final Object second;
     public final Object content;
@@ -23,7 +23,7 @@ public final class pa implements io0 {
         this.withDefaults = false;
     }
 
-    public pa(cj1 modifier, SectionStyle style, un0 title, int changed, int defaults) {
+    public pa(cj1 modifier, SectionStyle style, ShortNameFunction1 title, int changed, int defaults) {
         this.first = modifier;
         this.second = style;
         this.content = title;
@@ -36,9 +36,9 @@ public final class pa implements io0 {
     public final Object g(Object composer, Object changedArg) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (withDefaults) {
-            SectionDefaults.SectionCardWithDefaults((cj1) first, (SectionStyle) second, (un0) content, (gy) composer, flags, kindOrDefaults);
+            SectionDefaults.SectionCardWithDefaults((cj1) first, (SectionStyle) second, (ShortNameFunction1) content, (ShortNamedComposer) composer, flags, kindOrDefaults);
         } else {
-            SectionDefaults.SectionCard((SectionStyle) first, (cj1) second, (cx) content, (gy) composer, flags);
+            SectionDefaults.SectionCard((SectionStyle) first, (cj1) second, (cx) content, (ShortNamedComposer) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 /* Stand-in for a material3 merged click lambda; kind 2 is a menu item's click: it calls the item's onClick. */
 package unnamed;
 
-public final class si implements sn0 {
+public final class si implements NoArgLambda {
     public final boolean selected;
-    public final sn0 onClick;
+    public final NoArgLambda onClick;
     public final int kind;
 
-    public si(boolean selected, sn0 onClick, int kind) {
+    public si(boolean selected, NoArgLambda onClick, int kind) {
         this.selected = selected;
         this.onClick = onClick;
         this.kind = kind;

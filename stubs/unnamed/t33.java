@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Insets;
 
 public abstract class t33 {
-    public jj2 b;
+    public ReadOnlyState b;
     public wy0 f;
     public wy0 g;
     public Insets h;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class ug2 {
     public static final Object c = SnapshotSupport.lock;
-    public static final un0 a = value -> nw2.a;
+    public static final ShortNameFunction1 a = value -> UnitHolder.a;
     public static final HashSet<Long> open = new HashSet<>();
 
     /** validateOpen */

@@ -61,12 +61,12 @@ public final class vm1 extends ng2 {
     }
 
     @Override
-    public final void n(sj2 state) {
+    public final void n(SnapshotStateObject state) {
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
 
     @Override
-    public final ng2 u(un0 readObserver) {
+    public final ng2 u(ShortNameFunction1 readObserver) {
         return new vm1(b, a, ug2.k(readObserver, this.readObserver, true), parent);
     }
 }

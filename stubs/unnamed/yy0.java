@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class yy0 {
-    public sn0 b;
+    public NoArgLambda b;
     public wl1 d;
 }

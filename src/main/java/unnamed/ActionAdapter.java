@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ActionAdapter implements sn0 {
+public final class ActionAdapter implements NoArgLambda {
    public final int actionId;
-   public final bp2 callbacks;
+   public final ActionCallbacks callbacks;
 
-   public ActionAdapter(bp2 callbacks, int actionId) {
+   public ActionAdapter(ActionCallbacks callbacks, int actionId) {
       this.actionId = actionId;
       this.callbacks = callbacks;
    }
@@ -12,9 +12,9 @@ public final class ActionAdapter implements sn0 {
    @Override
    public final Object b() {
       int actionId = this.actionId;
-      Object result = nw2.a;
-      bp2 callbacks = this.callbacks;
-      // actionId 0 calls a(), and every other value calls onCancel(). Both return nw2.a.
+      Object result = UnitHolder.a;
+      ActionCallbacks callbacks = this.callbacks;
+      // actionId 0 calls a(), and every other value calls onCancel(). Both return UnitHolder.a.
       switch (actionId) {
          case 0:
             callbacks.a();

@@ -26,7 +26,7 @@ public final class BackPressHandler extends BackCallback {
                 break;
             default:
                 OynaticiActivity oynaticiActivity = (OynaticiActivity) obj2;
-                js1 companion = OynaticiActivity.Companion;
+                PlayerCompanionApi companion = OynaticiActivity.Companion;
                 // Each press closes only the first open item, in this order: sleep timer,
                 // settings, menu, info, preview, typed number, search, panel. The activity
                 // finishes only when none of these apply.

@@ -25,6 +25,6 @@ public class CategoryClickHandler implements ClickAction {
         } else {
             selectedState.setValue(item.id);
         }
-        return nw2.a;
+        return UnitHolder.a;
     }
 }

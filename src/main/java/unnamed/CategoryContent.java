@@ -39,7 +39,7 @@ public final class CategoryContent implements Function3 {
             this.selectedCategory.setValue(id);
             return UnitValue.INSTANCE;
         };
-        un0 onOpen = item -> {
+        ShortNameFunction1 onOpen = item -> {
             this.focusKey.setValue(((Oge) item).channel);
             this.selectedItem.setValue(item);
             return UnitValue.INSTANCE;

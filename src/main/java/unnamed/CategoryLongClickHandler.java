@@ -21,6 +21,6 @@ public class CategoryLongClickHandler implements ClickAction {
     @Override
     public Object invoke() {
         onLongPress.invoke(item);
-        return nw2.a;
+        return UnitHolder.a;
     }
 }

@@ -24,7 +24,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.regex.Pattern;
 
-public final class ChannelListViewModel extends BaseViewModel implements ListController, p5, AppModel {
+public final class ChannelListViewModel extends BaseViewModel implements ListController, HistoryListController, AppModel {
     public final ListeStateFlow lists;
     public final ListeStateFlow settings;
     public final ListeStateFlow favorites;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A click that hands one value to a choice callback (a More dialog entry hands its section). */
-public final class ChoiceClick implements sn0 {
-    public final un0 onChoose;
+public final class ChoiceClick implements NoArgLambda {
+    public final ShortNameFunction1 onChoose;
     public final Object value;
 
-    public ChoiceClick(un0 onChoose, Object value) {
+    public ChoiceClick(ShortNameFunction1 onChoose, Object value) {
         this.onChoose = onChoose;
         this.value = value;
     }
@@ -13,6 +13,6 @@ public final class ChoiceClick implements sn0 {
     @Override
     public final Object b() {
         onChoose.a(value);
-        return nw2.a;
+        return UnitHolder.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The close button of a dialog (kind 1: the guide's programme dialog): "Kapat" clears the state that holds the dialog open. */
-public final class CloseButtonContent implements io0 {
+public final class CloseButtonContent implements TwoArgLambda {
     public final int kind;
     public final StateHolder state;
 

@@ -6,6 +6,6 @@ import java.util.List;
 /** Kotlin's {@code sortWith} under another merged name (see {@link ru}). */
 public final class CollectionSorting {
     public static void sortWith(Comparator comparator, List list) {
-        ru.z0(comparator, list);
+        ListSorter.z0(comparator, list);
     }
 }

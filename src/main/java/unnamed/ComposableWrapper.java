@@ -3,59 +3,59 @@ package unnamed;
 import com.telrinia.caniptv.veri.Liste;
 
 /**
- * kind selects the behavior. 0 renders PlaylistDetails and 1 calls q01.f, both with payload and
- * list. Any other kind renders om.f with payload as tag.
+ * kind selects the behavior. 0 renders PlaylistDetails and 1 calls DialogLambdaStatics.f, both with payload and
+ * list. Any other kind renders UiKitStatics.f with payload as tag.
  */
-public final class ComposableWrapper implements io0 {
+public final class ComposableWrapper implements TwoArgLambda {
     public final int kind;
     public final Object payload;
     public final boolean enabled;
-    public final sn0 onClick;
+    public final NoArgLambda onClick;
     public final Object list;
 
     @Override
     public final Object g(Object p0, Object p1) {
-        Object ok = nw2.a;
+        Object ok = UnitHolder.a;
         switch (kind) {
             case 0: {
-                gy composer = (gy) p0;
+                ShortNamedComposer composer = (ShortNamedComposer) p0;
                 // p1 is not read in kinds 0 and 1; their flags come from fixed constants.
-                int flags = ra1.F(3073);
+                int flags = CheckArgumentFlagStatics.F(3073);
                 PlaylistScreens.PlaylistDetails((ChannelListViewModel) payload, (Liste) list, enabled, onClick, composer, flags);
                 break;
             }
             case 1: {
-                gy composer = (gy) p0;
-                int flags = ra1.F(3081);
-                q01.f((ChannelListViewModel) payload, (Liste) list, enabled, onClick, composer, flags);
+                ShortNamedComposer composer = (ShortNamedComposer) p0;
+                int flags = CheckArgumentFlagStatics.F(3081);
+                DialogLambdaStatics.f((ChannelListViewModel) payload, (Liste) list, enabled, onClick, composer, flags);
                 break;
             }
             default: {
                 String tag = (String) payload;
-                sn0 secondary = (sn0) list;
-                gy composer = (gy) p0;
+                NoArgLambda secondary = (NoArgLambda) list;
+                ShortNamedComposer composer = (ShortNamedComposer) p0;
                 int changed = (Integer) p1;
                 // The body is skipped only when bit 0 is clear and the low slot reads 2, meaning
                 // unchanged.
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     boolean isEnabled = this.enabled;
                     boolean disabled = !isEnabled;
-                    sn0 primary = this.onClick;
+                    NoArgLambda primary = this.onClick;
                     // The combined callback is rebuilt when either callback changed or the cache
                     // is empty.
                     boolean invalid = composer.f(primary) | composer.f(secondary);
                     Object cached = composer.R();
-                    if (invalid || cached == zx.a) {
-                        cached = new cb(primary, secondary);
+                    if (invalid || cached == ComposerCompanion.a) {
+                        cached = new ChainedClickAction(primary, secondary);
                         composer.l0(cached);
                     }
-                    om.f(tag,
+                    UiKitStatics.f(tag,
                             null,
                             disabled,
                             isEnabled,
                             false,
                             null,
-                            (sn0) cached,
+                            (NoArgLambda) cached,
                             composer, 0, 50);
                 } else {
                     composer.X();
@@ -69,7 +69,7 @@ public final class ComposableWrapper implements io0 {
     /**
      * Always kind 2. payload holds the tag and list holds the secondary callback.
      */
-    public ComposableWrapper(String tag, boolean selected, sn0 onClick, sn0 secondary) {
+    public ComposableWrapper(String tag, boolean selected, NoArgLambda onClick, NoArgLambda secondary) {
         kind = 2;
         payload = tag;
         enabled = selected;
@@ -80,7 +80,7 @@ public final class ComposableWrapper implements io0 {
     /**
      * The flags argument is not stored.
      */
-    public ComposableWrapper(ChannelListViewModel scope, Liste liste, boolean selected, sn0 onClick, int flags, int kind) {
+    public ComposableWrapper(ChannelListViewModel scope, Liste liste, boolean selected, NoArgLambda onClick, int flags, int kind) {
         this.kind = kind;
         payload = scope;
         list = liste;

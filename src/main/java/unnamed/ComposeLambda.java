@@ -15,10 +15,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * One io0 whose behaviour is chosen by kind. Each case casts the two parameters to its own types.
+ * One TwoArgLambda whose behaviour is chosen by kind. Each case casts the two parameters to its own types.
  * Unknown kinds return param2 unchanged.
  */
-public final class ComposeLambda implements io0 {
+public final class ComposeLambda implements TwoArgLambda {
     public final int kind;
 
     public ComposeLambda(int kind) {
@@ -29,7 +29,7 @@ public final class ComposeLambda implements io0 {
     public final Object g(Object param1, Object param2) {
         switch (kind) {
             case 0: {
-                gy composer = (gy) param1;
+                ShortNamedComposer composer = (ShortNamedComposer) param1;
                 int changed = (Integer) param2;
                 // The second argument is false only when the low two bits of changed equal 2. When
                 // U returns false, the body is replaced by X.
@@ -38,9 +38,9 @@ public final class ComposeLambda implements io0 {
                     long rowKey = composer.T;
                     // Folds the 64-bit key the same way as LongHashes.hashLong.
                     int rowHash = (int) (rowKey ^ rowKey >>> 32);
-                    fv1 rowLocals = composer.l();
+                    PersistentCompositionLocalMap rowLocals = composer.l();
                     zi1 modifierCompanion = zi1.a;
-                    cj1 rowModifier = sp1.R(composer, modifierCompanion);
+                    cj1 rowModifier = ModifierSerializerStatics.R(composer, modifierCompanion);
                     az nodeFactory = vx.b;
                     // A node is created with nodeFactory when S is set; otherwise o0 is called.
                     // The box and the column repeat this pattern.
@@ -53,46 +53,46 @@ public final class ComposeLambda implements io0 {
                     // The row sets measure policy, locals, hash, apply and modifier in this order.
                     // The box and the column keep the same order.
                     mc setMeasurePolicy = vx.f;
-                    rb1.m(composer, setMeasurePolicy, rowPolicy);
+                    NodeUpdaterStatics.m(composer, setMeasurePolicy, rowPolicy);
                     mc setLocals = vx.e;
-                    rb1.m(composer, setLocals, rowLocals);
+                    NodeUpdaterStatics.m(composer, setLocals, rowLocals);
                     Integer rowHashValue = rowHash;
                     mc setHash = vx.g;
-                    rb1.h(composer, rowHashValue, setHash);
+                    NodeUpdaterStatics.h(composer, rowHashValue, setHash);
                     p6 applyNode = vx.h;
-                    rb1.k(composer, applyNode);
+                    NodeUpdaterStatics.k(composer, applyNode);
                     mc setModifier = vx.d;
-                    rb1.m(composer, setModifier, rowModifier);
-                    cj1 boxShape = om.z(zf2.f(modifierCompanion, 200.0F), b82.a(14.0F));
+                    NodeUpdaterStatics.m(composer, setModifier, rowModifier);
+                    cj1 boxShape = UiKitStatics.z(zf2.f(modifierCompanion, 200.0F), b82.a(14.0F));
                     long linkColor = uu.c;
-                    cj1 boxModifier = r01.P(dj.r(boxShape, linkColor, f31.A), 10.0F);
+                    cj1 boxModifier = EqualityPaddingStatics.P(dj.r(boxShape, linkColor, f31.A), 10.0F);
                     lf1 boxPolicy = um.d(b5.p, false);
                     long boxKey = composer.T;
                     int boxHash = (int) (boxKey ^ boxKey >>> 32);
-                    fv1 boxLocals = composer.l();
-                    cj1 boxMaterialized = sp1.R(composer, boxModifier);
+                    PersistentCompositionLocalMap boxLocals = composer.l();
+                    cj1 boxMaterialized = ModifierSerializerStatics.R(composer, boxModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    rb1.m(composer, setMeasurePolicy, boxPolicy);
-                    rb1.m(composer, setLocals, boxLocals);
+                    NodeUpdaterStatics.m(composer, setMeasurePolicy, boxPolicy);
+                    NodeUpdaterStatics.m(composer, setLocals, boxLocals);
                     // Combines the hash and apply steps that the row performs separately.
-                    hj0.I(boxHash, composer, setHash, composer, applyNode);
-                    rb1.m(composer, setModifier, boxMaterialized);
+                    MergedHelpers.I(boxHash, composer, setHash, composer, applyNode);
+                    NodeUpdaterStatics.m(composer, setModifier, boxMaterialized);
                     // The QR bitmap is generated once and remembered in the composition.
                     Object cached = composer.R();
-                    // zx.a marks an empty slot, so the bitmap is built only when nothing is stored
+                    // ComposerCompanion.a marks an empty slot, so the bitmap is built only when nothing is stored
                     // yet.
-                    if (cached == zx.a) {
+                    if (cached == ComposerCompanion.a) {
                         cached = QrBitmaps.create(ApiHolder.isTv ? "https://www.qrshare.example/#android-tv"
                                 : "https://www.qrshare.example/#android");
                         composer.l0(cached);
                     }
                     Bitmap bitmap = (Bitmap) cached;
-                    we1.k(new b9(bitmap), Localizer.translate("QR kod"), zf2.c, null, composer, 384, 120);
+                    EffectAndListStatics.k(new b9(bitmap), Localizer.translate("QR kod"), zf2.c, null, composer, 384, 120);
                     // Closes the box. The two p(true) calls after the column close the column and
                     // then the row, matching the order they were opened.
                     composer.p(true);
@@ -100,26 +100,26 @@ public final class ComposeLambda implements io0 {
                     mv columnPolicy = kv.a(new be(10.0F, true, new ComposeLambda(1)), b5.x, composer, 6);
                     long columnKey = composer.T;
                     int columnHash = (int) (columnKey ^ columnKey >>> 32);
-                    fv1 columnLocals = composer.l();
-                    cj1 columnMaterialized = sp1.R(composer, columnModifier);
+                    PersistentCompositionLocalMap columnLocals = composer.l();
+                    cj1 columnMaterialized = ModifierSerializerStatics.R(composer, columnModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    rb1.m(composer, setMeasurePolicy, columnPolicy);
-                    rb1.m(composer, setLocals, columnLocals);
-                    hj0.I(columnHash, composer, setHash, composer, applyNode);
-                    rb1.m(composer, setModifier, columnMaterialized);
+                    NodeUpdaterStatics.m(composer, setMeasurePolicy, columnPolicy);
+                    NodeUpdaterStatics.m(composer, setLocals, columnLocals);
+                    MergedHelpers.I(columnHash, composer, setHash, composer, applyNode);
+                    NodeUpdaterStatics.m(composer, setModifier, columnMaterialized);
                     String scanHint = Localizer.translate("Telefonunuzun kamerasıyla QR kodu okutun.");
-                    long hintColor = a62.i;
+                    long hintColor = ScreenColors.i;
                     zq2.b(scanHint, null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     zq2.b(Localizer.translate("Açılan sayfadaki Paylaş düğmesiyle bağlantıyı arkadaşınıza gönderin."),
                             null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                    // Shows the same link that was encoded in the QR code, passed through ik2.f0
+                    // Shows the same link that was encoded in the QR code, passed through StringFunctions.f0
                     // together with the scheme string.
-                    zq2.b(ik2.f0(ApiHolder.isTv ? "https://www.qrshare.example/#android-tv"
+                    zq2.b(StringFunctions.f0(ApiHolder.isTv ? "https://www.qrshare.example/#android-tv"
                             : "https://www.qrshare.example/#android", "https://"), null, linkColor, 0L, ym0.o, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                     composer.p(true);
@@ -127,7 +127,7 @@ public final class ComposeLambda implements io0 {
                 } else {
                     composer.X();
                 }
-                return nw2.a;
+                return UnitHolder.a;
             }
 
             case 1: {
@@ -159,7 +159,7 @@ public final class ComposeLambda implements io0 {
             }
 
             case 5: {
-                gy composer = (gy) param1;
+                ShortNamedComposer composer = (ShortNamedComposer) param1;
                 int changed = (Integer) param2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     yz2 viewModelStoreOwner = (yz2) composer.j(jc1.a);
@@ -168,14 +168,14 @@ public final class ComposeLambda implements io0 {
                     // one.
                     if (viewModelStoreOwner == null) {
                         composer.c0(1260197609);
-                        viewModelStoreOwner = rb1.e((View) composer.j(AndroidCompositionLocals_androidKt.f));
+                        viewModelStoreOwner = NodeUpdaterStatics.e((View) composer.j(AndroidCompositionLocals_androidKt.f));
                     } else {
                         composer.c0(1260196493);
                     }
                     composer.p(false);
-                    // If there is still no owner, ed0.h is called and MainScreen is not composed.
+                    // If there is still no owner, IllegalStateThrower.h is called and MainScreen is not composed.
                     if (viewModelStoreOwner == null) {
-                        ed0.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        IllegalStateThrower.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
                     // Owners that are kr0 supply their own extras and factory. Any other owner
@@ -187,7 +187,7 @@ public final class ComposeLambda implements io0 {
                     } else {
                         extras = j20.b;
                     }
-                    ot modelClass = z42.a(ChannelListViewModel.class);
+                    ClassReference modelClass = KotlinClassReflection.a(ChannelListViewModel.class);
                     a4 provider;
                     if (hasDefaultFactory) {
                         yw owner = (yw) viewModelStoreOwner;
@@ -202,79 +202,79 @@ public final class ComposeLambda implements io0 {
                 } else {
                     composer.X();
                 }
-                return nw2.a;
+                return UnitHolder.a;
             }
 
             case 6: {
-                gy composer = (gy) param1;
+                ShortNamedComposer composer = (ShortNamedComposer) param1;
                 int changed = (Integer) param2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     md1.a(m43.d, composer, 6);
                 } else {
                     composer.X();
                 }
-                return nw2.a;
+                return UnitHolder.a;
             }
 
             case 7: {
-                gy composer = (gy) param1;
+                ShortNamedComposer composer = (ShortNamedComposer) param1;
                 int changed = (Integer) param2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     zq2.b(Localizer.translate("Arkadaşına öner"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.X();
                 }
-                return nw2.a;
+                return UnitHolder.a;
             }
 
             case 8: {
-                gy composer = (gy) param1;
+                ShortNamedComposer composer = (ShortNamedComposer) param1;
                 int changed = (Integer) param2;
                 // Cases 8, 10 and 12 emit no content.
                 if (!composer.U(changed & 1, (changed & 3) != 2)) {
                     composer.X();
                 }
-                return nw2.a;
+                return UnitHolder.a;
             }
 
             case 9: {
-                gy composer = (gy) param1;
+                ShortNamedComposer composer = (ShortNamedComposer) param1;
                 int changed = (Integer) param2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     PlaylistScreens.AppLogo(22.0F, composer, 6);
                 } else {
                     composer.X();
                 }
-                return nw2.a;
+                return UnitHolder.a;
             }
 
             case 10: {
-                gy composer = (gy) param1;
+                ShortNamedComposer composer = (ShortNamedComposer) param1;
                 int changed = (Integer) param2;
                 if (!composer.U(changed & 1, (changed & 3) != 2)) {
                     composer.X();
                 }
-                return nw2.a;
+                return UnitHolder.a;
             }
 
             case 11: {
-                gy composer = (gy) param1;
+                ShortNamedComposer composer = (ShortNamedComposer) param1;
                 int changed = (Integer) param2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     zq2.b(Localizer.translate("Liste seç"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.X();
                 }
-                return nw2.a;
+                return UnitHolder.a;
             }
 
             case 12: {
-                gy composer = (gy) param1;
+                ShortNamedComposer composer = (ShortNamedComposer) param1;
                 int changed = (Integer) param2;
                 if (!composer.U(changed & 1, (changed & 3) != 2)) {
                     composer.X();
                 }
-                return nw2.a;
+                return UnitHolder.a;
             }
 
             case 13: {
@@ -333,12 +333,12 @@ public final class ComposeLambda implements io0 {
 
             case 20: {
                 m61 constraints = (m61) param2;
-                return we1.f0(new Integer[]{constraints.g(), constraints.d.c.g()});
+                return EffectAndListStatics.f0(new Integer[]{constraints.g(), constraints.d.c.g()});
             }
 
             case 21: {
                 j81 entry = (j81) param2;
-                return we1.f0(new Integer[]{entry.e.b.g(), entry.e.c.g()});
+                return EffectAndListStatics.f0(new Integer[]{entry.e.b.g(), entry.e.c.g()});
             }
 
             case 22: {

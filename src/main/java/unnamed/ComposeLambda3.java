@@ -23,7 +23,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Object unit = nw2.a;
+        Object unit = UnitHolder.a;
         Object obj = this.second;
         switch (this.kind) {
             case 0:

@@ -19,7 +19,7 @@ public final class ComposeUi {
     public static void dialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 confirmButton, Modifier modifier,
             kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Object shape,
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, UiComposer composer, int changed, int defaults) {
-        Widgets.dialog(onDismiss, (io0) (inner, flags) -> {
+        Widgets.dialog(onDismiss, (TwoArgLambda) (inner, flags) -> {
             for (kotlin.jvm.functions.Function2 slot : new kotlin.jvm.functions.Function2[]{title, text, confirmButton, dismissButton}) {
                 if (slot != null) {
                     slot.invoke(inner, 0);

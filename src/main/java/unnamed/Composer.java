@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * The composer the decompiled composables call by hand: a wrapper of the Compose runtime's composer
  * that hands every call on to it. Its other names ({@link UiComposer}, {@link ComposeContext},
- * {@link GroupComposer}, {@link NodeComposer}, {@link gy}, {@link ComposerHandle}) declare the
+ * {@link GroupComposer}, {@link NodeComposer}, {@link ShortNamedComposer}, {@link ComposerHandle}) declare the
  * members their callers use; the fields they read are refreshed after each call that moves the
  * composer. {@link #of} gives the one wrapper of a runtime composer.
  */
-public final class Composer extends gy implements ComposerHandle {
+public final class Composer extends ShortNamedComposer implements ComposerHandle {
     private static final WeakHashMap<androidx.compose.runtime.Composer, Composer> WRAPPERS = new WeakHashMap<>();
 
     /** The runtime's composer. */

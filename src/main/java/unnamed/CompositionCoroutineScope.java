@@ -8,10 +8,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The runtime's composition coroutine scope (createCompositionCoroutineScope) as the screens' e20,
+ * The runtime's composition coroutine scope (createCompositionCoroutineScope) as the screens' ScreenCoroutineScope,
  * for a caller that remembers it itself: it is cancelled when the composition forgets it.
  */
-public final class CompositionCoroutineScope implements e20, RememberObserver {
+public final class CompositionCoroutineScope implements ScreenCoroutineScope, RememberObserver {
     public final CoroutineScope scope;
 
     public CompositionCoroutineScope(UiComposer composer) {

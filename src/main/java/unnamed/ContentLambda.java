@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged content lambdas of a ContentState; kind 2 composes the state's content. */
-public final class ContentLambda implements io0 {
+public final class ContentLambda implements TwoArgLambda {
     public final int kind;
     public final ContentState state;
 
@@ -12,13 +12,13 @@ public final class ContentLambda implements io0 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        gy composer = (gy) composerArg;
+        ShortNamedComposer composer = (ShortNamedComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             state.content.invoke(composer, 0);
         } else {
             composer.X();
         }
-        return nw2.a;
+        return UnitHolder.a;
     }
 }

@@ -30,10 +30,10 @@ public final class ContextRef {
     }
 
     public static Object runPrimaryJob(ContextRef ref, Continuation completion) {
-        return ref.coroutine.invokeListe(ref.scope, ref.liste, ref.viewModel, (vl1) ref.state, completion);
+        return ref.coroutine.invokeListe(ref.scope, ref.liste, ref.viewModel, (TypedMutableState) ref.state, completion);
     }
 
     public static Object runSecondaryJob(ContextRef ref, Continuation completion) {
-        return ref.coroutine.invokeState(ref.scope, (vl1) ref.state, ref.sink, completion);
+        return ref.coroutine.invokeState(ref.scope, (TypedMutableState) ref.state, ref.sink, completion);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Continuation node that also reports the fixed count given at construction.
  */
-public abstract class CountedNode extends x00 implements Counted {
+public abstract class CountedNode extends SteppedSuspendFrame implements Counted {
     public final int count;
 
-    public CountedNode(int i, w00 continuation) {
+    public CountedNode(int i, CompletionContinuation continuation) {
         super(continuation);
         this.count = i;
     }

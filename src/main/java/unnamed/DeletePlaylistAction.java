@@ -3,12 +3,12 @@ package unnamed;
 import com.telrinia.caniptv.veri.Liste;
 
 /** The delete confirmation's "Sil": removes the list with its files, favourites and history; the screens reload when it was the current one. */
-public final class DeletePlaylistAction implements sn0 {
+public final class DeletePlaylistAction implements NoArgLambda {
     public final Liste liste;
     public final ChannelListViewModel viewModel;
-    public final sn0 onDone;
+    public final NoArgLambda onDone;
 
-    public DeletePlaylistAction(Liste liste, ChannelListViewModel viewModel, sn0 onDone) {
+    public DeletePlaylistAction(Liste liste, ChannelListViewModel viewModel, NoArgLambda onDone) {
         this.liste = liste;
         this.viewModel = viewModel;
         this.onDone = onDone;
@@ -24,6 +24,6 @@ public final class DeletePlaylistAction implements sn0 {
         }
         viewModel.showMessage(StringFormat.format("Liste silindi"));
         onDone.invoke();
-        return nw2.a;
+        return UnitHolder.a;
     }
 }

@@ -81,7 +81,7 @@ public final class DetailContent implements Function1 {
         scope.item("seasons", new ComposableBlock(-1206349013, true, (Function3) (itemScope, c, flags) -> {
             ListItemsScope.compose(null, (Function1) row -> {
                 ((ListItemsScope) row).addItems(this.seasons.size(), null, null, new ComposableBlock(-1206349015, true,
-                        new SeasonItemRenderer(this.seasons, (vl1) this.seasonState)));
+                        new SeasonItemRenderer(this.seasons, (TypedMutableState) this.seasonState)));
                 return Unit.INSTANCE;
             }, (UiComposer) c);
             return Unit.INSTANCE;

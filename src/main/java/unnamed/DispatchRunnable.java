@@ -2,14 +2,14 @@ package unnamed;
 
 public final class DispatchRunnable implements Runnable {
     public final int kind;
-    public final sn0 callback;
+    public final NoArgLambda callback;
 
     /**
      * Every kind does the same thing: call b() on callback once. kind does not change behavior.
      */
     @Override
     public final void run() {
-        sn0 target = callback;
+        NoArgLambda target = callback;
         switch (kind) {
             case 0:
                 target.b();
@@ -26,7 +26,7 @@ public final class DispatchRunnable implements Runnable {
         }
     }
 
-    public DispatchRunnable(sn0 callback, int kind) {
+    public DispatchRunnable(NoArgLambda callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A DisposableEffect held in the composition: when remembered it runs the effect with a {@link qa0}
+ * A DisposableEffect held in the composition: when remembered it runs the effect with a {@link DisposableEffectScope}
  * scope and keeps the {@link DisposableEffectResult} it returns; when forgotten it disposes that.
  */
 public final class DisposableEffectImpl implements RememberObserver {
@@ -19,7 +19,7 @@ public final class DisposableEffectImpl implements RememberObserver {
 
     @Override
     public final void onRemembered() {
-        onDispose = (DisposableEffectResult) effect.invoke(qa0.INSTANCE);
+        onDispose = (DisposableEffectResult) effect.invoke(DisposableEffectScope.INSTANCE);
     }
 
     @Override

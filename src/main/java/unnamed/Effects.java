@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effects of a composition. LaunchedEffect, SideEffect and rememberCoroutineScope are the runtime's;
  * DisposableEffect is kept here ({@link DisposableEffectImpl}) so that the effect gets the
- * {@link qa0} scope the decompiled effects cast their argument to.
+ * {@link DisposableEffectScope} scope the decompiled effects cast their argument to.
  */
 public final class Effects {
     /** LaunchedEffect(key): runs the suspend {@code block} (a Function2 of scope and continuation) while the key stays. */
@@ -51,7 +51,7 @@ public final class Effects {
         Composer wrapper = Composer.of(composer);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(() -> EmptyCoroutineContext.INSTANCE, wrapper.real, 0, 0);
         wrapper.sync();
-        // Given as a ScreenScope, kept beside it, so that the screens' casts to e20 or WorkScope hold.
+        // Given as a ScreenScope, kept beside it, so that the screens' casts to ScreenCoroutineScope or WorkScope hold.
         Object held = composer.rememberedValue();
         if (held == ComposerConstants.EMPTY || ((ScreenScope) held).scope != scope) {
             held = new ScreenScope(scope);

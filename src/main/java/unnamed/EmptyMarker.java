@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The type of the one "empty slot" value a composer's remembered value is compared with ({@link ComposerConstants#EMPTY}). */
-public final class EmptyMarker implements zn, EmptySentinel, EmptyValue, EmptySlot {
+public final class EmptyMarker implements EmptyMarkerType, EmptySentinel, EmptyValue, EmptySlot {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FetchContinuation extends x00 {
+public final class FetchContinuation extends SteppedSuspendFrame {
     /**
      * Keeps a long value across the suspension so owner.f can pick it up when resumed.
      */
@@ -9,7 +9,7 @@ public final class FetchContinuation extends x00 {
     public int label;
     public final g50 owner;
 
-    public FetchContinuation(g50 owner, x00 completion) {
+    public FetchContinuation(g50 owner, SteppedSuspendFrame completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FindItemContinuation extends x00 {
+public final class FindItemContinuation extends SteppedSuspendFrame {
    public hz1 source;
    public kotlin.jvm.internal.Ref.ObjectRef patternHolder;
    public BoolRef boolRef;
@@ -15,7 +15,7 @@ public final class FindItemContinuation extends x00 {
       return PlaybackKt.findItemOrLast(null, 0L, this);
    }
 
-   public FindItemContinuation(w00 completion) {
+   public FindItemContinuation(CompletionContinuation completion) {
       super(completion);
    }
 }

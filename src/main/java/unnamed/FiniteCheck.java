@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each call reads source again, so the answer follows the current packed value.
  */
-public final class FiniteCheck implements sn0 {
+public final class FiniteCheck implements NoArgLambda {
     public final int kind;
     public final oo1 source;
 

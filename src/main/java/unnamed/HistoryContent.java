@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** The history tab's entries, a row each (HistoryItemContent kind 0); a click replays or resumes it (q90). */
+/** The history tab's entries, a row each (HistoryItemContent kind 0); a click replays or resumes it (OpenHistoryEntryAction). */
 public final class HistoryContent implements Function1 {
     public final List entries;
     public final CategoryData catalog;

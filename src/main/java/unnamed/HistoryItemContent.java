@@ -15,10 +15,10 @@ import java.util.Set;
 /**
  * Row content selected by index: 0 draws one watch-history entry, any other value draws one grid
  * card. The Object fields are cast per branch, so their meaning depends on index: for 0 they are
- * jv0, p5, Context, Liste and vl1; otherwise a Set of ids, a Map from id to Float, the selected id
- * String, a ql0 and a un0 click handler.
+ * HistoryReplayCatalog, HistoryListController, Context, Liste and TypedMutableState; otherwise a Set of ids, a Map from id to Float, the selected id
+ * String, a ql0 and a ShortNameFunction1 click handler.
  */
-public final class HistoryItemContent implements ko0 {
+public final class HistoryItemContent implements FourArgLambda {
     public final int index;
     public final List items;
     public final Object navigator;
@@ -40,8 +40,8 @@ public final class HistoryItemContent implements ko0 {
     @Override
     public final Object m(Object receiver, Object positionArg, Object composerArg, Object changedArg) {
         int selector = this.index;
-        Object unit = nw2.a;
-        zn empty = zx.a;
+        Object unit = UnitHolder.a;
+        EmptyMarkerType empty = ComposerCompanion.a;
         List list = this.items;
         cj1 modifierBase = zi1.a;
         Object scope = this.scope;
@@ -55,7 +55,7 @@ public final class HistoryItemContent implements ko0 {
                 {
                     p61 itemScope = (p61) receiver;
                     int position = ((Number) positionArg).intValue();
-                    gy composer = (gy) composerArg;
+                    ShortNamedComposer composer = (ShortNamedComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // When the caller leaves the receiver's change bits unset, they are filled in:
@@ -82,36 +82,36 @@ public final class HistoryItemContent implements ko0 {
                         Oge oge = gecmisKaydi.item;
                         String title;
                         // Episodes show the episode's own title when it has one
-                        if (!r01.p(type, "bolum") || episode == null || (title = episode.name) == null) {
+                        if (!EqualityPaddingStatics.p(type, "bolum") || episode == null || (title = episode.name) == null) {
                             // Live, film and title-less episode entries fall back to the item's
                             // own title.
                             title = oge.name;
                         }
                         Bolum bolum = gecmisKaydi.episode;
                         String episodeLabel = bolum != null ? OynaticiActivity.Companion.a(bolum.season, bolum.episodeNo, bolum.title) : null;
-                        String dateText = om.X(gecmisKaydi.timestamp);
+                        String dateText = UiKitStatics.X(gecmisKaydi.timestamp);
                         // Progress text and the bar appear only for a positive duration, which
                         // also keeps the division below from using zero or a negative value.
                         int signum = Long.signum(duration);
-                        String progressText = signum > 0 ? hj0.C(om.g0(watched), " / ", om.g0(duration)) : null;
+                        String progressText = signum > 0 ? MergedHelpers.C(UiKitStatics.g0(watched), " / ", UiKitStatics.g0(duration)) : null;
                         // Any of the three parts may be null: there may be no episode, and no
                         // progress when duration is not positive.
-                        String subtitle = nu.K0(we1.g0(new String[]{episodeLabel, dateText, progressText}), " \u00b7 ", null, null, null, 62);
-                        cj1 modifier = om.z(zf2.b(modifierBase, 1.0f), b82.a(12.0f));
-                        long backgroundColor = a62.b;
+                        String subtitle = CollectionFunctions.K0(EffectAndListStatics.g0(new String[]{episodeLabel, dateText, progressText}), " \u00b7 ", null, null, null, 62);
+                        cj1 modifier = UiKitStatics.z(zf2.b(modifierBase, 1.0f), b82.a(12.0f));
+                        long backgroundColor = ScreenColors.b;
                         mt0 mt0Var = f31.A;
                         cj1 backgroundModifier = dj.r(modifier, backgroundColor, mt0Var);
                         a82 cornerShape = b82.a(12.0f);
                         boolean changedItem = composer.h(gecmisKaydi);
-                        boolean builder = composer.h((jv0) navigator) | changedItem | composer.h((p5) listener) | composer.h((Context) context) | composer.f((Liste) playlist);
+                        boolean builder = composer.h((HistoryReplayCatalog) navigator) | changedItem | composer.h((HistoryListController) listener) | composer.h((Context) context) | composer.f((Liste) playlist);
                         Object resultRef = composer.R();
                         // The click handler is rebuilt only when one of the checked inputs changed
                         // or nothing is stored yet. Otherwise the stored instance is reused.
                         if (builder || resultRef == empty) {
-                            resultRef = new q90(gecmisKaydi, (jv0) navigator, (Context) context, (Liste) playlist, (p5) listener, (vl1) scope);
+                            resultRef = new OpenHistoryEntryAction(gecmisKaydi, (HistoryReplayCatalog) navigator, (Context) context, (Liste) playlist, (HistoryListController) listener, (TypedMutableState) scope);
                             composer.l0(resultRef);
                         }
-                        cj1 rowModifier = r01.P(om.V(backgroundModifier, cornerShape, false, null, (sn0) resultRef, composer, 14), 10.0f);
+                        cj1 rowModifier = EqualityPaddingStatics.P(UiKitStatics.V(backgroundModifier, cornerShape, false, null, (NoArgLambda) resultRef, composer, 14), 10.0f);
 
                         rk verticalAlignment = b5.v;
                         h82 rowMeasurePolicy = g82.a(new be(12.0f, true, new fx(1)), verticalAlignment, composer, 54);
@@ -119,8 +119,8 @@ public final class HistoryItemContent implements ko0 {
                         // Folds the 64-bit key into an int. For example, 0x0000000100000002 gives
                         // 3.
                         int rowComposerKey = (int) (rowKeySeed ^ rowKeySeed >>> 32);
-                        fv1 rowCompoundKey = composer.l();
-                        cj1 rowModifierOut = sp1.R(composer, rowModifier);
+                        PersistentCompositionLocalMap rowCompoundKey = composer.l();
+                        cj1 rowModifierOut = ModifierSerializerStatics.R(composer, rowModifier);
                         az rowLayoutBuilder = vx.b;
 
                         composer.f0();
@@ -132,32 +132,32 @@ public final class HistoryItemContent implements ko0 {
                         }
 
                         mc rowLayoutPolicy = vx.f;
-                        rb1.m(composer, rowLayoutPolicy, rowMeasurePolicy);
+                        NodeUpdaterStatics.m(composer, rowLayoutPolicy, rowMeasurePolicy);
                         mc rowLayoutDensity = vx.e;
-                        rb1.m(composer, rowLayoutDensity, rowCompoundKey);
+                        NodeUpdaterStatics.m(composer, rowLayoutDensity, rowCompoundKey);
                         mc rowLayoutKey = vx.g;
-                        rb1.h(composer, (Object) rowComposerKey, rowLayoutKey);
+                        NodeUpdaterStatics.h(composer, (Object) rowComposerKey, rowLayoutKey);
                         p6 rowLayoutLocals = vx.h;
-                        rb1.k(composer, rowLayoutLocals);
+                        NodeUpdaterStatics.k(composer, rowLayoutLocals);
                         mc rowLayoutModifier = vx.d;
-                        rb1.m(composer, rowLayoutModifier, rowModifierOut);
+                        NodeUpdaterStatics.m(composer, rowLayoutModifier, rowModifierOut);
 
-                        // Live channels draw om.k from the item's d and the title instead of the
+                        // Live channels draw UiKitStatics.k from the item's d and the title instead of the
                         // image box.
-                        if (r01.p(type, "canli")) {
+                        if (EqualityPaddingStatics.p(type, "canli")) {
                             composer.c0(-1357253065);
-                            om.k(oge.logo, title, 0.0f, composer, 0, 4);
+                            UiKitStatics.k(oge.logo, title, 0.0f, composer, 0, 4);
                             composer.p(false);
                         } else {
                             composer.c0(-1357251306);
                             // 0.6666667 is 2/3 applied to the 46-wide image.
-                            cj1 imageWrapper = dj.r(om.z(l7.f(zf2.i(modifierBase, 46.0f), 0.6666667f), b82.a(8.0f)), a62.d, mt0Var);
+                            cj1 imageWrapper = dj.r(UiKitStatics.z(l7.f(zf2.i(modifierBase, 46.0f), 0.6666667f), b82.a(8.0f)), ScreenColors.d, mt0Var);
 
                             lf1 imageBoxPolicy = um.d(b5.l, false);
                             long boxKeySeed = composer.T;
                             int boxComposerKey = (int) (boxKeySeed ^ boxKeySeed >>> 32);
-                            fv1 boxCompoundKey = composer.l();
-                            cj1 boxModifierOut = sp1.R(composer, imageWrapper);
+                            PersistentCompositionLocalMap boxCompoundKey = composer.l();
+                            cj1 boxModifierOut = ModifierSerializerStatics.R(composer, imageWrapper);
 
                             composer.f0();
 
@@ -167,17 +167,17 @@ public final class HistoryItemContent implements ko0 {
                                 composer.o0();
                             }
 
-                            rb1.m(composer, rowLayoutPolicy, imageBoxPolicy);
-                            rb1.m(composer, rowLayoutDensity, boxCompoundKey);
-                            hj0.I(boxComposerKey, composer, rowLayoutKey, composer, rowLayoutLocals);
-                            rb1.m(composer, rowLayoutModifier, boxModifierOut);
+                            NodeUpdaterStatics.m(composer, rowLayoutPolicy, imageBoxPolicy);
+                            NodeUpdaterStatics.m(composer, rowLayoutDensity, boxCompoundKey);
+                            MergedHelpers.I(boxComposerKey, composer, rowLayoutKey, composer, rowLayoutLocals);
+                            NodeUpdaterStatics.m(composer, rowLayoutModifier, boxModifierOut);
                             // Prefers the episode's d and uses the item's d when there is no
                             // episode or its d is null.
                             String logoUrl = episode != null ? episode.logo : null;
                             if (logoUrl == null) {
                                 logoUrl = oge.logo;
                             }
-                            ke1.c(logoUrl, zf2.c, 160, null, null, composer, 432, 24);
+                            FieldCheckImageStatics.c(logoUrl, zf2.c, 160, null, null, composer, 432, 24);
                             composer.p(true);
                             composer.p(false);
                         }
@@ -186,8 +186,8 @@ public final class HistoryItemContent implements ko0 {
                         mv columnPolicy = kv.a(new be(3.0f, true, new fx(1)), b5.x, composer, 6);
                         long colKeySeed = composer.T;
                         int colComposerKey = (int) (colKeySeed ^ colKeySeed >>> 32);
-                        fv1 colCompoundKey = composer.l();
-                        cj1 columnModifierOut = sp1.R(composer, columnModifier);
+                        PersistentCompositionLocalMap colCompoundKey = composer.l();
+                        cj1 columnModifierOut = ModifierSerializerStatics.R(composer, columnModifier);
 
                         composer.f0();
 
@@ -197,14 +197,14 @@ public final class HistoryItemContent implements ko0 {
                             composer.o0();
                         }
 
-                        rb1.m(composer, rowLayoutPolicy, columnPolicy);
-                        rb1.m(composer, rowLayoutDensity, colCompoundKey);
-                        hj0.I(colComposerKey, composer, rowLayoutKey, composer, rowLayoutLocals);
-                        rb1.m(composer, rowLayoutModifier, columnModifierOut);
+                        NodeUpdaterStatics.m(composer, rowLayoutPolicy, columnPolicy);
+                        NodeUpdaterStatics.m(composer, rowLayoutDensity, colCompoundKey);
+                        MergedHelpers.I(colComposerKey, composer, rowLayoutKey, composer, rowLayoutLocals);
+                        NodeUpdaterStatics.m(composer, rowLayoutModifier, columnModifierOut);
 
                         zq2.b(title, null, uu.c, 0L, ym0.o, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1573248, 24960, 241594);
 
-                        long subtitleColor = a62.j;
+                        long subtitleColor = ScreenColors.j;
 
                         zq2.b(subtitle, null, subtitleColor, me1.s(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
 
@@ -214,7 +214,7 @@ public final class HistoryItemContent implements ko0 {
                             // watched beyond duration gives more than 1.
                             float progress = (float) watched / (float) duration;
                             cj1 progressModifier = zf2.b(modifierBase, 0.6f);
-                            om.d(progress, progressModifier, 0L, composer, 48);
+                            UiKitStatics.d(progress, progressModifier, 0L, composer, 48);
                         } else {
                             // This branch opens a group under another key but draws nothing, so
                             // the shared p(false) below is matched in both cases.
@@ -225,11 +225,11 @@ public final class HistoryItemContent implements ko0 {
 
                         // Only "canli" and "film" are matched. Every other type, including "bolum"
                         // and null, is labelled "Dizi".
-                        String typeLabel = r01.p(type, "canli") ? "Kanal" : r01.p(type, "film") ? "Film" : "Dizi";
+                        String typeLabel = EqualityPaddingStatics.p(type, "canli") ? "Kanal" : EqualityPaddingStatics.p(type, "film") ? "Film" : "Dizi";
 
                         long s = me1.s(11);
 
-                        zq2.b(ve1.A(typeLabel), r01.Q(q01.m(modifierBase, 1.0f, a62.g, b82.a(20.0f)), 9.0f, 2.0f), subtitleColor, s, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                        zq2.b(UiTextLocalizer.A(typeLabel), EqualityPaddingStatics.Q(DialogLambdaStatics.m(modifierBase, 1.0f, ScreenColors.g, b82.a(20.0f)), 9.0f, 2.0f), subtitleColor, s, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
 
                         composer.p(true);
                         composer.p(false);
@@ -242,9 +242,9 @@ public final class HistoryItemContent implements ko0 {
                 {
                     w51 gridScope = (w51) receiver;
                     int position = ((Number) positionArg).intValue();
-                    gy composer = (gy) composerArg;
+                    ShortNamedComposer composer = (ShortNamedComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    un0 onItemClick = (un0) scope;
+                    ShortNameFunction1 onItemClick = (ShortNameFunction1) scope;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (composer.f(gridScope) ? 4 : 2);
@@ -267,17 +267,17 @@ public final class HistoryItemContent implements ko0 {
                         String selectedId = (String) context;
                         // Only the card whose id equals the selected id gets the extra ql0
                         // modifier.
-                        cj1 itemModifier = r01.p(id, selectedId) ? cg.A(modifierBase, (ql0) playlist) : modifierBase;
+                        cj1 itemModifier = EqualityPaddingStatics.p(id, selectedId) ? ScrollFocusStatics.A(modifierBase, (ql0) playlist) : modifierBase;
 
                         boolean invalid = composer.f(onItemClick) | composer.h(oge);
                         Object resultRef = composer.R();
                         // The click action is recreated only when the handler or the item changed,
                         // or nothing is stored yet.
                         if (invalid || resultRef == empty) {
-                            resultRef = new lu0(2, onItemClick, oge);
+                            resultRef = new GridCardClick(2, onItemClick, oge);
                             composer.l0(resultRef);
                         }
-                        sn0 clickAction = (sn0) resultRef;
+                        NoArgLambda clickAction = (NoArgLambda) resultRef;
                         Oge.Companion companion = Oge.Companion;
                         dj.a(oge, contains, progress, itemModifier, clickAction, composer, 8, 0);
                         composer.p(false);

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Hands its argument to le1.z, then returns the same reference unchanged.
+ * Hands its argument to ResultFailureThrower.z, then returns the same reference unchanged.
  */
-public final class IdentityTransform extends w62 {
+public final class IdentityTransform extends RestrictedContinuationFrame {
     @Override
     public final Object r(Object obj) {
-        le1.z(obj);
+        ResultFailureThrower.z(obj);
         return obj;
     }
 
-    public IdentityTransform(w00 frame) {
+    public IdentityTransform(CompletionContinuation frame) {
         super(frame);
     }
 }

@@ -5,7 +5,7 @@ import com.telrinia.caniptv.veri.Ayarlar;
 import java.util.Arrays;
 
 /** The guide's refresh interval (kind 2): every 6 or 12 hours or once a day, from the settings state; a choice is saved (epgSaat). */
-public final class IntervalPicker implements io0 {
+public final class IntervalPicker implements TwoArgLambda {
     public final ObservableValue settings;
     public final int kind;
 

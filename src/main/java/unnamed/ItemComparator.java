@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name of {@link wl0}, the merged comparator lambdas. */
-public final class ItemComparator extends wl0 {
+/** Another name of {@link KindComparator}, the merged comparator lambdas. */
+public final class ItemComparator extends KindComparator {
     public ItemComparator(int kind) {
         super(kind);
     }

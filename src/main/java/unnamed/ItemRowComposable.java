@@ -15,11 +15,11 @@ public final class ItemRowComposable implements FourArgFunction {
     public final String category;
     public final SceneKey modifier;
     public final List siblings;
-    public final jj2 settings;
+    public final ReadOnlyState settings;
     public final StateHolder selected;
     public final StateHolder favorite;
 
-    public ItemRowComposable(List items, ChannelListViewModel palette, String category, String str, SceneKey modifier, List siblings, jj2 settings, StateHolder selected, StateHolder favorite) {
+    public ItemRowComposable(List items, ChannelListViewModel palette, String category, String str, SceneKey modifier, List siblings, ReadOnlyState settings, StateHolder selected, StateHolder favorite) {
         this.items = items;
         this.palette = palette;
         // The parameter named category is stored in query, and str is stored in category.
@@ -110,7 +110,7 @@ public final class ItemRowComposable implements FourArgFunction {
             // structure matches whether or not the icon is shown.
             if (isLocked) {
                 composer.startGroup(-416420133);
-                IconComposable.icon(xv0.lockIcon, null, ViewUtils.paddingEdges(SizeModifiers.size(root, 15.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), AppColors.lockTint, composer, 432, 0);
+                IconComposable.icon(DownloadFileLockIcons.lockIcon, null, ViewUtils.paddingEdges(SizeModifiers.size(root, 15.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), AppColors.lockTint, composer, 432, 0);
             } else {
                 composer.startGroup(-29027239);
             }
@@ -137,6 +137,6 @@ public final class ItemRowComposable implements FourArgFunction {
         } else {
             composer.skip();
         }
-        return nw2.a;
+        return UnitHolder.a;
     }
 }

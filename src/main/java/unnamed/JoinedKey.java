@@ -19,7 +19,7 @@ public final class JoinedKey {
         JoinedKey that = (JoinedKey) other;
         // leftKey must be non-null. Both equals and hashCode call methods on it. rightKey may be
         // null.
-        return leftKey.equals(that.leftKey) && r01.p(rightKey, that.rightKey);
+        return leftKey.equals(that.leftKey) && EqualityPaddingStatics.p(rightKey, that.rightKey);
     }
 
     @Override

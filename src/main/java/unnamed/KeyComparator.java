@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name of {@link wl0}, the merged comparator lambdas. */
-public final class KeyComparator extends wl0 {
+/** Another name of {@link KindComparator}, the merged comparator lambdas. */
+public final class KeyComparator extends KindComparator {
     public KeyComparator(int kind) {
         super(kind);
     }

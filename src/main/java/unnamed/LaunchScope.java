@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Kotlin's {@code CoroutineScope} under another merged name (see {@link e20}). */
+/** Kotlin's {@code CoroutineScope} under another merged name (see {@link ScreenCoroutineScope}). */
 public interface LaunchScope extends TaskScope {
 }

@@ -53,7 +53,7 @@ public final class ListContent implements Function1 {
         } else {
             ContentType type = (ContentType) this.second;
             MutableValue selection = (MutableValue) this.third;
-            un0 onOpen = item -> {
+            ShortNameFunction1 onOpen = item -> {
                 selection.setValue(new ValuePair(type, item));
                 return Unit.INSTANCE;
             };

@@ -14,9 +14,9 @@ class ListLoadContinuation(
     private val view: ChannelListViewModel,
     private val refresh: Boolean,
     private val onDone: ClickAction,
-    private val channelsState: vl1<ListeForm>,
-    private val errorState: vl1<Any?>,
-    private val loadingState: vl1<Boolean>
+    private val channelsState: TypedMutableState<ListeForm>,
+    private val errorState: TypedMutableState<Any?>,
+    private val loadingState: TypedMutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -53,7 +53,7 @@ class ListLoadContinuation(
             // Reached only after a successful load. Failures set errorState instead.
             this.onDone.invoke()
         } catch (ex: Exception) {
-            this.errorState.value = li1.b(ex)
+            this.errorState.value = UserErrorMessage.b(ex)
         } finally {
             this.loadingState.value = false
         }

@@ -12,20 +12,20 @@ public final class ListScreenContent implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Object unit = nw2.a;
+      Object unit = UnitHolder.a;
       int flags = this.flags;
       String title = this.title;
       String subtitle = this.subtitle;
       ContentSlot onClick = this.onClick;
-      gy composer = (gy)composerArg;
+      ShortNamedComposer composer = (ShortNamedComposer)composerArg;
       switch(this.mode) {
          case 0:
-            // flags | 1 always sets the lowest bit before ra1.F converts it. Flags 4, for example,
+            // flags | 1 always sets the lowest bit before CheckArgumentFlagStatics.F converts it. Flags 4, for example,
             // becomes 5.
-            ListScreens.showList(title, subtitle, onClick, composer, ra1.F(flags | 1));
+            ListScreens.showList(title, subtitle, onClick, composer, CheckArgumentFlagStatics.F(flags | 1));
             return unit;
          default:
-            ListScreens.showGrid(title, subtitle, onClick, composer, ra1.F(flags | 1));
+            ListScreens.showGrid(title, subtitle, onClick, composer, CheckArgumentFlagStatics.F(flags | 1));
             return unit;
       }
    }

@@ -12,10 +12,10 @@ public final class ListScreens {
 
     public static void showList(String title, String subtitle, ContentSlot content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1786232914);
-        Composables.column(zi1.a, null, (jo0) (scope, inner, flags) -> {
+        Composables.column(zi1.a, null, (ThreeArgLambda) (scope, inner, flags) -> {
             titles(title, subtitle, (UiComposer) inner);
             content.invoke(inner, 0);
-            return nw2.a;
+            return UnitHolder.a;
         }, composer);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -25,13 +25,13 @@ public final class ListScreens {
 
     public static void showGrid(String title, String subtitle, ContentSlot content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1786225163);
-        Composables.row(zi1.a, null, (jo0) (scope, inner, flags) -> {
-            Composables.column(d61.B(1.0F), null, (jo0) (columnScope, column, columnFlags) -> {
+        Composables.row(zi1.a, null, (ThreeArgLambda) (scope, inner, flags) -> {
+            Composables.column(d61.B(1.0F), null, (ThreeArgLambda) (columnScope, column, columnFlags) -> {
                 titles(title, subtitle, (UiComposer) column);
-                return nw2.a;
+                return UnitHolder.a;
             }, (UiComposer) inner);
             content.invoke(inner, 0);
-            return nw2.a;
+            return UnitHolder.a;
         }, composer);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 /** After a list is chosen or added (the flag), the main screen turns to its live channels with no search. */
 public final class ListSwitchEffect extends SuspendLambda implements SuspendFunction2 {
     public final ChannelListViewModel viewModel;
-    public final vl1 listSwitched;
+    public final TypedMutableState listSwitched;
 
-    public ListSwitchEffect(ChannelListViewModel viewModel, vl1 listSwitched, Continuation2 completion) {
+    public ListSwitchEffect(ChannelListViewModel viewModel, TypedMutableState listSwitched, Continuation2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.listSwitched = listSwitched;
@@ -20,7 +20,7 @@ public final class ListSwitchEffect extends SuspendLambda implements SuspendFunc
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ListSwitchEffect) create(scope, (Continuation) completion)).invokeSuspend(nw2.a);
+        return ((ListSwitchEffect) create(scope, (Continuation) completion)).invokeSuspend(UnitHolder.a);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class ListSwitchEffect extends SuspendLambda implements SuspendFunc
             this.viewModel.contentType.setValue(ContentType.CANLI);
             this.listSwitched.setValue(Boolean.FALSE);
         }
-        return nw2.a;
+        return UnitHolder.a;
     }
 }

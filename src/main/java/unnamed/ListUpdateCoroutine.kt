@@ -25,7 +25,7 @@ internal class ListUpdateCoroutine(
         scope: CoroutineScope,
         liste: Liste,
         viewModel: ChannelListViewModel,
-        updating: vl1<Set<String>>,
+        updating: TypedMutableState<Set<String>>,
     ): Any {
         val listId = liste.id
         try {
@@ -39,7 +39,7 @@ internal class ListUpdateCoroutine(
                 // throwing.
                 viewModel.showMessage(StringFormat.format("Liste g\u00fcncellendi"))
             } catch (e: Exception) {
-                viewModel.showMessage(li1.b(e))
+                viewModel.showMessage(UserErrorMessage.b(e))
             }
         } finally {
             // The list is no longer marked as updating, whatever the outcome.
@@ -50,7 +50,7 @@ internal class ListUpdateCoroutine(
 
     suspend fun invokeState(
         scope: CoroutineScope,
-        pendingState: vl1<p02?>,
+        pendingState: TypedMutableState<p02?>,
         sink: zk1?,
     ): Any {
         // With nothing pending, nothing is sent and the value stays null.

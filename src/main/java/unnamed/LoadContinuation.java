@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class LoadContinuation extends x00 {
+public final class LoadContinuation extends SteppedSuspendFrame {
     public Object result;
     public int label;
-    public final wa0 owner;
+    public final LoadContinuationOwner owner;
 
-    public LoadContinuation(wa0 owner, w00 completion) {
+    public LoadContinuation(LoadContinuationOwner owner, CompletionContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** The composition locals in scope ({@code composer.currentLocalMap()}), around the runtime's map. */
-public final class LocalMap implements CompositionLocalMap, fv1, LocalValues, LocalsMap {
+public final class LocalMap implements CompositionLocalMap, PersistentCompositionLocalMap, LocalValues, LocalsMap {
     public final CompositionLocalMap map;
 
     public LocalMap(CompositionLocalMap map) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * composition are tracked and writes schedule recomposition. It stands under all the names the
  * decompiled code gives a State or MutableState.
  */
-public final class MutableStateHolder implements androidx.compose.runtime.MutableState, vl1, MutableState, MutableValue {
+public final class MutableStateHolder implements androidx.compose.runtime.MutableState, TypedMutableState, MutableState, MutableValue {
     private final androidx.compose.runtime.MutableState state;
 
     public MutableStateHolder(Object value, SnapshotMutationPolicy policy) {

@@ -5,9 +5,9 @@ package unnamed;
  * the same.
  */
 final class NodeElement extends gj1 {
-    public final un0 callback;
+    public final ShortNameFunction1 callback;
 
-    public NodeElement(un0 callback) {
+    public NodeElement(ShortNameFunction1 callback) {
         this.callback = callback;
     }
 

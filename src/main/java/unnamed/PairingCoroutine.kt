@@ -10,9 +10,9 @@ import kotlinx.coroutines.withContext
 class PairingCoroutine(
     private val viewModel: ChannelListViewModel,
     private val clickAction: ClickAction,
-    private val statusLive: vl1<LoadState?>,
-    private val messageLive: vl1<String?>,
-    private val codeLive: vl1<String?>,
+    private val statusLive: TypedMutableState<LoadState?>,
+    private val messageLive: TypedMutableState<String?>,
+    private val codeLive: TypedMutableState<String?>,
     private val runner: ActionRunner,
     private val failures: FailureCounter
 ) {
@@ -41,7 +41,7 @@ class PairingCoroutine(
             }
         } catch (cause: Exception) {
             statusLive.value = LoadState.HATA
-            messageLive.value = li1.b(cause)
+            messageLive.value = UserErrorMessage.b(cause)
             return
         }
         // The code is shown only after the server has accepted it.
@@ -119,7 +119,7 @@ class PairingCoroutine(
                 clickAction.perform()
                 return
             } catch (cause: Exception) {
-                val error = li1.b(cause)
+                val error = UserErrorMessage.b(cause)
                 try {
                     ApiHolder.apiClient.reportResult(code, secret, false, error)
                 } catch (ignored: Throwable) {

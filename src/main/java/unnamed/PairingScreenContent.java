@@ -23,7 +23,7 @@ public final class PairingScreenContent implements TwoArgFunction {
     * Mode 1 layout: scope goes to first, file to second, progress to third, status to fourth,
     * surum to fifth.
     */
-   public PairingScreenContent(e20 scope, vl1 file, vl1 progress, vl1 status, AndroidSurum surum) {
+   public PairingScreenContent(ScreenCoroutineScope scope, TypedMutableState file, TypedMutableState progress, TypedMutableState status, AndroidSurum surum) {
       this(scope, file, progress, status, surum, 1);
    }
 
@@ -31,17 +31,17 @@ public final class PairingScreenContent implements TwoArgFunction {
    public final Object invoke(Object composerArg, Object changedArg) {
       String title = null;
       // Sentinel returned by R() when nothing has been stored yet at this slot.
-      zn empty = zx.a;
-      Object unit = nw2.a;
+      EmptyMarkerType empty = ComposerCompanion.a;
+      Object unit = UnitHolder.a;
       // Every mode other than 0 to 3 falls to the default case.
       switch (this.mode) {
          case 0: {
             ql0 focusRequester = (ql0) this.first;
-            vl1 code = (vl1) this.second;
-            jj2 sending = (vl1) this.third;
-            jj2 statusMessage = (vl1) this.fourth;
-            jj2 errorMessage = (vl1) this.fifth;
-            gy composer = (gy) composerArg;
+            TypedMutableState code = (TypedMutableState) this.second;
+            ReadOnlyState sending = (TypedMutableState) this.third;
+            ReadOnlyState statusMessage = (TypedMutableState) this.fourth;
+            ReadOnlyState errorMessage = (TypedMutableState) this.fifth;
+            ShortNamedComposer composer = (ShortNamedComposer) composerArg;
             int changed = (Integer) changedArg;
             // The low two bits of changed feed the skip check. When U returns false, X() runs
             // instead of emitting content.
@@ -51,9 +51,9 @@ public final class PairingScreenContent implements TwoArgFunction {
                // Folds the 64-bit key into an int. For example, 0x0000000100000002 gives 1 ^ 2 =
                // 3.
                int compositeKey = (int) (hashKey ^ hashKey >>> 32);
-               fv1 locals = composer.l();
+               PersistentCompositionLocalMap locals = composer.l();
                zi1 modifier = zi1.a;
-               cj1 materialized = sp1.R(composer, modifier);
+               cj1 materialized = ModifierSerializerStatics.R(composer, modifier);
                az factory = vx.b;
                // The f0() opened here is closed by p(true) at the end of the case. The setters
                // below run whether S takes the k(factory) or o0() branch.
@@ -64,16 +64,16 @@ public final class PairingScreenContent implements TwoArgFunction {
                   composer.o0();
                }
                mc setPolicy = vx.f;
-               rb1.m(composer, setPolicy, columnPolicy);
+               NodeUpdaterStatics.m(composer, setPolicy, columnPolicy);
                mc setLocals = vx.e;
-               rb1.m(composer, setLocals, locals);
+               NodeUpdaterStatics.m(composer, setLocals, locals);
                Integer keyValue = compositeKey;
                mc setKey = vx.g;
-               rb1.h(composer, keyValue, setKey);
+               NodeUpdaterStatics.h(composer, keyValue, setKey);
                p6 setKeyHash = vx.h;
-               rb1.k(composer, setKeyHash);
+               NodeUpdaterStatics.k(composer, setKeyHash);
                mc setModifier = vx.d;
-               rb1.m(composer, setModifier, materialized);
+               NodeUpdaterStatics.m(composer, setModifier, materialized);
                zq2.b(Translations.tr("TV'de Listeler \u2192 Telefonla ekle ekran\u0131ndaki 12 karakterlik kodu yaz\u0131n."),
                      null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                String codeValue = (String) code.getValue();
@@ -94,18 +94,18 @@ public final class PairingScreenContent implements TwoArgFunction {
                   h82 rowPolicy = g82.a(new be(8.0F, true, new fx(1)), verticalAlignment, composer, 54);
                   long rowHashKey = composer.T;
                   int rowKey = (int) (rowHashKey ^ rowHashKey >>> 32);
-                  fv1 rowLocals = composer.l();
-                  cj1 rowModifier = sp1.R(composer, modifier);
+                  PersistentCompositionLocalMap rowLocals = composer.l();
+                  cj1 rowModifier = ModifierSerializerStatics.R(composer, modifier);
                   composer.f0();
                   if (composer.S) {
                      composer.k(factory);
                   } else {
                      composer.o0();
                   }
-                  rb1.m(composer, setPolicy, rowPolicy);
-                  rb1.m(composer, setLocals, rowLocals);
-                  hj0.I(rowKey, composer, setKey, composer, setKeyHash);
-                  rb1.m(composer, setModifier, rowModifier);
+                  NodeUpdaterStatics.m(composer, setPolicy, rowPolicy);
+                  NodeUpdaterStatics.m(composer, setLocals, rowLocals);
+                  MergedHelpers.I(rowKey, composer, setKey, composer, setKeyHash);
+                  NodeUpdaterStatics.m(composer, setModifier, rowModifier);
                   o12.a(zf2.f(modifier, 18.0F), AppColors.accent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                   String status = (String) statusMessage.getValue();
                   // An empty status shows the translated default text instead of a blank line.
@@ -144,17 +144,17 @@ public final class PairingScreenContent implements TwoArgFunction {
             return unit;
          }
          case 1: {
-            e20 scope = (e20) this.first;
+            ScreenCoroutineScope scope = (ScreenCoroutineScope) this.first;
             AndroidSurum surum = (AndroidSurum) this.fifth;
-            vl1 file = (vl1) this.second;
-            vl1 progress = (vl1) this.third;
-            vl1 status = (vl1) this.fourth;
-            gy composer = (gy) composerArg;
+            TypedMutableState file = (TypedMutableState) this.second;
+            TypedMutableState progress = (TypedMutableState) this.third;
+            TypedMutableState status = (TypedMutableState) this.fourth;
+            ShortNamedComposer composer = (ShortNamedComposer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                // The label depends only on whether a file is set.
                String label = (File) file.getValue() != null ? Translations.tr("Kur") : Translations.tr("G\u00fcncelle");
-               gw0 icon = xv0.y;
+               gw0 icon = DownloadFileLockIcons.y;
                // The button is disabled only while a progress value exists and no file is set.
                boolean enabled = (Float) progress.getValue() == null || (File) file.getValue() != null;
                // Bitwise | makes both h() calls run every time. With || the second would be
@@ -176,11 +176,11 @@ public final class PairingScreenContent implements TwoArgFunction {
          }
          case 2: {
             cj1 modifier = (cj1) this.first;
-            vl1 state = (vl1) this.second;
+            TypedMutableState state = (TypedMutableState) this.second;
             ContentSlot content = (ContentSlot) this.third;
             Action action = (Action) this.fourth;
             NoArgFunction onClick = (NoArgFunction) this.fifth;
-            gy composer = (gy) composerArg;
+            ShortNamedComposer composer = (ShortNamedComposer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                Object listener = composer.R();
@@ -192,8 +192,8 @@ public final class PairingScreenContent implements TwoArgFunction {
                lf1 boxPolicy = um.d(b5.l, true);
                long hashKey = composer.T;
                int compositeKey = (int) (hashKey ^ hashKey >>> 32);
-               fv1 locals = composer.l();
-               cj1 materialized = sp1.R(composer, boxModifier);
+               PersistentCompositionLocalMap locals = composer.l();
+               cj1 materialized = ModifierSerializerStatics.R(composer, boxModifier);
                az factory = vx.b;
                composer.f0();
                if (composer.S) {
@@ -201,11 +201,11 @@ public final class PairingScreenContent implements TwoArgFunction {
                } else {
                   composer.o0();
                }
-               rb1.m(composer, vx.f, boxPolicy);
-               rb1.m(composer, vx.e, locals);
-               rb1.h(composer, compositeKey, vx.g);
-               rb1.k(composer, vx.h);
-               rb1.m(composer, vx.d, materialized);
+               NodeUpdaterStatics.m(composer, vx.f, boxPolicy);
+               NodeUpdaterStatics.m(composer, vx.e, locals);
+               NodeUpdaterStatics.h(composer, compositeKey, vx.g);
+               NodeUpdaterStatics.k(composer, vx.h);
+               NodeUpdaterStatics.m(composer, vx.d, materialized);
                // content is drawn before action inside the same box, with the listener attached to
                // modifier.
                content.invoke(composer, 0);
@@ -222,13 +222,13 @@ public final class PairingScreenContent implements TwoArgFunction {
             List categories = (List) this.third;
             String selection = (String) this.fourth;
             OneArgFunction onSelect = (OneArgFunction) this.fifth;
-            gy composer = (gy) composerArg;
+            ShortNamedComposer composer = (ShortNamedComposer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                FormWidgets.header(Translations.tr("Kategoriler"), null, composer, 0, 2);
-               // selection is passed on only when ik2.Z accepts the current query. Otherwise null
+               // selection is passed on only when StringFunctions.Z accepts the current query. Otherwise null
                // goes to the list.
-               String highlighted = ik2.Z(controller.getQuery()) ? selection : null;
+               String highlighted = StringFunctions.Z(controller.getQuery()) ? selection : null;
                // Both checks run because of the bitwise |. The CategoryClick is rebuilt if either
                // onSelect or controller changed.
                boolean inputsChanged = composer.f(onSelect) | composer.h(controller);
@@ -249,12 +249,12 @@ public final class PairingScreenContent implements TwoArgFunction {
             ContentSlot content = (ContentSlot) this.third;
             String categoryId = (String) this.fourth;
             List actions = (List) this.fifth;
-            gy composer = (gy) composerArg;
+            ShortNamedComposer composer = (ShortNamedComposer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                Iterator iterator = categories.iterator();
                Object found;
-               // Linear search for the first element whose id matches categoryId under r01.p.
+               // Linear search for the first element whose id matches categoryId under EqualityPaddingStatics.p.
                // found ends as null when none match. Every element is cast to CategoryItem.
                do {
                   if (!iterator.hasNext()) {
@@ -262,27 +262,27 @@ public final class PairingScreenContent implements TwoArgFunction {
                      break;
                   }
                   found = iterator.next();
-               } while (!r01.p(((CategoryItem) found).id, categoryId));
+               } while (!EqualityPaddingStatics.p(((CategoryItem) found).id, categoryId));
                CategoryItem item = (CategoryItem) found;
                // The category name is used only when the item exists, its name is non-null and
-               // ik2.Z accepts the query. Every other path formats the query from ik2.m0 into the
+               // StringFunctions.Z accepts the query. Every other path formats the query from StringFunctions.m0 into the
                // search title.
                if (item != null) {
                   String name = item.name;
                   if (name != null) {
-                     if (ik2.Z(controller.getQuery())) {
+                     if (StringFunctions.Z(controller.getQuery())) {
                         title = name;
                      }
                      if (title == null) {
-                        title = Translations.tr("Arama: \"{0}\"", ik2.m0(controller.getQuery()).toString());
+                        title = Translations.tr("Arama: \"{0}\"", StringFunctions.m0(controller.getQuery()).toString());
                      }
                   } else {
-                     title = Translations.tr("Arama: \"{0}\"", ik2.m0(controller.getQuery()).toString());
+                     title = Translations.tr("Arama: \"{0}\"", StringFunctions.m0(controller.getQuery()).toString());
                   }
                } else {
-                  title = Translations.tr("Arama: \"{0}\"", ik2.m0(controller.getQuery()).toString());
+                  title = Translations.tr("Arama: \"{0}\"", StringFunctions.m0(controller.getQuery()).toString());
                }
-               FormWidgets.header(title, q01.L(1959371399, new ListSlot(1, actions), composer), composer, 48, 0);
+               FormWidgets.header(title, DialogLambdaStatics.L(1959371399, new ListSlot(1, actions), composer), composer, 48, 0);
                content.invoke(composer, 6);
                // The default case returns here after drawing. X() below is reached only when U
                // said skip.

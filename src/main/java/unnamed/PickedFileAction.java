@@ -3,11 +3,11 @@ package unnamed;
 import android.net.Uri;
 
 /** What the playlist form does with the file picker's result: a chosen document is copied in and becomes the form's file. */
-public final class PickedFileAction implements un0 {
-    public final vl1 form;
-    public final vl1 infoMessage;
+public final class PickedFileAction implements ShortNameFunction1 {
+    public final TypedMutableState form;
+    public final TypedMutableState infoMessage;
 
-    public PickedFileAction(vl1 form, vl1 infoMessage) {
+    public PickedFileAction(TypedMutableState form, TypedMutableState infoMessage) {
         this.form = form;
         this.infoMessage = infoMessage;
     }
@@ -20,9 +20,9 @@ public final class PickedFileAction implements un0 {
                 form.setValue(ListeForm.copy((ListeForm) form.getValue(), null, null, null, null, null, null, path, null, null, null, 959));
                 infoMessage.setValue("");
             } catch (Exception e) {
-                infoMessage.setValue(li1.b(e));
+                infoMessage.setValue(UserErrorMessage.b(e));
             }
         }
-        return nw2.a;
+        return UnitHolder.a;
     }
 }

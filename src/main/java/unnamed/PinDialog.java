@@ -23,7 +23,7 @@ public final class PinDialog {
     public static void row(Ayarlar settings, MutableValue dialog, UiComposer composer) {
         boolean hasPin = settings.pinDigest.length() > 0;
         SettingsControls.row(hasPin ? StringFormat.format("PIN belirlendi. Kilitli kategoriler PIN ile açılır.")
-                : StringFormat.format("PIN belirlenmedi; kategori kilitleri çalışmaz."), "", (io0) (inner, flags) -> {
+                : StringFormat.format("PIN belirlenmedi; kategori kilitleri çalışmaz."), "", (TwoArgLambda) (inner, flags) -> {
             UiComposer buttons = (UiComposer) inner;
             buttons.startGroup(hasPin ? 1 : 0);
             if (hasPin) {
@@ -64,7 +64,7 @@ public final class PinDialog {
             String question = current == 1 ? "4 haneli yeni PIN girin" : current == 2 ? "PIN'i tekrar girin"
                     : mode.equals(CHANGE) ? "Mevcut PIN'i girin" : mode.equals(REMOVE) ? "PIN kaldırılsın mı? Kilitli kategoriler açılır."
                     : "Bu ayarı değiştirmek için PIN girin";
-            Widgets.dialog(() -> open(dialog, null), (io0) (inner, flags) -> {
+            Widgets.dialog(() -> open(dialog, null), (TwoArgLambda) (inner, flags) -> {
                 UiComposer content = (UiComposer) inner;
                 Composables.text(StringFormat.format("Ebeveyn kilidi"), EmptyModifier.INSTANCE, content);
                 Composables.text(StringFormat.format(question), EmptyModifier.INSTANCE, content);
@@ -127,7 +127,7 @@ public final class PinDialog {
                 menuState.setValue(null);
                 return UnitValue.INSTANCE;
             };
-            Widgets.dialog(close, (io0) (inner, flags) -> {
+            Widgets.dialog(close, (TwoArgLambda) (inner, flags) -> {
                 UiComposer content = (UiComposer) inner;
                 Composables.text(entry.name.length() == 0 ? StringFormat.format("Diğer") : entry.name, EmptyModifier.INSTANCE, content);
                 Widgets.button(StringFormat.format("Kilitle / kilidi aç"), true, () -> {
@@ -174,7 +174,7 @@ public final class PinDialog {
                 pinState.setValue(null);
                 return UnitValue.INSTANCE;
             };
-            Widgets.dialog(close, (io0) (inner, flags) -> {
+            Widgets.dialog(close, (TwoArgLambda) (inner, flags) -> {
                 UiComposer content = (UiComposer) inner;
                 Composables.text(StringFormat.format("Ebeveyn kilidi"), EmptyModifier.INSTANCE, content);
                 Composables.text(StringFormat.format(changeLock ? "Kilit ayarını değiştirmek için PIN girin" : "Bu içerik kilitli. PIN kodunu girin."),

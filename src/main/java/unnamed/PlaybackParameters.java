@@ -51,8 +51,8 @@ public final class PlaybackParameters {
 
     public PlaybackParameters(float speed, float pitch) {
         // The checked conditions are false for zero, negative values and NaN.
-        ra1.i(speed > 0);
-        ra1.i(pitch > 0);
+        CheckArgumentFlagStatics.i(speed > 0);
+        CheckArgumentFlagStatics.i(pitch > 0);
         this.speed = speed;
         this.pitch = pitch;
         // Speed in thousandths. Example: 1.5 gives 1500.

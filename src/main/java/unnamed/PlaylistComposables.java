@@ -11,10 +11,10 @@ public final class PlaylistComposables {
 
     public static void itemPanel(ChannelListViewModel viewModel, Liste liste, Oge item, ThemeColors theme, List glowTargets, UiComposer composer, int changed) {
         composer.startRestartGroup(1470357219);
-        Composables.column(zi1.a, null, (jo0) (scope, inner, flags) -> {
+        Composables.column(zi1.a, null, (ThreeArgLambda) (scope, inner, flags) -> {
             Composables.text(item.name, zi1.a, (UiComposer) inner);
             Composables.text(liste.name, zi1.a, (UiComposer) inner);
-            return nw2.a;
+            return UnitHolder.a;
         }, composer);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -10,45 +10,45 @@ public final class PlaylistDialogs {
      * The playlist form in a dialog, for a new list (playlist null) or to edit one; onDone closes it after a save or on
      * Vazgeç, Back runs onDismiss. switchTo makes a new list the current one (as the add dialog does).
      */
-    public static void editor(Liste playlist, ChannelListViewModel viewModel, sn0 onDismiss, sn0 onDone, boolean switchTo, UiComposer composer, int changed) {
+    public static void editor(Liste playlist, ChannelListViewModel viewModel, NoArgLambda onDismiss, NoArgLambda onDone, boolean switchTo, UiComposer composer, int changed) {
         composer.startRestartGroup(-1392054317);
-        vl1 form = state(formOf(playlist), composer);
-        vl1 advanced = state(Boolean.FALSE, composer);
-        vl1 infoMessage = state("", composer);
-        vl1 isLoading = state(Boolean.FALSE, composer);
-        e20 scope = (e20) Effects.coroutineScope(composer);
+        TypedMutableState form = state(formOf(playlist), composer);
+        TypedMutableState advanced = state(Boolean.FALSE, composer);
+        TypedMutableState infoMessage = state("", composer);
+        TypedMutableState isLoading = state(Boolean.FALSE, composer);
+        ScreenCoroutineScope scope = (ScreenCoroutineScope) Effects.coroutineScope(composer);
         StateHolderModel browse = ResultLaunchers.remember(new OpenDocument(), new PickedFileAction(form, infoMessage), composer);
         PlaylistEditorContent content = new PlaylistEditorContent(playlist, form, viewModel, browse, advanced, infoMessage, onDone, scope, switchTo, isLoading);
-        Widgets.dialog(onDismiss, q01.L(-1200916139, content, composer), composer);
+        Widgets.dialog(onDismiss, DialogLambdaStatics.L(-1200916139, content, composer), composer);
         RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = (Function2) (restartComposer, flags) -> {
                 editor(playlist, viewModel, onDismiss, onDone, switchTo, (UiComposer) restartComposer, changed | 1);
-                return nw2.a;
+                return UnitHolder.a;
             };
         }
     }
 
     /** "{name}" listesi silinsin mi?, with Vazgeç and Sil (DeletePlaylistAction); both close it. */
-    public static void confirmDelete(Liste liste, ChannelListViewModel viewModel, sn0 onDismiss, UiComposer composer, int changed) {
+    public static void confirmDelete(Liste liste, ChannelListViewModel viewModel, NoArgLambda onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(1803114742);
         DeletePlaylistAction delete = new DeletePlaylistAction(liste, viewModel, onDismiss);
-        Widgets.dialog(onDismiss, q01.L(1659802331, (io0) (inner, flags) -> {
+        Widgets.dialog(onDismiss, DialogLambdaStatics.L(1659802331, (TwoArgLambda) (inner, flags) -> {
             UiComposer dialogComposer = (UiComposer) inner;
             TextView.text(StringFormat.format("\"{0}\" listesi silinsin mi? Favoriler ve geçmiş de silinir.", liste.name), null, Palette.white,
                     TextUnits.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, dialogComposer, 0, 0, 0);
-            Composables.row(EmptyModifier.INSTANCE, null, (jo0) (row, rowComposer, rowFlags) -> {
-                om.f(StringFormat.format("Vazgeç"), null, false, false, false, null, onDismiss, (UiComposer) rowComposer, 0, 46);
-                om.f(StringFormat.format("Sil"), Icons.deleteIcon, true, false, false, null, delete, (UiComposer) rowComposer, 0, 40);
-                return nw2.a;
+            Composables.row(EmptyModifier.INSTANCE, null, (ThreeArgLambda) (row, rowComposer, rowFlags) -> {
+                UiKitStatics.f(StringFormat.format("Vazgeç"), null, false, false, false, null, onDismiss, (UiComposer) rowComposer, 0, 46);
+                UiKitStatics.f(StringFormat.format("Sil"), Icons.deleteIcon, true, false, false, null, delete, (UiComposer) rowComposer, 0, 40);
+                return UnitHolder.a;
             }, dialogComposer);
-            return nw2.a;
+            return UnitHolder.a;
         }, composer), composer);
         RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = (Function2) (restartComposer, flags) -> {
                 confirmDelete(liste, viewModel, onDismiss, (UiComposer) restartComposer, changed | 1);
-                return nw2.a;
+                return UnitHolder.a;
             };
         }
     }
@@ -67,12 +67,12 @@ public final class PlaylistDialogs {
     }
 
     /** A state remembered at this place of the composition (remember { mutableStateOf(value) }). */
-    static vl1 state(Object value, UiComposer composer) {
+    static TypedMutableState state(Object value, UiComposer composer) {
         Object held = composer.rememberedValue();
         if (held == ComposerConstants.EMPTY) {
-            held = ze1.y(value);
+            held = StateStatics.y(value);
             composer.updateRememberedValue(held);
         }
-        return (vl1) held;
+        return (TypedMutableState) held;
     }
 }

@@ -5,23 +5,23 @@ import com.telrinia.caniptv.veri.Liste;
 import java.util.Iterator;
 
 // Liste ekleme/düzenleme penceresinin içeriği.
-public final class PlaylistEditorContent implements io0 {
+public final class PlaylistEditorContent implements TwoArgLambda {
    /**
     * playlist is null when a new list is being added. When it is non-null, the title, the tab
     * rules, the password hint and the save label switch to editing.
     */
    public final Liste playlist;
-   public final vl1 state;
+   public final TypedMutableState state;
    public final ChannelListViewModel viewModel;
    public final StateHolderModel browseState;
-   public final vl1 advancedExpanded;
-   public final vl1 infoMessage;
-   public final sn0 onCancel;
-   public final e20 scope;
+   public final TypedMutableState advancedExpanded;
+   public final TypedMutableState infoMessage;
+   public final NoArgLambda onCancel;
+   public final ScreenCoroutineScope scope;
    public final boolean isEditable;
-   public final vl1 isLoading;
+   public final TypedMutableState isLoading;
 
-   public PlaylistEditorContent(Liste playlist, vl1 state, ChannelListViewModel viewModel, StateHolderModel browseState, vl1 advancedExpanded, vl1 infoMessage, sn0 onCancel, e20 scope, boolean isEditable, vl1 isLoading) {
+   public PlaylistEditorContent(Liste playlist, TypedMutableState state, ChannelListViewModel viewModel, StateHolderModel browseState, TypedMutableState advancedExpanded, TypedMutableState infoMessage, NoArgLambda onCancel, ScreenCoroutineScope scope, boolean isEditable, TypedMutableState isLoading) {
       this.playlist = playlist;
       this.state = state;
       this.viewModel = viewModel;
@@ -37,22 +37,22 @@ public final class PlaylistEditorContent implements io0 {
    @Override
    public final Object g(Object composerArg, Object changedArg) {
       mt0 shape = f31.A;
-      gy composer = (gy)composerArg;
+      ShortNamedComposer composer = (ShortNamedComposer)composerArg;
       int changed = (Integer)changedArg;
       rk rowAlignment = b5.v;
       // The second argument is true unless the low two bits of changed are exactly 2 (binary 10).
       // When U returns false, only composer.X() runs and nothing below is emitted.
       if (composer.U(changed & 1, (changed & 3) != 2)) {
          zi1 baseModifier = zi1.a;
-         cj1 cardModifier = r01.P(cg.c0(dj.r(om.z(zf2.b(zf2.j(baseModifier, 640.0F), 0.94F), b82.a(20.0F)), a62.c, shape), cg.R(composer)), 20.0F);
+         cj1 cardModifier = EqualityPaddingStatics.P(ScrollFocusStatics.c0(dj.r(UiKitStatics.z(zf2.b(zf2.j(baseModifier, 640.0F), 0.94F), b82.a(20.0F)), ScreenColors.c, shape), ScrollFocusStatics.R(composer)), 20.0F);
          mv columnPolicy = kv.a(new be(12.0F, true, new fx(1)), b5.x, composer, 6);
          long compoundKey = composer.T;
          // Folds the 64-bit key into an int by XOR-ing its high and low halves. For example,
          // 0x0000000300000005 gives 3 ^ 5 = 6. The tab, file and button rows repeat the same
          // folding.
          int keyHash = (int)(compoundKey ^ compoundKey >>> 32);
-         fv1 locals = composer.l();
-         cj1 materialized = sp1.R(composer, cardModifier);
+         PersistentCompositionLocalMap locals = composer.l();
+         cj1 materialized = ModifierSerializerStatics.R(composer, cardModifier);
          wx.b.getClass();
          az constructor = vx.b;
          composer.f0();
@@ -63,16 +63,16 @@ public final class PlaylistEditorContent implements io0 {
          }
 
          mc setMeasurePolicy = vx.f;
-         rb1.m(composer, setMeasurePolicy, columnPolicy);
+         NodeUpdaterStatics.m(composer, setMeasurePolicy, columnPolicy);
          mc setLocals = vx.e;
-         rb1.m(composer, setLocals, locals);
+         NodeUpdaterStatics.m(composer, setLocals, locals);
          Integer keyValue = keyHash;
          mc setKeyHash = vx.g;
-         rb1.h(composer, keyValue, setKeyHash);
+         NodeUpdaterStatics.h(composer, keyValue, setKeyHash);
          p6 keyHashUpdater = vx.h;
-         rb1.k(composer, keyHashUpdater);
+         NodeUpdaterStatics.k(composer, keyHashUpdater);
          mc setModifier = vx.d;
-         rb1.m(composer, setModifier, materialized);
+         NodeUpdaterStatics.m(composer, setModifier, materialized);
          Liste playlist = this.playlist;
          // The title reads as editing when a playlist is given, and as adding a new list
          // otherwise.
@@ -81,8 +81,8 @@ public final class PlaylistEditorContent implements io0 {
          h82 tabsPolicy = g82.a(new be(6.0F, true, new fx(1)), b5.u, composer, 6);
          long tabsKey = composer.T;
          int tabsKeyHash = (int)(tabsKey ^ tabsKey >>> 32);
-         fv1 tabsLocals = composer.l();
-         cj1 tabsModifier = sp1.R(composer, baseModifier);
+         PersistentCompositionLocalMap tabsLocals = composer.l();
+         cj1 tabsModifier = ModifierSerializerStatics.R(composer, baseModifier);
          composer.f0();
          if (composer.S) {
             composer.k(constructor);
@@ -90,33 +90,33 @@ public final class PlaylistEditorContent implements io0 {
             composer.o0();
          }
 
-         rb1.m(composer, setMeasurePolicy, tabsPolicy);
-         rb1.m(composer, setLocals, tabsLocals);
-         hj0.I(tabsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-         rb1.m(composer, setModifier, tabsModifier);
+         NodeUpdaterStatics.m(composer, setMeasurePolicy, tabsPolicy);
+         NodeUpdaterStatics.m(composer, setLocals, tabsLocals);
+         MergedHelpers.I(tabsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+         NodeUpdaterStatics.m(composer, setModifier, tabsModifier);
          composer.c0(-1170620142);
          ListeType xtreamType = ListeType.XTREAM;
-         jt1 xtreamOption = new jt1(xtreamType, "Xtream Codes");
+         KotlinPair xtreamOption = new KotlinPair(xtreamType, "Xtream Codes");
          ListeType m3uType = ListeType.M3U;
          String m3uLabel = StringFormat.localize("M3U bağlantısı");
-         jt1 m3uOption = new jt1(m3uType, m3uLabel);
+         KotlinPair m3uOption = new KotlinPair(m3uType, m3uLabel);
          ListeType fileType = ListeType.DOSYA;
          String fileLabel = StringFormat.localize("M3U dosyası");
          // Tabs are drawn in this fixed order: Xtream Codes, M3U link, M3U file.
-         Iterator iterator = we1.f0(new jt1[]{xtreamOption, m3uOption, new jt1(fileType, fileLabel)}).iterator();
-         zn empty;
-         vl1 state;
+         Iterator iterator = EffectAndListStatics.f0(new KotlinPair[]{xtreamOption, m3uOption, new KotlinPair(fileType, fileLabel)}).iterator();
+         EmptyMarkerType empty;
+         TypedMutableState state;
          while (true) {
             boolean hasNext = iterator.hasNext();
             // Both are assigned before the break check, so they hold values after the loop even
             // when no option is left.
             state = this.state;
-            empty = zx.a;
+            empty = ComposerCompanion.a;
             if (!hasNext) {
                break;
             }
 
-            jt1 option = (jt1)iterator.next();
+            KotlinPair option = (KotlinPair)iterator.next();
             ListeType optionType = (ListeType)option.k;
             String optionLabel = (String)option.l;
             // Düzenlemede dosya türü ile diğer türler arasında geçiş yapılamaz.
@@ -138,26 +138,26 @@ public final class PlaylistEditorContent implements io0 {
             // not that tab is enabled.
             boolean selected = ((ListeForm)state.getValue()).type == optionType;
             // Disabled tabs are only greyed out here; they stay visible.
-            long textColor = enabled ? uu.c : a62.g;
+            long textColor = enabled ? uu.c : ScreenColors.g;
             long fontSize = me1.s(13);
             ym0 fontWeight = ym0.o;
-            cj1 tabModifier = dj.r(om.z(baseModifier, b82.a(10.0F)), selected ? a62.k : a62.d, shape);
+            cj1 tabModifier = dj.r(UiKitStatics.z(baseModifier, b82.a(10.0F)), selected ? ScreenColors.k : ScreenColors.d, shape);
             a82 tabShape = b82.a(10.0F);
             // Non-short-circuit | runs all three checks on every pass, so the sequence of calls
             // never depends on an earlier result.
             boolean tabChanged = composer.g(enabled) | composer.f(state) | composer.d(optionType.ordinal());
             Object onSelect = composer.R();
             // A new handler is built only when a captured input changed or the value read back is
-            // the empty marker zx.a. Otherwise the stored one is reused. Every handler below
+            // the empty marker ComposerCompanion.a. Otherwise the stored one is reused. Every handler below
             // follows the same rule.
             if (tabChanged || onSelect == empty) {
                // enabled is passed into the handler along with the type and state. The handler is
                // attached to disabled tabs too.
-               onSelect = new s21(2, optionType, state, enabled);
+               onSelect = new TabSelectAction(2, optionType, state, enabled);
                composer.l0(onSelect);
             }
 
-            zq2.b(optionLabel, r01.Q(om.V(tabModifier, tabShape, false, null, (sn0)onSelect, composer, 14), 12.0F, 8.0F), textColor, fontSize, fontWeight, null, 0L, null,
+            zq2.b(optionLabel, EqualityPaddingStatics.Q(UiKitStatics.V(tabModifier, tabShape, false, null, (NoArgLambda)onSelect, composer, 14), 12.0F, 8.0F), textColor, fontSize, fontWeight, null, 0L, null,
                   0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245672);
          }
 
@@ -167,11 +167,11 @@ public final class PlaylistEditorContent implements io0 {
          boolean nameChanged = composer.f(state);
          Object onNameChange = composer.R();
          if (nameChanged || onNameChange == empty) {
-            onNameChange = new mb(10, state);
+            onNameChange = new PlaylistFormFieldSetter(10, state);
             composer.l0(onNameChange);
          }
 
-         om.a(name, (un0)onNameChange, hj0.C(StringFormat.localize("Liste adı"), " ", StringFormat.localize("(isteğe bağlı)")), null, false,
+         UiKitStatics.a(name, (ShortNameFunction1)onNameChange, MergedHelpers.C(StringFormat.localize("Liste adı"), " ", StringFormat.localize("(isteğe bağlı)")), null, false,
                StringFormat.localize("Örn. Ev listesi"), 0, composer, 0, 88);
          // The fields depend on the form type's ordinal. 0 shows server, user name and password. 1
          // shows the URL field. 2 shows the file picker row.
@@ -180,11 +180,11 @@ public final class PlaylistEditorContent implements io0 {
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
-                  // Any other ordinal calls dv0.a() and returns null instead of nw2.a, so none of
+                  // Any other ordinal calls NoWhenBranchThrower.a() and returns null instead of UnitHolder.a, so none of
                   // the rows after this point are emitted.
                   composer.c0(915595643);
                   composer.p(false);
-                  dv0.a();
+                  NoWhenBranchThrower.a();
                   return null;
                }
 
@@ -192,8 +192,8 @@ public final class PlaylistEditorContent implements io0 {
                h82 filePolicy = g82.a(new be(10.0F, true, new fx(1)), rowAlignment, composer, 54);
                long fileKey = composer.T;
                int fileKeyHash = (int)(fileKey ^ fileKey >>> 32);
-               fv1 fileLocals = composer.l();
-               cj1 fileRowModifier = sp1.R(composer, baseModifier);
+               PersistentCompositionLocalMap fileLocals = composer.l();
+               cj1 fileRowModifier = ModifierSerializerStatics.R(composer, baseModifier);
                wx.b.getClass();
                az fileConstructor = vx.b;
                composer.f0();
@@ -203,29 +203,29 @@ public final class PlaylistEditorContent implements io0 {
                   composer.o0();
                }
 
-               rb1.m(composer, vx.f, filePolicy);
-               rb1.m(composer, vx.e, fileLocals);
-               rb1.h(composer, fileKeyHash, vx.g);
-               rb1.k(composer, vx.h);
-               rb1.m(composer, vx.d, fileRowModifier);
+               NodeUpdaterStatics.m(composer, vx.f, filePolicy);
+               NodeUpdaterStatics.m(composer, vx.e, fileLocals);
+               NodeUpdaterStatics.h(composer, fileKeyHash, vx.g);
+               NodeUpdaterStatics.k(composer, vx.h);
+               NodeUpdaterStatics.m(composer, vx.d, fileRowModifier);
                // An empty filePath shows the no-file-selected text. Otherwise the path goes
-               // through ik2.i0 before display.
+               // through StringFunctions.i0 before display.
                String fileText = ((ListeForm)state.getValue()).filePath.length() == 0 ? StringFormat.localize("Dosya seçilmedi")
-                     : ik2.i0(((ListeForm)state.getValue()).filePath);
-               long fileTextColor = a62.i;
+                     : StringFunctions.i0(((ListeForm)state.getValue()).filePath);
+               long fileTextColor = ScreenColors.i;
                zq2.b(fileText, new k51(1.0F, true), fileTextColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0,
                      24960, 241656);
                String browseLabel = StringFormat.localize("Gözat");
-               gw0 browseIcon = xv0.w;
+               gw0 browseIcon = DownloadFileLockIcons.w;
                StateHolderModel browseState = this.browseState;
                boolean browseChanged = composer.h(browseState);
                Object onBrowse = composer.R();
                if (browseChanged || onBrowse == empty) {
-                  onBrowse = new na(17, browseState);
+                  onBrowse = new BrowseFileClick(17, browseState);
                   composer.l0(onBrowse);
                }
 
-               om.f(browseLabel, browseIcon, false, false, false, null, (sn0)onBrowse, composer, 0, 60);
+               UiKitStatics.f(browseLabel, browseIcon, false, false, false, null, (NoArgLambda)onBrowse, composer, 0, 60);
                composer.p(true);
                composer.p(false);
             } else {
@@ -240,7 +240,7 @@ public final class PlaylistEditorContent implements io0 {
                   composer.l0(onUrlChange);
                }
 
-               om.a(url, (un0)onUrlChange, StringFormat.localize("Liste adresi (URL)"), null, false, "https://ornek.com/liste.m3u", 5, composer,
+               UiKitStatics.a(url, (ShortNameFunction1)onUrlChange, StringFormat.localize("Liste adresi (URL)"), null, false, "https://ornek.com/liste.m3u", 5, composer,
                      1769472, 24);
                composer.p(false);
             }
@@ -250,50 +250,50 @@ public final class PlaylistEditorContent implements io0 {
             boolean serverChanged = composer.f(state);
             Object onServerChange = composer.R();
             if (serverChanged || onServerChange == empty) {
-               onServerChange = new mb(11, state);
+               onServerChange = new PlaylistFormFieldSetter(11, state);
                composer.l0(onServerChange);
             }
 
-            om.a(serverUrl, (un0)onServerChange, StringFormat.localize("Sunucu adresi"), null, false, "http://ornek-sunucu.com:8080", 5, composer, 1769472,
+            UiKitStatics.a(serverUrl, (ShortNameFunction1)onServerChange, StringFormat.localize("Sunucu adresi"), null, false, "http://ornek-sunucu.com:8080", 5, composer, 1769472,
                   24);
             String username = ((ListeForm)state.getValue()).username;
             boolean usernameChanged = composer.f(state);
             Object onUsernameChange = composer.R();
             if (usernameChanged || onUsernameChange == empty) {
-               onUsernameChange = new mb(12, state);
+               onUsernameChange = new PlaylistFormFieldSetter(12, state);
                composer.l0(onUsernameChange);
             }
 
-            om.a(username, (un0)onUsernameChange, StringFormat.localize("Kullanıcı adı"), null, false, null, 0, composer, 0, 120);
+            UiKitStatics.a(username, (ShortNameFunction1)onUsernameChange, StringFormat.localize("Kullanıcı adı"), null, false, null, 0, composer, 0, 120);
             String password = ((ListeForm)state.getValue()).password;
             boolean passwordChanged = composer.f(state);
             Object onPasswordChange = composer.R();
             if (passwordChanged || onPasswordChange == empty) {
-               onPasswordChange = new mb(13, state);
+               onPasswordChange = new PlaylistFormFieldSetter(13, state);
                composer.l0(onPasswordChange);
             }
 
             // The password hint appears only when editing; a new list gets an empty hint.
-            om.a(password, (un0)onPasswordChange, StringFormat.localize("Şifre"), null, true,
+            UiKitStatics.a(password, (ShortNameFunction1)onPasswordChange, StringFormat.localize("Şifre"), null, true,
                   playlist != null ? StringFormat.localize("Değiştirmek için yazın") : "", 0, composer, 24576, 72);
             composer.p(false);
          }
 
-         vl1 advancedExpanded = this.advancedExpanded;
+         TypedMutableState advancedExpanded = this.advancedExpanded;
          // The arrow prefix mirrors advancedExpanded: ▾ when open, ▸ when closed.
          String advancedLabel = (((Boolean)advancedExpanded.getValue()).booleanValue() ? "▾ " : "▸ ")
                + StringFormat.localize("Gelişmiş ayarlar");
-         long advancedColor = a62.i;
+         long advancedColor = ScreenColors.i;
          ym0 advancedWeight = ym0.o;
          // This handler has no input check, so it is created once and keeps the advancedExpanded
          // it first captured.
          Object onToggleAdvanced = composer.R();
          if (onToggleAdvanced == empty) {
-            onToggleAdvanced = new a81(1, advancedExpanded);
+            onToggleAdvanced = new BooleanStateToggle(1, advancedExpanded);
             composer.l0(onToggleAdvanced);
          }
 
-         zq2.b(advancedLabel, r01.P(om.V(baseModifier, null, false, null, (sn0)onToggleAdvanced, composer, 15), 6.0F), advancedColor, 0L, advancedWeight, null, 0L, null, 0L, 0,
+         zq2.b(advancedLabel, EqualityPaddingStatics.P(UiKitStatics.V(baseModifier, null, false, null, (NoArgLambda)onToggleAdvanced, composer, 15), 6.0F), advancedColor, 0L, advancedWeight, null, 0L, null, 0L, 0,
                false, 0, 0, null, composer, 1572864, 0, 262072);
          // The EPG, User-Agent and Referer fields are drawn only while the advanced section is
          // open. Collapsing it does not clear their values in the form state here.
@@ -303,43 +303,43 @@ public final class PlaylistEditorContent implements io0 {
             boolean epgChanged = composer.f(state);
             Object onEpgChange = composer.R();
             if (epgChanged || onEpgChange == empty) {
-               onEpgChange = new mb(7, state);
+               onEpgChange = new PlaylistFormFieldSetter(7, state);
                composer.l0(onEpgChange);
             }
 
-            om.a(epgUrl, (un0)onEpgChange, StringFormat.localize("Rehber (EPG) adresi"), null, false,
+            UiKitStatics.a(epgUrl, (ShortNameFunction1)onEpgChange, StringFormat.localize("Rehber (EPG) adresi"), null, false,
                   StringFormat.localize("Boş bırakılırsa listedeki adres kullanılır"), 5, composer,
                   1572864, 24);
             String userAgent = ((ListeForm)state.getValue()).userAgent;
             boolean userAgentChanged = composer.f(state);
             Object onUserAgentChange = composer.R();
             if (userAgentChanged || onUserAgentChange == empty) {
-               onUserAgentChange = new mb(8, state);
+               onUserAgentChange = new PlaylistFormFieldSetter(8, state);
                composer.l0(onUserAgentChange);
             }
 
-            om.a(userAgent, (un0)onUserAgentChange, "User-Agent", null, false, StringFormat.localize("Varsayılan"), 0, composer, 384, 88);
+            UiKitStatics.a(userAgent, (ShortNameFunction1)onUserAgentChange, "User-Agent", null, false, StringFormat.localize("Varsayılan"), 0, composer, 384, 88);
             String referer = ((ListeForm)state.getValue()).referer;
             boolean refererChanged = composer.f(state);
             Object onRefererChange = composer.R();
             if (refererChanged || onRefererChange == empty) {
-               onRefererChange = new mb(9, state);
+               onRefererChange = new PlaylistFormFieldSetter(9, state);
                composer.l0(onRefererChange);
             }
 
-            om.a(referer, (un0)onRefererChange, "Referer", null, false, null, 0, composer, 384, 120);
+            UiKitStatics.a(referer, (ShortNameFunction1)onRefererChange, "Referer", null, false, null, 0, composer, 384, 120);
          } else {
             composer.c0(-1693912628);
          }
 
          composer.p(false);
-         vl1 infoMessage = this.infoMessage;
+         TypedMutableState infoMessage = this.infoMessage;
          // The message row is shown only for a non-empty infoMessage; an empty string hides it.
          if (((String)infoMessage.getValue()).length() > 0) {
             composer.c0(-1679034922);
             String message = (String)infoMessage.getValue();
             long messageColor = mv2.c(4294951621L);
-            zq2.b(message, r01.P(dj.r(om.z(zf2.b(baseModifier, 1.0F), b82.a(10.0F)), mv2.b(534978603), shape), 12.0F), messageColor, 0L, null,
+            zq2.b(message, EqualityPaddingStatics.P(dj.r(UiKitStatics.z(zf2.b(baseModifier, 1.0F), b82.a(10.0F)), mv2.b(534978603), shape), 12.0F), messageColor, 0L, null,
                   null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262136);
          } else {
             composer.c0(-1693912628);
@@ -349,11 +349,11 @@ public final class PlaylistEditorContent implements io0 {
          cj1 buttonsModifier = zf2.b(baseModifier, 1.0F);
          qk endAlignment = b5.z;
          // The buttons are packed toward the end alignment b5.z with a spacing of 10.
-         h82 buttonsPolicy = g82.a(new be(10.0F, true, new p9(1, endAlignment)), rowAlignment, composer, 54);
+         h82 buttonsPolicy = g82.a(new be(10.0F, true, new VersionTitleOrAlignment(1, endAlignment)), rowAlignment, composer, 54);
          long buttonsKey = composer.T;
          int buttonsKeyHash = (int)(buttonsKey ^ buttonsKey >>> 32);
-         fv1 buttonsLocals = composer.l();
-         cj1 buttonsMaterialized = sp1.R(composer, buttonsModifier);
+         PersistentCompositionLocalMap buttonsLocals = composer.l();
+         cj1 buttonsMaterialized = ModifierSerializerStatics.R(composer, buttonsModifier);
          wx.b.getClass();
          az buttonsConstructor = vx.b;
          composer.f0();
@@ -363,18 +363,18 @@ public final class PlaylistEditorContent implements io0 {
             composer.o0();
          }
 
-         rb1.m(composer, vx.f, buttonsPolicy);
-         rb1.m(composer, vx.e, buttonsLocals);
-         rb1.h(composer, buttonsKeyHash, vx.g);
-         rb1.k(composer, vx.h);
-         rb1.m(composer, vx.d, buttonsMaterialized);
-         vl1 isLoading = this.isLoading;
+         NodeUpdaterStatics.m(composer, vx.f, buttonsPolicy);
+         NodeUpdaterStatics.m(composer, vx.e, buttonsLocals);
+         NodeUpdaterStatics.h(composer, buttonsKeyHash, vx.g);
+         NodeUpdaterStatics.k(composer, vx.h);
+         NodeUpdaterStatics.m(composer, vx.d, buttonsMaterialized);
+         TypedMutableState isLoading = this.isLoading;
          // While isLoading is true, a progress indicator and a connecting text appear before the
          // buttons.
          if ((Boolean)isLoading.getValue()) {
             composer.c0(-1501020611);
-            o12.a(zf2.f(baseModifier, 22.0F), a62.l, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-            zq2.b(StringFormat.localize("Bağlanılıyor…"), null, a62.j, 0L, null, null, 0L, null, 0L, 0, false,
+            o12.a(zf2.f(baseModifier, 22.0F), ScreenColors.l, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+            zq2.b(StringFormat.localize("Bağlanılıyor…"), null, ScreenColors.j, 0L, null, null, 0L, null, 0L, 0, false,
                   0, 0, null, composer, 0, 0, 262138);
          } else {
             composer.c0(-1516236217);
@@ -385,19 +385,19 @@ public final class PlaylistEditorContent implements io0 {
          // Cancel and save are both disabled while loading. Neither can be pressed until isLoading
          // is false again.
          boolean cancelEnabled = !(Boolean)isLoading.getValue();
-         sn0 onCancel = this.onCancel;
+         NoArgLambda onCancel = this.onCancel;
          boolean cancelChanged = composer.f(onCancel);
          Object onCancelClick = composer.R();
          if (cancelChanged || onCancelClick == empty) {
-            onCancelClick = new dl(onCancel, 5);
+            onCancelClick = new CancelClickAction(onCancel, 5);
             composer.l0(onCancelClick);
          }
 
-         om.f(cancelLabel, null, false, false, cancelEnabled, null, (sn0)onCancelClick, composer, 0, 46);
+         UiKitStatics.f(cancelLabel, null, false, false, cancelEnabled, null, (NoArgLambda)onCancelClick, composer, 0, 46);
          // The save label reads as saving when editing, and as adding the list otherwise.
          String saveLabel = playlist != null ? StringFormat.localize("Kaydet") : StringFormat.localize("Listeyi ekle");
          boolean saveEnabled = !(Boolean)isLoading.getValue();
-         e20 scope = this.scope;
+         ScreenCoroutineScope scope = this.scope;
          // isLoading and infoMessage are captured by the save handler but are not among the
          // checked inputs. Replacing only those objects does not rebuild the handler.
          boolean saveChanged = composer.h(scope) | composer.f(playlist) | composer.f(state) | composer.h(viewModel);
@@ -405,11 +405,11 @@ public final class PlaylistEditorContent implements io0 {
          boolean saveInputsChanged = saveChanged | composer.g(isEditable) | composer.f(onCancel);
          Object onSaveClick = composer.R();
          if (saveInputsChanged || onSaveClick == empty) {
-            onSaveClick = new bb1(scope, isLoading, infoMessage, playlist, viewModel, isEditable, onCancel, state);
+            onSaveClick = new PlaylistSaveAction(scope, isLoading, infoMessage, playlist, viewModel, isEditable, onCancel, state);
             composer.l0(onSaveClick);
          }
 
-         om.f(saveLabel, null, true, false, saveEnabled, null, (sn0)onSaveClick, composer, 384, 42);
+         UiKitStatics.f(saveLabel, null, true, false, saveEnabled, null, (NoArgLambda)onSaveClick, composer, 384, 42);
          composer.p(true);
          um.a(zf2.c(baseModifier, 4.0F), composer, 6);
          composer.p(true);
@@ -417,6 +417,6 @@ public final class PlaylistEditorContent implements io0 {
          composer.X();
       }
 
-      return nw2.a;
+      return UnitHolder.a;
    }
 }

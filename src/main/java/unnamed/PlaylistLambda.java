@@ -31,7 +31,7 @@ public final class PlaylistLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Object unit = nw2.a;
+        Object unit = UnitHolder.a;
         switch (this.kind) {
             case 0:
                 UiComposer composer = (UiComposer) p0;

@@ -50,14 +50,14 @@ public abstract class PlaylistScreens {
         gw0 settingsIcon = Icons.settingsIcon;
         // Order matters. CategoryTabs makes tabs of the first four entries, and NavigationRail
         // draws its divider before index 6 (LISTELER). Reordering this array moves both.
-        navItems = we1.f0(new NavItem[]{liveItem, movieItem, seriesItem, guideItem, favoriteItem, historyItem, listsItem,
+        navItems = EffectAndListStatics.f0(new NavItem[]{liveItem, movieItem, seriesItem, guideItem, favoriteItem, historyItem, listsItem,
                 new NavItem(settings, settingsIcon)});
         // These are the same four types as the first four navItems. PlaylistDetails shows its
         // search box only for these.
-        searchTypes = ne2.I(new ContentType[]{live, movies, series, guide});
+        searchTypes = SetFactory.I(new ContentType[]{live, movies, series, guide});
     }
 
-    public static final void CategoryTabs(ChannelListViewModel viewModel, boolean enabled, sn0 onMore, gy composer,
+    public static final void CategoryTabs(ChannelListViewModel viewModel, boolean enabled, NoArgLambda onMore, ShortNamedComposer composer,
             int changed) {
         l22 arrangement = m43.c;
         qk alignment = b5.y;
@@ -70,7 +70,7 @@ public abstract class PlaylistScreens {
         // skips; 4 | 16 | 128 = 148 runs.
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             zi1 modifier = zi1.a;
-            cj1 barModifier = zf2.c(r01.M(dj.r(zf2.b(modifier, 1.0F), a62.b, f31.A)), 64.0F);
+            cj1 barModifier = zf2.c(EqualityPaddingStatics.M(dj.r(zf2.b(modifier, 1.0F), ScreenColors.b, f31.A)), 64.0F);
             rk rowAlignment = b5.v;
             h82 rowPolicy = g82.a(m43.a, rowAlignment, composer, 48);
             // Folds the 64-bit value into an int by XOR of its halves. For example,
@@ -78,8 +78,8 @@ public abstract class PlaylistScreens {
             // key the same way.
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            fv1 locals = composer.l();
-            cj1 materialized = sp1.R(composer, barModifier);
+            PersistentCompositionLocalMap locals = composer.l();
+            cj1 materialized = ModifierSerializerStatics.R(composer, barModifier);
             wx.b.getClass();
             az factory = vx.b;
             composer.f0();
@@ -88,13 +88,13 @@ public abstract class PlaylistScreens {
             } else {
                 composer.o0();
             }
-            rb1.m(composer, vx.f, rowPolicy);
-            rb1.m(composer, vx.e, locals);
-            rb1.h(composer, compositeKey, vx.g);
-            rb1.k(composer, vx.h);
-            rb1.m(composer, vx.d, materialized);
+            NodeUpdaterStatics.m(composer, vx.f, rowPolicy);
+            NodeUpdaterStatics.m(composer, vx.e, locals);
+            NodeUpdaterStatics.h(composer, compositeKey, vx.g);
+            NodeUpdaterStatics.k(composer, vx.h);
+            NodeUpdaterStatics.m(composer, vx.d, materialized);
             // Only the first four entries get their own tab; the rest go under "Diğer".
-            List items = nu.Q0(PlaylistScreens.navItems, 4);
+            List items = CollectionFunctions.Q0(PlaylistScreens.navItems, 4);
             composer.c0(230956630);
             for (NavItem item : (List<NavItem>) items) {
                 boolean selected = viewModel.getContentType() == item.type;
@@ -107,16 +107,16 @@ public abstract class PlaylistScreens {
                 // value it captured.
                 boolean invalid = (dirty & 0x70) == 32 | composer.h(viewModel) | composer.f(item);
                 Object onTabClick = composer.R();
-                if (invalid || onTabClick == zx.a) {
-                    onTabClick = new s21(1, viewModel, item, enabled);
+                if (invalid || onTabClick == ComposerCompanion.a) {
+                    onTabClick = new TabSelectAction(1, viewModel, item, enabled);
                     composer.l0(onTabClick);
                 }
-                cj1 clickable = om.V(tabModifier, shape, false, null, (sn0) onTabClick, composer, 14);
+                cj1 clickable = UiKitStatics.V(tabModifier, shape, false, null, (NoArgLambda) onTabClick, composer, 14);
                 mv columnPolicy = kv.a(arrangement, alignment, composer, 54);
                 long tabKeyHash = composer.T;
                 int tabKey = (int) (tabKeyHash ^ tabKeyHash >>> 32);
-                fv1 tabLocals = composer.l();
-                cj1 tabMaterialized = sp1.R(composer, clickable);
+                PersistentCompositionLocalMap tabLocals = composer.l();
+                cj1 tabMaterialized = ModifierSerializerStatics.R(composer, clickable);
                 wx.b.getClass();
                 az tabFactory = vx.b;
                 composer.f0();
@@ -125,19 +125,19 @@ public abstract class PlaylistScreens {
                 } else {
                     composer.o0();
                 }
-                rb1.m(composer, vx.f, columnPolicy);
-                rb1.m(composer, vx.e, tabLocals);
-                rb1.h(composer, tabKey, vx.g);
-                rb1.k(composer, vx.h);
-                rb1.m(composer, vx.d, tabMaterialized);
-                nv0.a(item.icon, null, zf2.f(modifier, 22.0F), selected ? a62.l : a62.j, composer, 432, 0);
-                zq2.b(ve1.A(item.type.label), null, selected ? uu.c : a62.j, me1.s(11), null, null, 0L, null, 0L, 0,
+                NodeUpdaterStatics.m(composer, vx.f, columnPolicy);
+                NodeUpdaterStatics.m(composer, vx.e, tabLocals);
+                NodeUpdaterStatics.h(composer, tabKey, vx.g);
+                NodeUpdaterStatics.k(composer, vx.h);
+                NodeUpdaterStatics.m(composer, vx.d, tabMaterialized);
+                nv0.a(item.icon, null, zf2.f(modifier, 22.0F), selected ? ScreenColors.l : ScreenColors.j, composer, 432, 0);
+                zq2.b(UiTextLocalizer.A(item.type.label), null, selected ? uu.c : ScreenColors.j, me1.s(11), null, null, 0L, null, 0L, 0,
                         false, 1, 0, null, composer, 24576, 24576, 245738);
                 composer.p(true);
             }
             Iterable shown = items;
             composer.p(false);
-            ArrayList shownTypes = new ArrayList<>(ou.y0(shown, 10));
+            ArrayList shownTypes = new ArrayList<>(IterableSizeHint.y0(shown, 10));
             for (NavItem item : (Iterable<NavItem>) shown) {
                 shownTypes.add(item.type);
             }
@@ -146,12 +146,12 @@ public abstract class PlaylistScreens {
             boolean contains = shownTypes.contains(viewModel.getContentType());
             cj1 weighted = d61.B(1.0F);
             jj0 fillHeight = zf2.b;
-            cj1 moreModifier = om.V(((gj1) weighted).e(fillHeight), b82.a(0.0F), false, null, onMore, composer, 14);
+            cj1 moreModifier = UiKitStatics.V(((gj1) weighted).e(fillHeight), b82.a(0.0F), false, null, onMore, composer, 14);
             mv columnPolicy = kv.a(arrangement, alignment, composer, 54);
             long moreKeyHash = composer.T;
             int moreKey = (int) (moreKeyHash ^ moreKeyHash >>> 32);
-            fv1 moreLocals = composer.l();
-            cj1 moreMaterialized = sp1.R(composer, moreModifier);
+            PersistentCompositionLocalMap moreLocals = composer.l();
+            cj1 moreMaterialized = ModifierSerializerStatics.R(composer, moreModifier);
             wx.b.getClass();
             az moreFactory = vx.b;
             composer.f0();
@@ -160,46 +160,46 @@ public abstract class PlaylistScreens {
             } else {
                 composer.o0();
             }
-            rb1.m(composer, vx.f, columnPolicy);
-            rb1.m(composer, vx.e, moreLocals);
-            rb1.h(composer, moreKey, vx.g);
-            rb1.k(composer, vx.h);
-            rb1.m(composer, vx.d, moreMaterialized);
-            nv0.a(Icons.searchIcon, null, zf2.f(modifier, 22.0F), !contains ? a62.l : a62.j, composer, 432, 0);
-            zq2.b(ve1.A("Diğer"), null, !contains ? uu.c : a62.j, me1.s(11), null, null, 0L, null, 0L, 0, false, 0,
+            NodeUpdaterStatics.m(composer, vx.f, columnPolicy);
+            NodeUpdaterStatics.m(composer, vx.e, moreLocals);
+            NodeUpdaterStatics.h(composer, moreKey, vx.g);
+            NodeUpdaterStatics.k(composer, vx.h);
+            NodeUpdaterStatics.m(composer, vx.d, moreMaterialized);
+            nv0.a(Icons.searchIcon, null, zf2.f(modifier, 22.0F), !contains ? ScreenColors.l : ScreenColors.j, composer, 432, 0);
+            zq2.b(UiTextLocalizer.A("Diğer"), null, !contains ? uu.c : ScreenColors.j, me1.s(11), null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 24576, 0, 262122);
             composer.p(true);
             composer.p(true);
         } else {
             composer.X();
         }
-        h32 scope = composer.t();
+        RestartScopeBase scope = composer.t();
         if (scope != null) {
             // The stored object captures the same arguments and the original changed value, not
             // dirty. The same holds at the end of every function in this file.
-            scope.d = new sq(viewModel, enabled, onMore, changed);
+            scope.d = new CategoryTabsRestart(viewModel, enabled, onMore, changed);
         }
     }
 
-    public static final void ShowDialog(sn0 onDismiss, un0 onConfirm, gy composer, int changed) {
+    public static final void ShowDialog(NoArgLambda onDismiss, ShortNameFunction1 onConfirm, ShortNamedComposer composer, int changed) {
         composer.d0(1070609939);
         // Only onConfirm is compared here. onDismiss's bits come only from changed; MainScreen
         // passes 6 for it.
         int dirty = changed | (composer.h(onConfirm) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            long background = a62.c;
-            q01.b(onDismiss, m30.g, null, null, m30.h, q01.L(1867782624, new n21(onDismiss, onConfirm), composer),
+            long background = ScreenColors.c;
+            DialogLambdaStatics.b(onDismiss, m30.g, null, null, m30.h, DialogLambdaStatics.L(1867782624, new MoreSectionsDialogContent(onDismiss, onConfirm), composer),
                     null, background, 0L, 0L, 0L, null, composer, 1769526, 16028);
         } else {
             composer.X();
         }
-        h32 scope = composer.t();
+        RestartScopeBase scope = composer.t();
         if (scope != null) {
-            scope.d = new n21(onDismiss, onConfirm, changed);
+            scope.d = new MoreSectionsDialogContent(onDismiss, onConfirm, changed);
         }
     }
 
-    public static final void VersionSection(ChannelListViewModel viewModel, AndroidSurum surum, gy composer,
+    public static final void VersionSection(ChannelListViewModel viewModel, AndroidSurum surum, ShortNamedComposer composer,
             int changed) {
         composer.d0(737729229);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(surum) ? 32 : 16);
@@ -208,54 +208,54 @@ public abstract class PlaylistScreens {
             // downloadedFile holder starting at null are each created once and then reused.
             // Several lambdas below receive the same holders, so they share that state.
             Object scopeValue = composer.R();
-            zn empty = zx.a;
+            EmptyMarkerType empty = ComposerCompanion.a;
             if (scopeValue == empty) {
-                scopeValue = we1.G(composer);
+                scopeValue = EffectAndListStatics.G(composer);
                 composer.l0(scopeValue);
             }
-            e20 coroutineScope = (e20) scopeValue;
+            ScreenCoroutineScope coroutineScope = (ScreenCoroutineScope) scopeValue;
             Object jobValue = composer.R();
             if (jobValue == empty) {
-                jobValue = ze1.y(null);
+                jobValue = StateStatics.y(null);
                 composer.l0(jobValue);
             }
-            vl1 downloadJob = (vl1) jobValue;
+            TypedMutableState downloadJob = (TypedMutableState) jobValue;
             Object statusValue = composer.R();
             if (statusValue == empty) {
-                statusValue = ze1.y("");
+                statusValue = StateStatics.y("");
                 composer.l0(statusValue);
             }
-            vl1 statusText = (vl1) statusValue;
+            TypedMutableState statusText = (TypedMutableState) statusValue;
             Object fileValue = composer.R();
             if (fileValue == empty) {
-                fileValue = ze1.y(null);
+                fileValue = StateStatics.y(null);
                 composer.l0(fileValue);
             }
-            vl1 downloadedFile = (vl1) fileValue;
-            long background = a62.c;
+            TypedMutableState downloadedFile = (TypedMutableState) fileValue;
+            long background = ScreenColors.c;
             boolean viewModelChanged = composer.h(viewModel);
             Object onDismiss = composer.R();
             // Rebuilt only when viewModel changes. It captures downloadJob but not surum.
             if (viewModelChanged || onDismiss == empty) {
-                onDismiss = new oi(viewModel, downloadJob, 1);
+                onDismiss = new MainScreenBackAction(viewModel, downloadJob, 1);
                 composer.l0(onDismiss);
             }
-            q01.b((sn0) onDismiss,
-                    q01.L(-615573227, new mg0(coroutineScope, downloadedFile, downloadJob, statusText, surum), composer),
-                    null, q01.L(1111571735, new o21(surum, viewModel), composer),
-                    q01.L(-1456250599, new p9(8, surum), composer),
-                    q01.L(1554805530, new hq(surum, downloadJob, downloadedFile, statusText, 3), composer), null,
+            DialogLambdaStatics.b((NoArgLambda) onDismiss,
+                    DialogLambdaStatics.L(-615573227, new UpdateButtonContent(coroutineScope, downloadedFile, downloadJob, statusText, surum), composer),
+                    null, DialogLambdaStatics.L(1111571735, new SkipVersionButton(surum, viewModel), composer),
+                    DialogLambdaStatics.L(-1456250599, new VersionTitleOrAlignment(8, surum), composer),
+                    DialogLambdaStatics.L(1554805530, new UpdateDialogContent(surum, downloadJob, downloadedFile, statusText, 3), composer), null,
                     background, 0L, 0L, 0L, null, composer, 1772592, 16020);
         } else {
             composer.X();
         }
-        h32 scope = composer.t();
+        RestartScopeBase scope = composer.t();
         if (scope != null) {
-            scope.d = new o21(viewModel, surum, changed);
+            scope.d = new SkipVersionButton(viewModel, surum, changed);
         }
     }
 
-    public static final void WelcomeScreen(sn0 onAddList, sn0 onAddByPhone, gy composer, int changed) {
+    public static final void WelcomeScreen(NoArgLambda onAddList, NoArgLambda onAddByPhone, ShortNamedComposer composer, int changed) {
         composer.d0(2044836987);
         int dirty = changed | (composer.h(onAddList) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -264,13 +264,13 @@ public abstract class PlaylistScreens {
                     .screenHeightDp < 520;
             // With compact true (height below 520) the sizes are padding 16, top space 64, gap 10,
             // logo 28 and second gap 8. Otherwise they are 32, 110, 20, 36 and 14.
-            cj1 contentModifier = r01.P(cg.c0(zf2.c, cg.R(composer)), compact ? 16.0F : 32.0F);
+            cj1 contentModifier = EqualityPaddingStatics.P(ScrollFocusStatics.c0(zf2.c, ScrollFocusStatics.R(composer)), compact ? 16.0F : 32.0F);
             qk alignment = b5.y;
             mv columnPolicy = kv.a(m43.c, alignment, composer, 54);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            fv1 locals = composer.l();
-            cj1 materialized = sp1.R(composer, contentModifier);
+            PersistentCompositionLocalMap locals = composer.l();
+            cj1 materialized = ModifierSerializerStatics.R(composer, contentModifier);
             wx.b.getClass();
             az factory = vx.b;
             composer.f0();
@@ -280,29 +280,29 @@ public abstract class PlaylistScreens {
                 composer.o0();
             }
             mc setPolicy = vx.f;
-            rb1.m(composer, setPolicy, columnPolicy);
+            NodeUpdaterStatics.m(composer, setPolicy, columnPolicy);
             mc setLocals = vx.e;
-            rb1.m(composer, setLocals, locals);
+            NodeUpdaterStatics.m(composer, setLocals, locals);
             Integer boxedKey = compositeKey;
             mc setKeyHash = vx.g;
-            rb1.h(composer, boxedKey, setKeyHash);
+            NodeUpdaterStatics.h(composer, boxedKey, setKeyHash);
             p6 applyKeyHash = vx.h;
-            rb1.k(composer, applyKeyHash);
+            NodeUpdaterStatics.k(composer, applyKeyHash);
             mc setModifier = vx.d;
-            rb1.m(composer, setModifier, materialized);
+            NodeUpdaterStatics.m(composer, setModifier, materialized);
             VerticalSpace(compact ? 64.0F : 110.0F, composer, 0);
             float gap = compact ? 10.0F : 20.0F;
             zi1 modifier = zi1.a;
-            rb1.a(composer, zf2.c(modifier, gap));
+            NodeUpdaterStatics.a(composer, zf2.c(modifier, gap));
             AppLogo(compact ? 28.0F : 36.0F, composer, 0);
-            rb1.a(composer, zf2.c(modifier, compact ? 8.0F : 14.0F));
-            String welcome = ve1.A("Hoş geldiniz! Başlamak için IPTV hizmet sağlayıcınızın verdiği Xtream Codes bilgilerini ya da M3U liste adresini ekleyin.");
-            long textColor = a62.j;
+            NodeUpdaterStatics.a(composer, zf2.c(modifier, compact ? 8.0F : 14.0F));
+            String welcome = UiTextLocalizer.A("Hoş geldiniz! Başlamak için IPTV hizmet sağlayıcınızın verdiği Xtream Codes bilgilerini ya da M3U liste adresini ekleyin.");
+            long textColor = ScreenColors.j;
             zq2.b(welcome, zf2.j(modifier, 460.0F), textColor, 0L, null, null, 0L, new vn2(3), 0L, 0, false, 0, 0,
                     null, composer, 48, 0, 261112);
-            rb1.a(composer, zf2.c(modifier, 22.0F));
+            NodeUpdaterStatics.a(composer, zf2.c(modifier, 22.0F));
             Object requesterValue = composer.R();
-            zn empty = zx.a;
+            EmptyMarkerType empty = ComposerCompanion.a;
             if (requesterValue == empty) {
                 requesterValue = new ql0();
                 composer.l0(requesterValue);
@@ -312,39 +312,39 @@ public abstract class PlaylistScreens {
             // branch below. That is always the first button in the row.
             Object focusEffect = composer.R();
             if (focusEffect == empty) {
-                focusEffect = new ml(focusRequester, null, 2);
+                focusEffect = new WelcomeFocusEffect(focusRequester, null, 2);
                 composer.l0(focusEffect);
             }
-            we1.l(composer, (Function2) focusEffect, nw2.a);
+            EffectAndListStatics.l(composer, (Function2) focusEffect, UnitHolder.a);
             h82 rowPolicy = g82.a(new be(12.0F, true, new fx(1)), b5.u, composer, 6);
             long rowKeyHash = composer.T;
             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            fv1 rowLocals = composer.l();
-            cj1 rowMaterialized = sp1.R(composer, modifier);
+            PersistentCompositionLocalMap rowLocals = composer.l();
+            cj1 rowMaterialized = ModifierSerializerStatics.R(composer, modifier);
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            rb1.m(composer, setPolicy, rowPolicy);
-            rb1.m(composer, setLocals, rowLocals);
-            hj0.I(rowKey, composer, setKeyHash, composer, applyKeyHash);
-            rb1.m(composer, setModifier, rowMaterialized);
-            // With ze1.h set, the QR button comes first and takes focusRequester. Otherwise "Liste
+            NodeUpdaterStatics.m(composer, setPolicy, rowPolicy);
+            NodeUpdaterStatics.m(composer, setLocals, rowLocals);
+            MergedHelpers.I(rowKey, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdaterStatics.m(composer, setModifier, rowMaterialized);
+            // With StateStatics.h set, the QR button comes first and takes focusRequester. Otherwise "Liste
             // ekle" comes first and takes it.
             if (ApiHolder.isTv) {
                 composer.c0(-771741496);
-                om.f(ve1.A("Telefonla ekle (QR)"), Icons.downloadIcon, true, false, false, cg.A(modifier, focusRequester),
+                UiKitStatics.f(UiTextLocalizer.A("Telefonla ekle (QR)"), Icons.downloadIcon, true, false, false, ScrollFocusStatics.A(modifier, focusRequester),
                         onAddByPhone, composer, 1573248, 24);
-                om.f(ve1.A("Bu cihazda gir"), Icons.editIcon, false, false, false, null, onAddList, composer,
+                UiKitStatics.f(UiTextLocalizer.A("Bu cihazda gir"), Icons.editIcon, false, false, false, null, onAddList, composer,
                         dirty << 18 & 0x380000, 60);
                 composer.p(false);
             } else {
                 composer.c0(-771520435);
-                om.f(ve1.A("Liste ekle"), Icons.addIcon, true, false, false, cg.A(modifier, focusRequester), onAddList,
+                UiKitStatics.f(UiTextLocalizer.A("Liste ekle"), Icons.addIcon, true, false, false, ScrollFocusStatics.A(modifier, focusRequester), onAddList,
                         composer, dirty << 18 & 0x380000 | 0x180, 24);
-                om.f(ve1.A("Telefonla ekle (QR)"), Icons.downloadIcon, false, false, false, null, onAddByPhone,
+                UiKitStatics.f(UiTextLocalizer.A("Telefonla ekle (QR)"), Icons.downloadIcon, false, false, false, null, onAddByPhone,
                         composer, 1572864, 60);
                 composer.p(false);
             }
@@ -353,18 +353,18 @@ public abstract class PlaylistScreens {
         } else {
             composer.X();
         }
-        h32 scope = composer.t();
+        RestartScopeBase scope = composer.t();
         if (scope != null) {
-            scope.d = new ii(changed, 15, onAddList, onAddByPhone);
+            scope.d = new WelcomeScreenRestart(changed, 15, onAddList, onAddByPhone);
         }
     }
 
-    public static final void MainScreen(ChannelListViewModel viewModel, gy composer, int changed) {
+    public static final void MainScreen(ChannelListViewModel viewModel, ShortNamedComposer composer, int changed) {
         composer.d0(909043431);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            vl1 lists = ze1.l(viewModel.lists, composer);
-            jj2 settings = ze1.l(viewModel.settings, composer);
+            TypedMutableState lists = StateStatics.l(viewModel.lists, composer);
+            ReadOnlyState settings = StateStatics.l(viewModel.settings, composer);
             // Linear search for the first list whose id equals activeListId. found stays null if
             // no list matches, including when there are no lists.
             Iterator iterator = ((List) lists.getValue()).iterator();
@@ -375,55 +375,55 @@ public abstract class PlaylistScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!r01.p(((Liste) found).id, ((Ayarlar) settings.getValue()).aktifListe));
+            } while (!EqualityPaddingStatics.p(((Liste) found).id, ((Ayarlar) settings.getValue()).aktifListe));
             Liste activeList = (Liste) found;
             // Fall back to the first list when the saved one is missing.
             if (activeList == null) {
-                activeList = (Liste) nu.G0((List) lists.getValue());
+                activeList = (Liste) CollectionFunctions.G0((List) lists.getValue());
             }
             Object pickerValue = composer.R();
-            zn empty = zx.a;
+            EmptyMarkerType empty = ComposerCompanion.a;
             if (pickerValue == empty) {
-                pickerValue = ze1.y(Boolean.FALSE);
+                pickerValue = StateStatics.y(Boolean.FALSE);
                 composer.l0(pickerValue);
             }
-            vl1 showListPicker = (vl1) pickerValue;
+            TypedMutableState showListPicker = (TypedMutableState) pickerValue;
             Object dialogValue = composer.R();
             if (dialogValue == empty) {
-                dialogValue = ze1.y(Boolean.FALSE);
+                dialogValue = StateStatics.y(Boolean.FALSE);
                 composer.l0(dialogValue);
             }
-            vl1 showDialog = (vl1) dialogValue;
+            TypedMutableState showDialog = (TypedMutableState) dialogValue;
             Object switchedValue = composer.R();
             if (switchedValue == empty) {
-                switchedValue = ze1.y(Boolean.FALSE);
+                switchedValue = StateStatics.y(Boolean.FALSE);
                 composer.l0(switchedValue);
             }
-            vl1 listSwitched = (vl1) switchedValue;
+            TypedMutableState listSwitched = (TypedMutableState) switchedValue;
             Object addValue = composer.R();
             if (addValue == empty) {
-                addValue = ze1.y(Boolean.FALSE);
+                addValue = StateStatics.y(Boolean.FALSE);
                 composer.l0(addValue);
             }
-            vl1 showAddDialog = (vl1) addValue;
+            TypedMutableState showAddDialog = (TypedMutableState) addValue;
             ContentType current = viewModel.getContentType();
             ContentType live = ContentType.CANLI;
             boolean notLive = current != live;
             boolean viewModelChanged = composer.h(viewModel);
             Object onBack = composer.R();
             if (viewModelChanged || onBack == empty) {
-                onBack = new ri(viewModel, 2);
+                onBack = new MainScreenResetAction(viewModel, 2);
                 composer.l0(onBack);
             }
             // This handler is on only off the live tab, and the one below only on it. Both read
             // selectedType(), so at most one of the two is enabled at a time.
-            sp1.a(notLive, (sn0) onBack, composer, 0, 0);
+            ModifierSerializerStatics.a(notLive, (NoArgLambda) onBack, composer, 0, 0);
             Object backPressValue = composer.R();
             if (backPressValue == empty) {
-                backPressValue = ze1.y(0L);
+                backPressValue = StateStatics.y(0L);
                 composer.l0(backPressValue);
             }
-            vl1 lastBackPress = (vl1) backPressValue;
+            TypedMutableState lastBackPress = (TypedMutableState) backPressValue;
             // lastBackPress starts at 0, so the first press on the live tab always counts as more
             // than 2500 ms old and is handled. A second press 1000 ms later gives 1000 <= 2500.
             // With an empty query the handler is then switched off and that press is not handled
@@ -436,10 +436,10 @@ public abstract class PlaylistScreens {
             boolean viewModelChanged2 = composer.h(viewModel);
             Object onLiveBack = composer.R();
             if (viewModelChanged2 || onLiveBack == empty) {
-                onLiveBack = new oi(viewModel, lastBackPress, 2);
+                onLiveBack = new MainScreenBackAction(viewModel, lastBackPress, 2);
                 composer.l0(onLiveBack);
             }
-            sp1.a(handleBack, (sn0) onLiveBack, composer, 0, 0);
+            ModifierSerializerStatics.a(handleBack, (NoArgLambda) onLiveBack, composer, 0, 0);
             // This effect is set up only after a press has been recorded (value above 0). It is
             // keyed on the press time, so each new press time restarts it.
             if (((Number) lastBackPress.getValue()).longValue() > 0L) {
@@ -447,48 +447,48 @@ public abstract class PlaylistScreens {
                 Long backTime = ((Number) lastBackPress.getValue()).longValue();
                 Object resetEffect = composer.R();
                 if (resetEffect == empty) {
-                    resetEffect = new ar(lastBackPress, null, 1);
+                    resetEffect = new BackPressResetEffect(lastBackPress, null, 1);
                     composer.l0(resetEffect);
                 }
-                we1.l(composer, (Function2) resetEffect, backTime);
+                EffectAndListStatics.l(composer, (Function2) resetEffect, backTime);
             } else {
                 composer.c0(1539319803);
             }
             composer.p(false);
-            cj1 background = dj.r(zf2.c, a62.a, f31.A);
+            cj1 background = dj.r(zf2.c, ScreenColors.a, f31.A);
             WeakHashMap insetsCache = h33.w;
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.LocalView);
             h33 insets = vz2.d(view);
             boolean insetsChanged = composer.h(insets) | composer.h(view);
             Object insetsEffect = composer.R();
             if (insetsChanged || insetsEffect == empty) {
-                insetsEffect = new ir2(7, insets, view);
+                insetsEffect = new InsetsAccessorEffect(7, insets, view);
                 composer.l0(insetsEffect);
             }
             // The effect object is rebuilt whenever insets or view reports a change. Padding comes
             // from insets.l.
-            we1.f(insets, (un0) insetsEffect, composer);
-            cj1 padded = q01.R(background, insets.l);
-            t21 content = new t21(viewModel, activeList, listSwitched, showAddDialog, lists, showListPicker, showDialog);
-            r01.b(padded, null, q01.L(-415540547, content, composer), composer, 3072, 6);
+            EffectAndListStatics.f(insets, (ShortNameFunction1) insetsEffect, composer);
+            cj1 padded = DialogLambdaStatics.R(background, insets.l);
+            MainScreenContent content = new MainScreenContent(viewModel, activeList, listSwitched, showAddDialog, lists, showListPicker, showDialog);
+            EqualityPaddingStatics.b(padded, null, DialogLambdaStatics.L(-415540547, content, composer), composer, 3072, 6);
             if ((Boolean) showListPicker.getValue()) {
                 composer.c0(1712487716);
                 List value = (List) lists.getValue();
                 Object dismissValue = composer.R();
                 if (dismissValue == empty) {
-                    dismissValue = new kb(24, showListPicker);
+                    dismissValue = new MainScreenDismissAction(24, showListPicker);
                     composer.l0(dismissValue);
                 }
-                sn0 onDismiss = (sn0) dismissValue;
+                NoArgLambda onDismiss = (NoArgLambda) dismissValue;
                 boolean pickerChanged = composer.h(viewModel) | composer.f(lists);
                 Object onPick = composer.R();
                 if (pickerChanged || onPick == empty) {
-                    onPick = new qq(viewModel, showListPicker, lists, listSwitched, 2);
+                    onPick = new PlaylistPickedAction(viewModel, showListPicker, lists, listSwitched, 2);
                     composer.l0(onPick);
                 }
                 // dirty & 0xe keeps viewModel's bits. 0xc00 sets bits 10 and 11, the group
                 // ListSelector does not compute itself (onDismiss).
-                ListSelector(viewModel, value, activeList, onDismiss, (sn0) onPick, composer, dirty & 0xe | 0xc00);
+                ListSelector(viewModel, value, activeList, onDismiss, (NoArgLambda) onPick, composer, dirty & 0xe | 0xc00);
             } else {
                 composer.c0(1539319803);
             }
@@ -497,17 +497,17 @@ public abstract class PlaylistScreens {
                 composer.c0(1712493317);
                 Object dismissValue = composer.R();
                 if (dismissValue == empty) {
-                    dismissValue = new kb(26, showDialog);
+                    dismissValue = new MainScreenDismissAction(26, showDialog);
                     composer.l0(dismissValue);
                 }
-                sn0 onDismiss = (sn0) dismissValue;
+                NoArgLambda onDismiss = (NoArgLambda) dismissValue;
                 boolean dialogChanged = composer.h(viewModel);
                 Object onConfirm = composer.R();
                 if (dialogChanged || onConfirm == empty) {
-                    onConfirm = new fq(viewModel, showDialog, 3);
+                    onConfirm = new MoreSectionChoiceAction(viewModel, showDialog, 3);
                     composer.l0(onConfirm);
                 }
-                ShowDialog(onDismiss, (un0) onConfirm, composer, 6);
+                ShowDialog(onDismiss, (ShortNameFunction1) onConfirm, composer, 6);
             } else {
                 composer.c0(1539319803);
             }
@@ -526,17 +526,17 @@ public abstract class PlaylistScreens {
                 composer.c0(1712498681);
                 Object dismissValue = composer.R();
                 if (dismissValue == empty) {
-                    dismissValue = new kb(27, showAddDialog);
+                    dismissValue = new MainScreenDismissAction(27, showAddDialog);
                     composer.l0(dismissValue);
                 }
-                sn0 onDismiss = (sn0) dismissValue;
+                NoArgLambda onDismiss = (NoArgLambda) dismissValue;
                 boolean addChanged = composer.h(viewModel);
                 Object onAdded = composer.R();
                 if (addChanged || onAdded == empty) {
-                    onAdded = new ei(viewModel, showAddDialog, listSwitched, 7);
+                    onAdded = new PlaylistAddedAction(viewModel, showAddDialog, listSwitched, 7);
                     composer.l0(onAdded);
                 }
-                q01.h(viewModel, onDismiss, (sn0) onAdded, composer, dirty & 0xe | 0x30);
+                DialogLambdaStatics.h(viewModel, onDismiss, (NoArgLambda) onAdded, composer, dirty & 0xe | 0x30);
             } else {
                 composer.c0(1539319803);
             }
@@ -544,14 +544,14 @@ public abstract class PlaylistScreens {
         } else {
             composer.X();
         }
-        h32 scope = composer.t();
+        RestartScopeBase scope = composer.t();
         if (scope != null) {
-            scope.d = new ki(viewModel, changed);
+            scope.d = new MainScreenRestart(viewModel, changed);
         }
     }
 
-    public static final void ListSelector(ChannelListViewModel viewModel, List lists, Liste active, sn0 onDismiss,
-            sn0 onSelect, gy composer, int changed) {
+    public static final void ListSelector(ChannelListViewModel viewModel, List lists, Liste active, NoArgLambda onDismiss,
+            NoArgLambda onSelect, ShortNamedComposer composer, int changed) {
         composer.d0(1236052729);
         // Bit groups: viewModel 4/2, lists 32/16, active 256/128, onSelect 16384/8192. onDismiss
         // adds nothing, so bits 1024/2048 come only from changed.
@@ -560,20 +560,20 @@ public abstract class PlaylistScreens {
         // 0x2493 checks bits 0, 1, 4, 7, 10 and 13. The body is skipped only when they read
         // exactly 9362, meaning all but bit 0 are set.
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            long background = a62.c;
-            q01.b(onDismiss, m30.i, null, null, m30.j,
-                    q01.L(160171782, new p21(lists, active, viewModel, onDismiss, onSelect), composer), null,
+            long background = ScreenColors.c;
+            DialogLambdaStatics.b(onDismiss, m30.i, null, null, m30.j,
+                    DialogLambdaStatics.L(160171782, new ListSelectorContent(lists, active, viewModel, onDismiss, onSelect), composer), null,
                     background, 0L, 0L, 0L, null, composer, 1769526, 16028);
         } else {
             composer.X();
         }
-        h32 scope = composer.t();
+        RestartScopeBase scope = composer.t();
         if (scope != null) {
-            scope.d = new p21(viewModel, lists, active, onDismiss, onSelect, changed);
+            scope.d = new ListSelectorContent(viewModel, lists, active, onDismiss, onSelect, changed);
         }
     }
 
-    public static final void VerticalSpace(float size, gy composer, int changed) {
+    public static final void VerticalSpace(float size, ShortNamedComposer composer, int changed) {
         composer.d0(-1852279979);
         int dirty;
         // If changed carries no bits for size (low group zero), size is compared here. Callers
@@ -586,21 +586,21 @@ public abstract class PlaylistScreens {
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             cj1 sized = zf2.f(zi1.a, size);
             Object onDraw = composer.R();
-            if (onDraw == zx.a) {
-                onDraw = new z2(23);
+            if (onDraw == ComposerCompanion.a) {
+                onDraw = new ActionDispatcherOnDraw(23);
                 composer.l0(onDraw);
             }
-            q01.c(sized, (un0) onDraw, composer, 48);
+            DialogLambdaStatics.c(sized, (ShortNameFunction1) onDraw, composer, 48);
         } else {
             composer.X();
         }
-        h32 scope = composer.t();
+        RestartScopeBase scope = composer.t();
         if (scope != null) {
-            scope.d = new v21(size, changed, 1);
+            scope.d = new SizedComposableRestart(size, changed, 1);
         }
     }
 
-    public static final void AppLogo(float size, gy composer, int changed) {
+    public static final void AppLogo(float size, ShortNamedComposer composer, int changed) {
         composer.d0(-553680641);
         int dirty;
         // Same rule as VerticalSpace: size is compared only when changed carries no bits for it.
@@ -614,9 +614,9 @@ public abstract class PlaylistScreens {
             h82 rowPolicy = g82.a(new be(10.0F, true, new fx(1)), alignment, composer, 54);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            fv1 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             zi1 modifier = zi1.a;
-            cj1 materialized = sp1.R(composer, modifier);
+            cj1 materialized = ModifierSerializerStatics.R(composer, modifier);
             wx.b.getClass();
             az factory = vx.b;
             composer.f0();
@@ -625,18 +625,18 @@ public abstract class PlaylistScreens {
             } else {
                 composer.o0();
             }
-            rb1.m(composer, vx.f, rowPolicy);
-            rb1.m(composer, vx.e, locals);
-            rb1.h(composer, compositeKey, vx.g);
-            rb1.k(composer, vx.h);
-            rb1.m(composer, vx.d, materialized);
+            NodeUpdaterStatics.m(composer, vx.f, rowPolicy);
+            NodeUpdaterStatics.m(composer, vx.e, locals);
+            NodeUpdaterStatics.h(composer, compositeKey, vx.g);
+            NodeUpdaterStatics.k(composer, vx.h);
+            NodeUpdaterStatics.m(composer, vx.d, materialized);
             long white = uu.c;
             ym0 weight = ym0.q;
             // The badge text is half the logo size: 36 gives 18 and 28 gives 14.
             long badgeSize = me1.z(0.5F * size, 4294967296L);
-            cj1 clipped = om.z(modifier, b82.a(8.0F));
-            long accent = a62.n;
-            zq2.b("4K", r01.Q(dj.r(clipped, accent, f31.A), 8.0F, 1.0F), white, badgeSize, weight, null, 0L, null,
+            cj1 clipped = UiKitStatics.z(modifier, b82.a(8.0F));
+            long accent = ScreenColors.n;
+            zq2.b("4K", EqualityPaddingStatics.Q(dj.r(clipped, accent, f31.A), 8.0F, 1.0F), white, badgeSize, weight, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1573254, 0, 262056);
             // "Can" in the default color, "IPTV" in the accent color.
             cd builder = new cd();
@@ -662,26 +662,26 @@ public abstract class PlaylistScreens {
         } else {
             composer.X();
         }
-        h32 scope = composer.t();
+        RestartScopeBase scope = composer.t();
         if (scope != null) {
-            scope.d = new v21(size, changed, 0);
+            scope.d = new SizedComposableRestart(size, changed, 0);
         }
     }
 
-    public static final void NavigationRail(ChannelListViewModel viewModel, boolean enabled, gy composer, int changed) {
+    public static final void NavigationRail(ChannelListViewModel viewModel, boolean enabled, ShortNamedComposer composer, int changed) {
         mt0 rectangle = f31.A;
         qk alignment = b5.y;
         composer.d0(1260180051);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(enabled) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             zi1 modifier = zi1.a;
-            cj1 railModifier = r01.Q(cg.c0(dj.r(zf2.i(modifier, 88.0F).e(zf2.b), a62.b, rectangle), cg.R(composer)),
+            cj1 railModifier = EqualityPaddingStatics.Q(ScrollFocusStatics.c0(dj.r(zf2.i(modifier, 88.0F).e(zf2.b), ScreenColors.b, rectangle), ScrollFocusStatics.R(composer)),
                     7.0F, 10.0F);
             mv columnPolicy = kv.a(new be(2.0F, true, new fx(1)), alignment, composer, 54);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            fv1 locals = composer.l();
-            cj1 materialized = sp1.R(composer, railModifier);
+            PersistentCompositionLocalMap locals = composer.l();
+            cj1 materialized = ModifierSerializerStatics.R(composer, railModifier);
             wx.b.getClass();
             az factory = vx.b;
             composer.f0();
@@ -690,16 +690,16 @@ public abstract class PlaylistScreens {
             } else {
                 composer.o0();
             }
-            rb1.m(composer, vx.f, columnPolicy);
-            rb1.m(composer, vx.e, locals);
-            rb1.h(composer, compositeKey, vx.g);
-            rb1.k(composer, vx.h);
-            rb1.m(composer, vx.d, materialized);
+            NodeUpdaterStatics.m(composer, vx.f, columnPolicy);
+            NodeUpdaterStatics.m(composer, vx.e, locals);
+            NodeUpdaterStatics.h(composer, compositeKey, vx.g);
+            NodeUpdaterStatics.k(composer, vx.h);
+            NodeUpdaterStatics.m(composer, vx.d, materialized);
             VerticalSpace(40.0F, composer, 6);
             long white = uu.c;
             ym0 weight = ym0.q;
             long badgeSize = me1.s(10);
-            zq2.b("4K", r01.R(dj.r(om.z(r01.T(modifier, 0.0F, 3.0F, 0.0F, 6.0F, 5), b82.a(6.0F)), a62.n, rectangle),
+            zq2.b("4K", EqualityPaddingStatics.R(dj.r(UiKitStatics.z(EqualityPaddingStatics.T(modifier, 0.0F, 3.0F, 0.0F, 6.0F, 5), b82.a(6.0F)), ScreenColors.n, rectangle),
                     7.0F, 0.0F, 2), white, badgeSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262056);
             composer.c0(1558535663);
@@ -713,7 +713,7 @@ public abstract class PlaylistScreens {
                 // Divider before the lists/settings group.
                 if (index == 6) {
                     composer.c0(1558536832);
-                    um.a(dj.r(zf2.c(zf2.i(r01.R(modifier, 0.0F, 4.0F, 1), 40.0F), 1.0F), a62.f, rectangle), composer,
+                    um.a(dj.r(zf2.c(zf2.i(EqualityPaddingStatics.R(modifier, 0.0F, 4.0F, 1), 40.0F), 1.0F), ScreenColors.f, rectangle), composer,
                             0);
                 } else {
                     composer.c0(1060690905);
@@ -722,7 +722,7 @@ public abstract class PlaylistScreens {
                 ContentType type;
                 boolean available;
                 // When enabled is false, only LISTELER and AYARLAR stay available. Every other
-                // entry is drawn in a62.g, and its click lambda is built with available = false.
+                // entry is drawn in ScreenColors.g, and its click lambda is built with available = false.
                 if (!enabled && (type = item.type) != ContentType.LISTELER && type != ContentType.AYARLAR) {
                     available = false;
                 } else {
@@ -735,17 +735,17 @@ public abstract class PlaylistScreens {
                 // a change. Without this it would keep the availability it was first built with.
                 boolean invalid = composer.g(available) | composer.h(viewModel) | composer.f(item);
                 Object onItemClick = composer.R();
-                if (invalid || onItemClick == zx.a) {
-                    onItemClick = new s21(0, viewModel, item, available);
+                if (invalid || onItemClick == ComposerCompanion.a) {
+                    onItemClick = new TabSelectAction(0, viewModel, item, available);
                     composer.l0(onItemClick);
                 }
-                cj1 clickable = r01.R(om.V(itemModifier, shape, selected, null, (sn0) onItemClick, composer, 12), 0.0F,
+                cj1 clickable = EqualityPaddingStatics.R(UiKitStatics.V(itemModifier, shape, selected, null, (NoArgLambda) onItemClick, composer, 12), 0.0F,
                         6.0F, 1);
                 mv itemPolicy = kv.a(m43.b, alignment, composer, 48);
                 long itemKeyHash = composer.T;
                 int itemKey = (int) (itemKeyHash ^ itemKeyHash >>> 32);
-                fv1 itemLocals = composer.l();
-                cj1 itemMaterialized = sp1.R(composer, clickable);
+                PersistentCompositionLocalMap itemLocals = composer.l();
+                cj1 itemMaterialized = ModifierSerializerStatics.R(composer, clickable);
                 wx.b.getClass();
                 az itemFactory = vx.b;
                 composer.f0();
@@ -754,14 +754,14 @@ public abstract class PlaylistScreens {
                 } else {
                     composer.o0();
                 }
-                rb1.m(composer, vx.f, itemPolicy);
-                rb1.m(composer, vx.e, itemLocals);
-                rb1.h(composer, itemKey, vx.g);
-                rb1.k(composer, vx.h);
-                rb1.m(composer, vx.d, itemMaterialized);
-                nv0.a(item.icon, null, zf2.f(modifier, 22.0F), !available ? a62.g : selected ? a62.l : a62.j,
+                NodeUpdaterStatics.m(composer, vx.f, itemPolicy);
+                NodeUpdaterStatics.m(composer, vx.e, itemLocals);
+                NodeUpdaterStatics.h(composer, itemKey, vx.g);
+                NodeUpdaterStatics.k(composer, vx.h);
+                NodeUpdaterStatics.m(composer, vx.d, itemMaterialized);
+                nv0.a(item.icon, null, zf2.f(modifier, 22.0F), !available ? ScreenColors.g : selected ? ScreenColors.l : ScreenColors.j,
                         composer, 432, 0);
-                zq2.b(ve1.A(item.type.label), null, selected ? uu.c : available ? a62.j : a62.g, me1.r(10.5), ym0.o,
+                zq2.b(UiTextLocalizer.A(item.type.label), null, selected ? uu.c : available ? ScreenColors.j : ScreenColors.g, me1.r(10.5), ym0.o,
                         null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
                 composer.p(true);
                 index = nextIndex;
@@ -771,42 +771,42 @@ public abstract class PlaylistScreens {
         } else {
             composer.X();
         }
-        h32 scope = composer.t();
+        RestartScopeBase scope = composer.t();
         if (scope != null) {
-            scope.d = new xi(viewModel, enabled, changed, 1);
+            scope.d = new NavigationRailRestart(viewModel, enabled, changed, 1);
         }
     }
 
     public static final void PlaylistDetails(ChannelListViewModel viewModel, Liste active, boolean expanded,
-            sn0 onListClick, gy composer, int changed) {
+            NoArgLambda onListClick, ShortNamedComposer composer, int changed) {
         composer.d0(395022830);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(active) ? 32 : 16)
                 | (composer.g(expanded) ? 256 : 128);
         // 0x493 checks bits 0, 1, 4, 7 and 10, and 1170 is those minus bit 0. onListClick's group
         // (1024) comes only from changed.
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            String now = om.a0(System.currentTimeMillis());
+            String now = UiKitStatics.a0(System.currentTimeMillis());
             Object clockProducer = composer.R();
-            zn empty = zx.a;
+            EmptyMarkerType empty = ComposerCompanion.a;
             if (clockProducer == empty) {
-                clockProducer = new w21(2, null, 0);
+                clockProducer = new TopBarClockProducer(2, null, 0);
                 composer.l0(clockProducer);
             }
             // clock starts as the formatted current time. After that it takes its values from
             // clockProducer, which is created once.
-            jj2 clock = ze1.z(composer, (Function2) clockProducer, now);
-            jj2 guideState = ze1.l(viewModel.epgPrograms, composer);
+            ReadOnlyState clock = StateStatics.z(composer, (Function2) clockProducer, now);
+            ReadOnlyState guideState = StateStatics.l(viewModel.epgPrograms, composer);
             zi1 modifier = zi1.a;
             cj1 fullWidth = zf2.b(modifier, 1.0F);
-            long background = a62.a;
+            long background = ScreenColors.a;
             mt0 rectangle = f31.A;
-            cj1 barModifier = r01.Q(dj.r(fullWidth, background, rectangle), 12.0F, 8.0F);
+            cj1 barModifier = EqualityPaddingStatics.Q(dj.r(fullWidth, background, rectangle), 12.0F, 8.0F);
             rk alignment = b5.v;
             h82 rowPolicy = g82.a(new be(10.0F, true, new fx(1)), alignment, composer, 54);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            fv1 locals = composer.l();
-            cj1 materialized = sp1.R(composer, barModifier);
+            PersistentCompositionLocalMap locals = composer.l();
+            cj1 materialized = ModifierSerializerStatics.R(composer, barModifier);
             wx.b.getClass();
             az factory = vx.b;
             composer.f0();
@@ -816,16 +816,16 @@ public abstract class PlaylistScreens {
                 composer.o0();
             }
             mc setPolicy = vx.f;
-            rb1.m(composer, setPolicy, rowPolicy);
+            NodeUpdaterStatics.m(composer, setPolicy, rowPolicy);
             mc setLocals = vx.e;
-            rb1.m(composer, setLocals, locals);
+            NodeUpdaterStatics.m(composer, setLocals, locals);
             Integer boxedKey = compositeKey;
             mc setKeyHash = vx.g;
-            rb1.h(composer, boxedKey, setKeyHash);
+            NodeUpdaterStatics.h(composer, boxedKey, setKeyHash);
             p6 applyKeyHash = vx.h;
-            rb1.k(composer, applyKeyHash);
+            NodeUpdaterStatics.k(composer, applyKeyHash);
             mc setModifier = vx.d;
-            rb1.m(composer, setModifier, materialized);
+            NodeUpdaterStatics.m(composer, setModifier, materialized);
             // When collapsed, a space of 34 comes before the list selector.
             if (!expanded) {
                 composer.c0(1739673685);
@@ -836,41 +836,41 @@ public abstract class PlaylistScreens {
                 composer.p(false);
             }
             a82 pill = b82.a;
-            cj1 clippedPill = om.z(modifier, pill);
-            long surface = a62.c;
-            cj1 selectorModifier = r01.S(om.V(q01.m(dj.r(clippedPill, surface, rectangle), 1.0F, a62.g, pill), pill,
+            cj1 clippedPill = UiKitStatics.z(modifier, pill);
+            long surface = ScreenColors.c;
+            cj1 selectorModifier = EqualityPaddingStatics.S(UiKitStatics.V(DialogLambdaStatics.m(dj.r(clippedPill, surface, rectangle), 1.0F, ScreenColors.g, pill), pill,
                     false, null, onListClick, composer, 14), 5.0F, 5.0F, 12.0F, 5.0F);
             h82 selectorPolicy = g82.a(new be(8.0F, true, new fx(1)), alignment, composer, 54);
             long selectorKeyHash = composer.T;
             int selectorKey = (int) (selectorKeyHash ^ selectorKeyHash >>> 32);
-            fv1 selectorLocals = composer.l();
-            cj1 selectorMaterialized = sp1.R(composer, selectorModifier);
+            PersistentCompositionLocalMap selectorLocals = composer.l();
+            cj1 selectorMaterialized = ModifierSerializerStatics.R(composer, selectorModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            rb1.m(composer, setPolicy, selectorPolicy);
-            rb1.m(composer, setLocals, selectorLocals);
-            hj0.I(selectorKey, composer, setKeyHash, composer, applyKeyHash);
-            rb1.m(composer, setModifier, selectorMaterialized);
-            cj1 avatarModifier = dj.r(om.z(zf2.f(modifier, 28.0F), pill), a62.k, rectangle);
+            NodeUpdaterStatics.m(composer, setPolicy, selectorPolicy);
+            NodeUpdaterStatics.m(composer, setLocals, selectorLocals);
+            MergedHelpers.I(selectorKey, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdaterStatics.m(composer, setModifier, selectorMaterialized);
+            cj1 avatarModifier = dj.r(UiKitStatics.z(zf2.f(modifier, 28.0F), pill), ScreenColors.k, rectangle);
             lf1 avatarPolicy = um.d(b5.p, false);
             long avatarKeyHash = composer.T;
             int avatarKey = (int) (avatarKeyHash ^ avatarKeyHash >>> 32);
-            fv1 avatarLocals = composer.l();
-            cj1 avatarMaterialized = sp1.R(composer, avatarModifier);
+            PersistentCompositionLocalMap avatarLocals = composer.l();
+            cj1 avatarMaterialized = ModifierSerializerStatics.R(composer, avatarModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            rb1.m(composer, setPolicy, avatarPolicy);
-            rb1.m(composer, setLocals, avatarLocals);
-            hj0.I(avatarKey, composer, setKeyHash, composer, applyKeyHash);
-            rb1.m(composer, setModifier, avatarMaterialized);
+            NodeUpdaterStatics.m(composer, setPolicy, avatarPolicy);
+            NodeUpdaterStatics.m(composer, setLocals, avatarLocals);
+            MergedHelpers.I(avatarKey, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdaterStatics.m(composer, setModifier, avatarMaterialized);
             // With no active list, the avatar shows the add icon instead of text.
             if (active == null) {
                 composer.c0(2036770239);
@@ -878,7 +878,7 @@ public abstract class PlaylistScreens {
                 composer.p(false);
             } else {
                 composer.c0(2036772455);
-                zq2.b(om.P(active.name), null, uu.c, 0L, ym0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                zq2.b(UiKitStatics.P(active.name), null, uu.c, 0L, ym0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1573248, 0, 262074);
                 composer.p(false);
             }
@@ -888,23 +888,23 @@ public abstract class PlaylistScreens {
             mv namePolicy = kv.a(m43.b, b5.x, composer, 0);
             long nameKeyHash = composer.T;
             int nameKey = (int) (nameKeyHash ^ nameKeyHash >>> 32);
-            fv1 nameLocals = composer.l();
-            cj1 nameMaterialized = sp1.R(composer, nameModifier);
+            PersistentCompositionLocalMap nameLocals = composer.l();
+            cj1 nameMaterialized = ModifierSerializerStatics.R(composer, nameModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            rb1.m(composer, setPolicy, namePolicy);
-            rb1.m(composer, setLocals, nameLocals);
-            hj0.I(nameKey, composer, setKeyHash, composer, applyKeyHash);
-            rb1.m(composer, setModifier, nameMaterialized);
+            NodeUpdaterStatics.m(composer, setPolicy, namePolicy);
+            NodeUpdaterStatics.m(composer, setLocals, nameLocals);
+            MergedHelpers.I(nameKey, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdaterStatics.m(composer, setModifier, nameMaterialized);
             String title;
             // The title falls back to "Liste ekleyin" when there is no active list or its name is
             // null.
             if (active == null || (title = active.name) == null) {
-                title = ve1.A("Liste ekleyin");
+                title = UiTextLocalizer.A("Liste ekleyin");
             }
             long white = uu.c;
             ym0 bold = ym0.o;
@@ -914,7 +914,7 @@ public abstract class PlaylistScreens {
             // list here.
             if (active != null) {
                 composer.c0(1360025917);
-                zq2.b(sourceLabel(active.type), null, a62.j, me1.r(10.5), null, null, 0L, null, 0L, 0, false, 1, 0,
+                zq2.b(sourceLabel(active.type), null, ScreenColors.j, me1.r(10.5), null, null, 0L, null, 0L, 0, false, 1, 0,
                         null, composer, 24576, 24576, 245738);
             } else {
                 composer.c0(-803195406);
@@ -923,47 +923,47 @@ public abstract class PlaylistScreens {
             composer.p(true);
             gw0 chevron = Icons.downIcon;
             cj1 chevronModifier = zf2.f(modifier, 16.0F);
-            long muted = a62.j;
+            long muted = ScreenColors.j;
             nv0.a(chevron, null, chevronModifier, muted, composer, 432, 0);
             composer.p(true);
             // The search box needs both a type from searchTypes and an active list. Otherwise a
             // filler with the same d61.B(1.0F) modifier takes its place.
             if (PlaylistScreens.searchTypes.contains(viewModel.getContentType()) && active != null) {
                 composer.c0(-1903470575);
-                cj1 searchModifier = r01.R(q01.m(dj.r(om.z(zf2.c(d61.B(1.0F), 42.0F), b82.a(12.0F)), surface,
-                        rectangle), 1.0F, a62.f, b82.a(12.0F)), 12.0F, 0.0F, 2);
+                cj1 searchModifier = EqualityPaddingStatics.R(DialogLambdaStatics.m(dj.r(UiKitStatics.z(zf2.c(d61.B(1.0F), 42.0F), b82.a(12.0F)), surface,
+                        rectangle), 1.0F, ScreenColors.f, b82.a(12.0F)), 12.0F, 0.0F, 2);
                 h82 searchPolicy = g82.a(new be(8.0F, true, new fx(1)), alignment, composer, 54);
                 long searchKeyHash = composer.T;
                 int searchKey = (int) (searchKeyHash ^ searchKeyHash >>> 32);
-                fv1 searchLocals = composer.l();
-                cj1 searchMaterialized = sp1.R(composer, searchModifier);
+                PersistentCompositionLocalMap searchLocals = composer.l();
+                cj1 searchMaterialized = ModifierSerializerStatics.R(composer, searchModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.o0();
                 }
-                rb1.m(composer, setPolicy, searchPolicy);
-                rb1.m(composer, setLocals, searchLocals);
-                hj0.I(searchKey, composer, setKeyHash, composer, applyKeyHash);
-                rb1.m(composer, setModifier, searchMaterialized);
+                NodeUpdaterStatics.m(composer, setPolicy, searchPolicy);
+                NodeUpdaterStatics.m(composer, setLocals, searchLocals);
+                MergedHelpers.I(searchKey, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdaterStatics.m(composer, setModifier, searchMaterialized);
                 nv0.a(Icons.searchIcon, null, zf2.f(modifier, 18.0F), muted, composer, 432, 0);
                 cj1 fieldModifier = d61.B(1.0F);
                 lf1 fieldPolicy = um.d(b5.l, false);
                 long fieldKeyHash = composer.T;
                 int fieldKey = (int) (fieldKeyHash ^ fieldKeyHash >>> 32);
-                fv1 fieldLocals = composer.l();
-                cj1 fieldMaterialized = sp1.R(composer, fieldModifier);
+                PersistentCompositionLocalMap fieldLocals = composer.l();
+                cj1 fieldMaterialized = ModifierSerializerStatics.R(composer, fieldModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.o0();
                 }
-                rb1.m(composer, setPolicy, fieldPolicy);
-                rb1.m(composer, setLocals, fieldLocals);
-                hj0.I(fieldKey, composer, setKeyHash, composer, applyKeyHash);
-                rb1.m(composer, setModifier, fieldMaterialized);
+                NodeUpdaterStatics.m(composer, setPolicy, fieldPolicy);
+                NodeUpdaterStatics.m(composer, setLocals, fieldLocals);
+                MergedHelpers.I(fieldKey, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdaterStatics.m(composer, setModifier, fieldMaterialized);
                 // Placeholder shown while the query is empty.
                 if (viewModel.searchQuery().length() == 0) {
                     composer.c0(80758920);
@@ -971,7 +971,7 @@ public abstract class PlaylistScreens {
                     // text, and every other ordinal the channel text. Reordering ContentType
                     // changes these.
                     int ordinal = viewModel.getContentType().ordinal();
-                    zq2.b(ve1.A(ordinal != 1 ? ordinal != 2 ? "Kanal ara\u2026" : "Dizi ara\u2026" : "Film ara\u2026"),
+                    zq2.b(UiTextLocalizer.A(ordinal != 1 ? ordinal != 2 ? "Kanal ara\u2026" : "Dizi ara\u2026" : "Film ara\u2026"),
                             null, muted, me1.s(14), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576,
                             24576, 245738);
                 } else {
@@ -980,15 +980,15 @@ public abstract class PlaylistScreens {
                 composer.p(false);
                 String query = viewModel.searchQuery();
                 vr2 textStyle = new vr2(white, me1.s(14), null, 0L, 0, 0L, 16777212);
-                sh2 cursorBrush = new sh2(a62.l);
+                sh2 cursorBrush = new sh2(ScreenColors.l);
                 cj1 queryModifier = zf2.b(modifier, 1.0F);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object onQueryChange = composer.R();
                 if (viewModelChanged || onQueryChange == empty) {
-                    onQueryChange = new ui(viewModel, 2);
+                    onQueryChange = new SearchQueryListener(viewModel, 2);
                     composer.l0(onQueryChange);
                 }
-                ck.a(query, (un0) onQueryChange, queryModifier, false, textStyle, null, null, true, 0, 0, null, null,
+                ck.a(query, (ShortNameFunction1) onQueryChange, queryModifier, false, textStyle, null, null, true, 0, 0, null, null,
                         null, cursorBrush, null, composer, 100860288, 0, 48856);
                 composer.p(true);
                 // The clear button exists only while the query is non-empty. Its lambda is rebuilt
@@ -996,14 +996,14 @@ public abstract class PlaylistScreens {
                 if (viewModel.searchQuery().length() > 0) {
                     composer.c0(1915989819);
                     gw0 clearIcon = Icons.closeIcon;
-                    String clearLabel = ve1.A("Temizle");
+                    String clearLabel = UiTextLocalizer.A("Temizle");
                     boolean clearChanged = composer.h(viewModel);
                     Object onClear = composer.R();
                     if (clearChanged || onClear == empty) {
-                        onClear = new ri(viewModel, 4);
+                        onClear = new MainScreenResetAction(viewModel, 4);
                         composer.l0(onClear);
                     }
-                    om.g(clearIcon, clearLabel, muted, 30.0F, null, (sn0) onClear, composer, 3072, 16);
+                    UiKitStatics.g(clearIcon, clearLabel, muted, 30.0F, null, (NoArgLambda) onClear, composer, 3072, 16);
                 } else {
                     composer.c0(-749308370);
                 }
@@ -1012,13 +1012,13 @@ public abstract class PlaylistScreens {
                 composer.p(false);
             } else {
                 composer.c0(1739744229);
-                rb1.a(composer, d61.B(1.0F));
+                NodeUpdaterStatics.a(composer, d61.B(1.0F));
                 composer.p(false);
             }
             // The guide loading text needs both the YUKLENIYOR state and the expanded layout.
             if ((EpgStatus) guideState.getValue() == EpgStatus.YUKLENIYOR && expanded) {
                 composer.c0(1739747820);
-                zq2.b(ve1.A("Rehber y\u00fckleniyor"), null, muted, me1.s(12), null, null, 0L, null, 0L, 0, false, 0,
+                zq2.b(UiTextLocalizer.A("Rehber y\u00fckleniyor"), null, muted, me1.s(12), null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 24576, 0, 262122);
                 composer.p(false);
             } else {
@@ -1038,9 +1038,9 @@ public abstract class PlaylistScreens {
         } else {
             composer.X();
         }
-        h32 scope = composer.t();
+        RestartScopeBase scope = composer.t();
         if (scope != null) {
-            scope.d = new u21(viewModel, active, expanded, onListClick, changed, 0);
+            scope.d = new PlaylistDetailsRestart(viewModel, active, expanded, onListClick, changed, 0);
         }
     }
 
@@ -1053,16 +1053,16 @@ public abstract class PlaylistScreens {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    return ve1.A("M3U dosyası");
+                    return UiTextLocalizer.A("M3U dosyası");
                 }
-                // Any other ordinal reaches dv0.a() and returns null. A new ListeType constant
+                // Any other ordinal reaches NoWhenBranchThrower.a() and returns null. A new ListeType constant
                 // needs its own branch here.
-                dv0.a();
+                NoWhenBranchThrower.a();
                 return null;
             }
-            return ve1.A("M3U bağlantısı");
+            return UiTextLocalizer.A("M3U bağlantısı");
         }
-        // Returned as-is, without going through ve1.A like the other labels.
+        // Returned as-is, without going through UiTextLocalizer.A like the other labels.
         return "Xtream Codes";
     }
 }

@@ -17,6 +17,6 @@ public final class PlaylistStateAction implements ClickAction {
     @Override
     public Object invoke() {
         state.setValue(liste);
-        return nw2.a;
+        return UnitHolder.a;
     }
 }

@@ -13,22 +13,22 @@ import kotlin.jvm.functions.Function2;
  * set by the add cards; the screen around the tab shows what they open.
  */
 public final class PlaylistsTab {
-    public static void show(ChannelListViewModel viewModel, Liste active, vl1 showAddDialog, vl1 showPairing, UiComposer composer, int changed) {
+    public static void show(ChannelListViewModel viewModel, Liste active, TypedMutableState showAddDialog, TypedMutableState showPairing, UiComposer composer, int changed) {
         composer.startRestartGroup(-1740365411);
-        MutableStateHolder lists = ze1.l(viewModel.lists, composer);
+        MutableStateHolder lists = StateStatics.l(viewModel.lists, composer);
         ScreenScope scope = (ScreenScope) Effects.coroutineScope(composer);
-        vl1 refreshing = PlaylistDialogs.state(SetsKt.emptySet(), composer);
-        vl1 editing = PlaylistDialogs.state(null, composer);
-        vl1 sending = PlaylistDialogs.state(null, composer);
-        vl1 deleting = PlaylistDialogs.state(null, composer);
+        TypedMutableState refreshing = PlaylistDialogs.state(SetsKt.emptySet(), composer);
+        TypedMutableState editing = PlaylistDialogs.state(null, composer);
+        TypedMutableState sending = PlaylistDialogs.state(null, composer);
+        TypedMutableState deleting = PlaylistDialogs.state(null, composer);
         ListItemsScope.compose(EmptyModifier.INSTANCE, new ChannelListAdapterTask((List) lists.getValue(), active, viewModel, scope, (MutableValue) refreshing,
                 (MutableValue) editing, (MutableValue) sending, (MutableValue) deleting, (MutableValue) showAddDialog, (MutableValue) showPairing), composer);
         Liste edited = (Liste) editing.getValue();
         composer.startReplaceGroup(-1740365412);
         if (edited != null) {
-            sn0 close = () -> {
+            NoArgLambda close = () -> {
                 editing.setValue(null);
-                return nw2.a;
+                return UnitHolder.a;
             };
             PlaylistDialogs.editor(edited, viewModel, close, close, false, composer, 0);
         }
@@ -38,7 +38,7 @@ public final class PlaylistsTab {
         if (sent != null) {
             SendToTvDialog.show(sent, () -> {
                 sending.setValue(null);
-                return nw2.a;
+                return UnitHolder.a;
             }, composer, 0);
         }
         composer.endGroup(false);
@@ -47,7 +47,7 @@ public final class PlaylistsTab {
         if (deleted != null) {
             PlaylistDialogs.confirmDelete(deleted, viewModel, () -> {
                 deleting.setValue(null);
-                return nw2.a;
+                return UnitHolder.a;
             }, composer, 0);
         }
         composer.endGroup(false);
@@ -55,7 +55,7 @@ public final class PlaylistsTab {
         if (restart != null) {
             restart.block = (Function2) (restartComposer, flags) -> {
                 show(viewModel, active, showAddDialog, showPairing, (UiComposer) restartComposer, changed | 1);
-                return nw2.a;
+                return UnitHolder.a;
             };
         }
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A guide programme block's click: the programme dialog opens for (channel row, programme). */
-public final class ProgramClickHandler implements sn0 {
+public final class ProgramClickHandler implements NoArgLambda {
     public final int channelIndex;
     public final TimeRange program;
-    public final vl1 selectedProgram;
+    public final TypedMutableState selectedProgram;
 
-    public ProgramClickHandler(int channelIndex, TimeRange program, vl1 selectedProgram) {
+    public ProgramClickHandler(int channelIndex, TimeRange program, TypedMutableState selectedProgram) {
         this.channelIndex = channelIndex;
         this.program = program;
         this.selectedProgram = selectedProgram;

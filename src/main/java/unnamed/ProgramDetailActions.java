@@ -11,7 +11,7 @@ import java.util.List;
  * "Geçmiş yayını izle" where the channel's archive still holds it, and "Kanala git". Each closes
  * the dialog and plays the channel of that row, the catch-up one with the programme.
  */
-public final class ProgramDetailActions implements io0 {
+public final class ProgramDetailActions implements TwoArgLambda {
     public final boolean isLive;
     public final List channels;
     public final Context context;

@@ -9,19 +9,19 @@ import java.util.List;
  * the first or last block of the row runs past the window's edge, the window moves half its length
  * that way, and the scroll request asks for the focus to follow.
  */
-public final class ProgramFocusHandler implements un0 {
+public final class ProgramFocusHandler implements ShortNameFunction1 {
     public final int index;
     public final List visible;
     public final int channelIndex;
     public final TimeRange program;
     public final long windowLength;
-    public final sn0 clock;
-    public final vl1 windowStart;
-    public final vl1 focusedPosition;
-    public final vl1 scrollRequest;
+    public final NoArgLambda clock;
+    public final TypedMutableState windowStart;
+    public final TypedMutableState focusedPosition;
+    public final TypedMutableState scrollRequest;
 
-    public ProgramFocusHandler(int index, List visible, int channelIndex, TimeRange program, long windowLength, sn0 clock, vl1 windowStart,
-            vl1 focusedPosition, vl1 scrollRequest) {
+    public ProgramFocusHandler(int index, List visible, int channelIndex, TimeRange program, long windowLength, NoArgLambda clock, TypedMutableState windowStart,
+            TypedMutableState focusedPosition, TypedMutableState scrollRequest) {
         this.index = index;
         this.visible = visible;
         this.channelIndex = channelIndex;

@@ -9,19 +9,19 @@ import java.util.List;
  * Draws one channel's programs as blocks across a window of windowMillis starting at windowStart.
  * It also draws a marker for the current time when that falls inside the window.
  */
-public final class ProgramTimelineContent implements jo0 {
+public final class ProgramTimelineContent implements ThreeArgLambda {
     public final List programs;
     public final long windowMillis;
-    public final vl1 windowStart;
-    public final vl1 focusedPosition;
+    public final TypedMutableState windowStart;
+    public final TypedMutableState focusedPosition;
     public final int channelIndex;
     public final ql0 focusRequester;
-    public final sn0 focusListener;
-    public final vl1 focusedProgram;
-    public final vl1 selectedProgram;
+    public final NoArgLambda focusListener;
+    public final TypedMutableState focusedProgram;
+    public final TypedMutableState selectedProgram;
     public final Oge channel;
 
-    public ProgramTimelineContent(List programs, long windowMillis, vl1 windowStart, vl1 focusedPosition, int channelIndex, ql0 focusRequester, sn0 focusListener, vl1 focusedProgram, vl1 selectedProgram, Oge channel) {
+    public ProgramTimelineContent(List programs, long windowMillis, TypedMutableState windowStart, TypedMutableState focusedPosition, int channelIndex, ql0 focusRequester, NoArgLambda focusListener, TypedMutableState focusedProgram, TypedMutableState selectedProgram, Oge channel) {
         this.programs = programs;
         this.windowMillis = windowMillis;
         this.windowStart = windowStart;
@@ -38,7 +38,7 @@ public final class ProgramTimelineContent implements jo0 {
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         mt0 shape = f31.A;
         jn scope = (jn) scopeArg;
-        gy composer = (gy) composerArg;
+        ShortNamedComposer composer = (ShortNamedComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         scope.getClass();
         // When the low bits are unset, this records whether scope differs from the last call (4)
@@ -57,11 +57,11 @@ public final class ProgramTimelineContent implements jo0 {
             // visible, no blocks are drawn, but the now marker can still appear.
             if (programs.isEmpty()) {
                 composer.c0(-1014407329);
-                String text = ve1.A("Program bilgisi yok");
-                long color = a62.j;
+                String text = UiTextLocalizer.A("Program bilgisi yok");
+                long color = ScreenColors.j;
                 long fontSize = me1.s(12);
                 sk alignment = b5.o;
-                cj1 modifier = r01.T(hn.a.a(alignment), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                cj1 modifier = EqualityPaddingStatics.T(hn.a.a(alignment), 12.0F, 0.0F, 0.0F, 0.0F, 14);
                 zq2.b(text, modifier, color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             } else {
                 composer.c0(-1023527188);
@@ -69,7 +69,7 @@ public final class ProgramTimelineContent implements jo0 {
             composer.p(false);
             ArrayList visible = new ArrayList<>();
             long windowMillis = this.windowMillis;
-            vl1 windowStart = this.windowStart;
+            TypedMutableState windowStart = this.windowStart;
             // A program is kept only if its overlap with the window has positive length. With
             // window 1000..4000, a program at 3500..5000 gives 4000 > 3500 and is kept. A program
             // at 4000..5000 gives 4000 > 4000 and is dropped.
@@ -116,7 +116,7 @@ public final class ProgramTimelineContent implements jo0 {
                     // nearest stays null and focusedIndex becomes -1.
                     if (found == null) {
                         // No program contains the focused time: take the one with the closest edge
-                        uz0 indices = (uz0) new vz0(0, visible.size() - 1, 1).iterator();
+                        IntProgressionIterator indices = (IntProgressionIterator) new IntProgression(0, visible.size() - 1, 1).iterator();
                         Object nearest;
                         if (!indices.m) {
                             nearest = null;
@@ -160,7 +160,7 @@ public final class ProgramTimelineContent implements jo0 {
                 position++;
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    we1.s0();
+                    EffectAndListStatics.s0();
                     throw null;
                 }
                 TimeRange program = (TimeRange) next;
@@ -172,19 +172,19 @@ public final class ProgramTimelineContent implements jo0 {
                 float startOffset = Math.max(start, ((Number) windowStart.getValue()).longValue()) - ((Number) windowStart.getValue()).longValue();
                 long windowLength = this.windowMillis;
                 float windowLengthF = windowLength;
-                float startFraction = ze1.i(startOffset / windowLengthF, 0.0F, 1.0F);
-                float endFraction = ze1.i((Math.min(end, ((Number) windowStart.getValue()).longValue() + windowLength)
+                float startFraction = StateStatics.i(startOffset / windowLengthF, 0.0F, 1.0F);
+                float endFraction = StateStatics.i((Math.min(end, ((Number) windowStart.getValue()).longValue() + windowLength)
                         - ((Number) windowStart.getValue()).longValue()) / windowLengthF, 0.0F, 1.0F);
                 boolean isCurrent = start <= currentTimeMillis && end > currentTimeMillis;
                 boolean isEnded = end <= currentTimeMillis;
-                cj1 m = q01.m(dj.r(om.z(zf2.c(zf2.i(dj.N(width * startFraction + 2.0F, 4.0F), (endFraction - startFraction) * width - 4.0F), 50.0F),
-                        b82.a(8.0F)), isCurrent ? mv2.b(618864683) : a62.c, shape), 1.0F,
-                        isCurrent ? mv2.c(2162368555L) : a62.f, b82.a(8.0F));
+                cj1 m = DialogLambdaStatics.m(dj.r(UiKitStatics.z(zf2.c(zf2.i(dj.N(width * startFraction + 2.0F, 4.0F), (endFraction - startFraction) * width - 4.0F), 50.0F),
+                        b82.a(8.0F)), isCurrent ? mv2.b(618864683) : ScreenColors.c, shape), 1.0F,
+                        isCurrent ? mv2.c(2162368555L) : ScreenColors.f, b82.a(8.0F));
                 cj1 focusModifier = zi1.a;
                 // Only the block at focusedIndex gets the focus requester, so at most one block
                 // per row can take requested focus.
                 if (index == focusedIndex) {
-                    focusModifier = cg.A(focusModifier, this.focusRequester);
+                    focusModifier = ScrollFocusStatics.A(focusModifier, this.focusRequester);
                 }
                 cj1 combined = m.e(focusModifier);
                 // The focus handler is rebuilt only when index, visible, channel, program or
@@ -194,13 +194,13 @@ public final class ProgramTimelineContent implements jo0 {
                 int channelIndex = this.channelIndex;
                 boolean focusChanged = keysChanged | composer.d(channelIndex) | composer.f(program) | composer.e(windowLength);
                 Object focusHandler = composer.R();
-                zn empty = zx.a;
+                EmptyMarkerType empty = ComposerCompanion.a;
                 if (focusChanged || focusHandler == empty) {
                     ProgramFocusHandler handler = new ProgramFocusHandler(index, visible, channelIndex, program, windowLength, this.focusListener, windowStart, this.focusedPosition, this.focusedProgram);
                     composer.l0(handler);
                     focusHandler = handler;
                 }
-                cj1 focusable = sp1.T(combined, (un0) focusHandler);
+                cj1 focusable = ModifierSerializerStatics.T(combined, (ShortNameFunction1) focusHandler);
                 a82 cornerShape = b82.a(8.0F);
                 // The click handler depends only on channel and program, so it survives window
                 // scrolling.
@@ -210,12 +210,12 @@ public final class ProgramTimelineContent implements jo0 {
                     clickHandler = new ProgramClickHandler(channelIndex, program, this.selectedProgram);
                     composer.l0(clickHandler);
                 }
-                cj1 content = r01.Q(om.V(focusable, cornerShape, false, null, (sn0) clickHandler, composer, 14), 8.0F, 5.0F);
+                cj1 content = EqualityPaddingStatics.Q(UiKitStatics.V(focusable, cornerShape, false, null, (NoArgLambda) clickHandler, composer, 14), 8.0F, 5.0F);
                 mv measurePolicy = kv.a(m43.b, b5.x, composer, 0);
                 long compositeKey = composer.T;
                 int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-                fv1 locals = composer.l();
-                cj1 materialized = sp1.R(composer, content);
+                PersistentCompositionLocalMap locals = composer.l();
+                cj1 materialized = ModifierSerializerStatics.R(composer, content);
                 wx.b.getClass();
                 az factory = vx.b;
                 composer.f0();
@@ -224,16 +224,16 @@ public final class ProgramTimelineContent implements jo0 {
                 } else {
                     composer.o0();
                 }
-                rb1.m(composer, vx.f, measurePolicy);
-                rb1.m(composer, vx.e, locals);
-                rb1.h(composer, keyHash, vx.g);
-                rb1.k(composer, vx.h);
-                rb1.m(composer, vx.d, materialized);
+                NodeUpdaterStatics.m(composer, vx.f, measurePolicy);
+                NodeUpdaterStatics.m(composer, vx.e, locals);
+                NodeUpdaterStatics.h(composer, keyHash, vx.g);
+                NodeUpdaterStatics.k(composer, vx.h);
+                NodeUpdaterStatics.m(composer, vx.d, materialized);
                 // Ended programs are dimmed. When the channel has catchup, they also get a replay
                 // marker before the title.
-                zq2.b((isEnded && this.channel.archive != null ? "\u27f2 " : "") + program.title, null, isEnded ? a62.j : uu.c, me1.s(12),
+                zq2.b((isEnded && this.channel.archive != null ? "\u27f2 " : "") + program.title, null, isEnded ? ScreenColors.j : uu.c, me1.s(12),
                         ym0.o, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
-                zq2.b(hj0.C(om.a0(start), " \u2013 ", om.a0(end)), null, a62.j, me1.r(10.5), null, null, 0L, null, 0L, 0,
+                zq2.b(MergedHelpers.C(UiKitStatics.a0(start), " \u2013 ", UiKitStatics.a0(end)), null, ScreenColors.j, me1.r(10.5), null, null, 0L, null, 0L, 0,
                         false, 1, 0, null, composer, 24576, 24576, 245738);
                 composer.p(true);
                 index = nextIndex;
@@ -245,7 +245,7 @@ public final class ProgramTimelineContent implements jo0 {
             if (currentTimeMillis <= ((Number) windowStart.getValue()).longValue() + windowMillis && startValue <= currentTimeMillis) {
                 composer.c0(105930413);
                 um.a(dj.r(zf2.i(dj.N((float) (currentTimeMillis - ((Number) windowStart.getValue()).longValue()) / windowMillis * width, 0.0F),
-                        2.0F).e(zf2.b), a62.o, shape), composer, 0);
+                        2.0F).e(zf2.b), ScreenColors.o, shape), composer, 0);
             } else {
                 composer.c0(-1023527188);
             }
@@ -253,6 +253,6 @@ public final class ProgramTimelineContent implements jo0 {
         } else {
             composer.X();
         }
-        return nw2.a;
+        return UnitHolder.a;
     }
 }

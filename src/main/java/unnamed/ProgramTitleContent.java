@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Composable lambdas of the guide's dialogs, chosen by kind; kind 5 is the programme dialog's title, the programme's name. */
-public final class ProgramTitleContent implements io0 {
+public final class ProgramTitleContent implements TwoArgLambda {
     public final int kind;
     public final Object value;
 

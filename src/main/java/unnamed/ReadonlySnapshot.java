@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ReadonlySnapshot extends ng2 {
-    public final un0 readObserver;
+    public final ShortNameFunction1 readObserver;
 
     public int nestingCount;
 
-    public ReadonlySnapshot(long id, sg2 invalid, un0 readObserver) {
+    public ReadonlySnapshot(long id, sg2 invalid, ShortNameFunction1 readObserver) {
         super(id, invalid);
         this.readObserver = readObserver;
         // The count starts at 1 for the creator. k() adds nested users and l() removes them.
@@ -25,7 +25,7 @@ public final class ReadonlySnapshot extends ng2 {
     }
 
     @Override
-    public final un0 e() {
+    public final ShortNameFunction1 e() {
         return this.readObserver;
     }
 
@@ -35,7 +35,7 @@ public final class ReadonlySnapshot extends ng2 {
     }
 
     @Override
-    public final un0 i() {
+    public final ShortNameFunction1 i() {
         return null;
     }
 
@@ -58,14 +58,14 @@ public final class ReadonlySnapshot extends ng2 {
     }
 
     @Override
-    public final void n(sj2 state) {
+    public final void n(SnapshotStateObject state) {
         Object globalSnapshot = ug2.a;
         // Every write attempt throws, whatever the state object.
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
 
     @Override
-    public final ng2 u(un0 readObserver) {
+    public final ng2 u(ShortNameFunction1 readObserver) {
         // The child combines its read observer with this one and keeps this snapshot as parent.
         ug2.c(this);
         return new vm1(b, a, ug2.k(readObserver, this.readObserver, true), this);

@@ -8,11 +8,11 @@ public final class RecommendDialog {
     public static void show(MutableStateHolder shown, UiComposer composer) {
         composer.startReplaceGroup(-526110223);
         if ((Boolean) shown.getValue()) {
-            sn0 onDismiss = () -> {
+            NoArgLambda onDismiss = () -> {
                 shown.setValue(Boolean.FALSE);
-                return nw2.a;
+                return UnitHolder.a;
             };
-            q01.b(onDismiss, m30.k, null, null, m30.l, m30.m, null, a62.c, 0L, 0L, 0L, null, composer, 0, 16028);
+            DialogLambdaStatics.b(onDismiss, m30.k, null, null, m30.l, m30.m, null, ScreenColors.c, 0L, 0L, 0L, null, composer, 0, 16028);
         }
         composer.end(false);
     }

@@ -6,7 +6,7 @@ import com.telrinia.caniptv.veri.Liste;
  * "Rehberi şimdi güncelle": the current list's guide is downloaded again (GuideRefreshTask),
  * disabled without a list; while a guide loads, "Rehber yükleniyor" stands in its place.
  */
-public final class RefreshNowButton implements io0 {
+public final class RefreshNowButton implements TwoArgLambda {
     public final ChannelListViewModel viewModel;
 
     public RefreshNowButton(ChannelListViewModel viewModel) {

@@ -29,6 +29,6 @@ public final class RefreshPlaylistAction implements ClickAction {
         busyState.setValue(SetsKt.plus((Set) busyState.getValue(), liste.id));
         ListUpdateCoroutine update = new ListUpdateCoroutine(liste, busyState, isActive, viewModel);
         CoroutineLauncher.launch(scope, null, new RefreshTask(new ContextRef(update, scope, liste, viewModel, busyState, null), null, 0), 3);
-        return nw2.a;
+        return UnitHolder.a;
     }
 }

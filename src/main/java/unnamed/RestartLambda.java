@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged restart lambdas; kind 9 is SplashScreen.render's. */
-public final class RestartLambda implements io0 {
+public final class RestartLambda implements TwoArgLambda {
     public final int changed;
     public final int kind;
     public final SplashScreen owner;
@@ -17,6 +17,6 @@ public final class RestartLambda implements io0 {
     @Override
     public final Object g(Object composer, Object flags) {
         owner.render(state, (GroupComposer) composer, RequestSender.changedFlags(changed | 1));
-        return nw2.a;
+        return UnitHolder.a;
     }
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The scope {@link Composer#endRestartGroup} returns. The caller stores the block that composes the
  * group again in {@code block} (or {@code d}); the runtime runs it, with the composer wrapper and the
- * changed flags, when the group recomposes. The block is a {@link Function2} (any {@link io0}).
+ * changed flags, when the group recomposes. The block is a {@link Function2} (any {@link TwoArgLambda}).
  */
-public final class RestartScope extends h32 implements Function2 {
+public final class RestartScope extends RestartScopeBase implements Function2 {
     public Object block;
 
     @Override

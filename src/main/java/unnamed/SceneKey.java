@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Kotlin's one-argument function type; also an {@link un0}, whose {@code a} it answers with its invoke. */
-public interface SceneKey extends OneArgFunction, un0 {
+/** Kotlin's one-argument function type; also an {@link ShortNameFunction1}, whose {@code a} it answers with its invoke. */
+public interface SceneKey extends OneArgFunction, ShortNameFunction1 {
     @Override
     Object invoke(Object p0);
 

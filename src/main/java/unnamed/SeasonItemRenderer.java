@@ -6,11 +6,11 @@ import java.util.regex.Pattern;
 /**
  * Draws the chip for one season, at the given index, in the seasons list.
  */
-public final class SeasonItemRenderer implements ko0 {
+public final class SeasonItemRenderer implements FourArgLambda {
     public final List seasons;
-    public final vl1 selectedSeason;
+    public final TypedMutableState selectedSeason;
 
-    public SeasonItemRenderer(List seasons, vl1 selectedSeason) {
+    public SeasonItemRenderer(List seasons, TypedMutableState selectedSeason) {
         this.seasons = seasons;
         this.selectedSeason = selectedSeason;
     }
@@ -19,7 +19,7 @@ public final class SeasonItemRenderer implements ko0 {
     public final Object m(Object p0, Object p1, Object p2, Object p3) {
         p61 grid = (p61) p0;
         int index = ((Number) p1).intValue();
-        gy composer = (gy) p2;
+        ShortNamedComposer composer = (ShortNamedComposer) p2;
         int changed = ((Number) p3).intValue();
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -44,32 +44,32 @@ public final class SeasonItemRenderer implements ko0 {
                 // Only the whole title can match. "Season 2" and "SEASON2" are replaced; "Season 2
                 // Extras" is kept. Case folding includes Unicode letters.
                 Pattern seasonPattern = Pattern.compile("^season\\s*\\d+$", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
-                label = seasonPattern.matcher(raw).matches() ? ve1.A("Sezon {0}", season.number)
+                label = seasonPattern.matcher(raw).matches() ? UiTextLocalizer.A("Sezon {0}", season.number)
                         : raw;
             } else {
-                label = ve1.A("Sezon {0}", season.number);
+                label = UiTextLocalizer.A("Sezon {0}", season.number);
             }
             final long textColor = uu.c;
             final float cornerRadius = 20;
-            cj1 background = dj.r(om.z(zi1.a, b82.a(cornerRadius)), selected ? a62.k : a62.c, f31.A);
+            cj1 background = dj.r(UiKitStatics.z(zi1.a, b82.a(cornerRadius)), selected ? ScreenColors.k : ScreenColors.c, f31.A);
 
             a82 clickShape = b82.a(20.0f);
             boolean invalid = (composer).f(selectedSeason);
             // The click handler is rebuilt when selectedSeason or index changed, or when the cache
-            // holds zx.a.
+            // holds ComposerCompanion.a.
             invalid |= ((dirty & 0x70 ^ 0x30) > 32 && (composer).d(index)) || (dirty & 0x30) == 32;
 
             Object onClick = (composer).R();
 
-            if (invalid || onClick == zx.a) {
+            if (invalid || onClick == ComposerCompanion.a) {
                 // Captures index and selectedSeason, so a stale handler would select the wrong
                 // season.
-                onClick = new r03(index, selectedSeason);
+                onClick = new SeasonSelectAction(index, selectedSeason);
                 (composer).l0(onClick);
             }
 
             int clickableFlags = 6 | 8;
-            cj1 chipModifier = r01.Q(om.V(background, clickShape, false, null, (sn0) onClick, composer, clickableFlags), 16, 9);
+            cj1 chipModifier = EqualityPaddingStatics.Q(UiKitStatics.V(background, clickShape, false, null, (NoArgLambda) onClick, composer, clickableFlags), 16, 9);
             zq2.b(label,
                     chipModifier,
                     textColor,
@@ -93,6 +93,6 @@ public final class SeasonItemRenderer implements ko0 {
         } else {
             (composer).X();
         }
-        return nw2.a;
+        return UnitHolder.a;
     }
 }

@@ -27,7 +27,7 @@ public abstract class SectionDefaults {
     static final void SectionCard(
             final SectionStyle style,
             cj1 modifier,
-            final cx content, gy composer,
+            final cx content, ShortNamedComposer composer,
             final int i) {
         int dirty;
         composer.d0(-527864079);
@@ -50,7 +50,7 @@ public abstract class SectionDefaults {
             boolean hasElevation = fb0.a(3.0f, 0.0f) > 0;
             long shadowColor = yp0.a;
             // The shadow is only applied when there is an elevation.
-            cj1 styled = cg.c0(r01.R(r01.j0(
+            cj1 styled = ScrollFocusStatics.c0(EqualityPaddingStatics.R(EqualityPaddingStatics.j0(
                             dj.r(fb0.a(3.0f, 0.0f) <= 0 && !hasElevation ? modifier : modifier.e(new ue2(shape,
                                                       hasElevation,
                                                       shadowColor,
@@ -60,7 +60,7 @@ public abstract class SectionDefaults {
                             0.0f,
                             t00.d,
                             1),
-                    cg.R(composer));
+                    ScrollFocusStatics.R(composer));
             int contentFlags = (dirty << 3) & 0x1c00;
             mv columnPolicy = kv.a(
                     m43.b,
@@ -71,8 +71,8 @@ public abstract class SectionDefaults {
             // Folds the 64-bit key into an int by XOR of its halves. Example: 0x1_00000002 gives
             // 3.
             int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
-            fv1 locals = composer.l();
-            cj1 materialized = sp1.R(
+            PersistentCompositionLocalMap locals = composer.l();
+            cj1 materialized = ModifierSerializerStatics.R(
                     composer,
                     styled);
             az factory = vx.b;
@@ -84,22 +84,22 @@ public abstract class SectionDefaults {
             } else {
                 composer.o0();
             }
-            rb1.m(
+            NodeUpdaterStatics.m(
                     composer,
                     vx.f,
                     columnPolicy);
-            rb1.m(
+            NodeUpdaterStatics.m(
                     composer,
                     vx.e,
                     locals);
-            rb1.h(
+            NodeUpdaterStatics.h(
                     composer,
                     keyHash,
                     vx.g);
-            rb1.k(
+            NodeUpdaterStatics.k(
                     composer,
                     vx.h);
-            rb1.m(
+            NodeUpdaterStatics.m(
                     composer,
                     vx.d,
                     materialized);
@@ -113,7 +113,7 @@ public abstract class SectionDefaults {
         }
         // A restart scope re-invokes with the original i, not dirty, so changes are detected
         // again.
-        h32 scope = composer.t();
+        RestartScopeBase scope = composer.t();
         if (scope != null) {
             SectionStyle restartStyle =
                     style;
@@ -135,9 +135,9 @@ public abstract class SectionDefaults {
      */
     public static final void SectionCardWithDefaults(cj1 modifier,
                                                SectionStyle style,
-                                               un0 title,
+                                               ShortNameFunction1 title,
 
-                                               gy composer, int i, int i1) {
+                                               ShortNamedComposer composer, int i, int i1) {
         composer.d0(-625529233);
         int defaultModifierBit = i1 & 1;
         int dirty = defaultModifierBit != 0 ? i | 6 : i | (composer.f(modifier) ? 4 : 2);
@@ -158,8 +158,8 @@ public abstract class SectionDefaults {
                 style = SectionDefaults.DefaultStyle;
             }
             SectionStyle finalStyle = style;
-            un0 titleContent = title;
-            cx content = q01.L(-250345048, new li(1, titleContent,
+            ShortNameFunction1 titleContent = title;
+            cx content = DialogLambdaStatics.L(-250345048, new li(1, titleContent,
                     finalStyle), composer);
             SectionCard(
                     finalStyle,
@@ -171,11 +171,11 @@ public abstract class SectionDefaults {
         } else {
             composer.X();
         }
-        h32 scope = composer.t();
+        RestartScopeBase scope = composer.t();
         if (scope != null) {
             cj1 restartModifier = modifier;
             SectionStyle restartStyle = style;
-            un0 restartTitle = title;
+            ShortNameFunction1 restartTitle = title;
             scope.d = (
                     new pa(restartModifier, restartStyle, restartTitle, i, i1));
         }
@@ -189,9 +189,9 @@ public abstract class SectionDefaults {
                                     final boolean selected,
                                     final SectionStyle style,
                                     final cj1 modifier,
-                                    jo0 progress,
-                                    sn0 onClick,
-                                    gy composer,
+                                    ThreeArgLambda progress,
+                                    NoArgLambda onClick,
+                                    ShortNamedComposer composer,
                                     int i) {
 
         composer.d0(-2001167027);
@@ -220,17 +220,17 @@ public abstract class SectionDefaults {
             be arrangement = new be(spacing, true, new fx(1));
 
             // The cached click wrapper is rebuilt when selected (32) or onClick (131072) changed,
-            // or when the slot holds zx.a.
+            // or when the slot holds ComposerCompanion.a.
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x70000) == 131072;
             Object value = composer.R();
-            if (invalid || value == zx.a) {
+            if (invalid || value == ComposerCompanion.a) {
                 value = new si(selected, onClick, 2);
                 composer.l0(value);
             }
-            cj1 itemModifier = r01.R(
+            cj1 itemModifier = EqualityPaddingStatics.R(
                     zf2.h(
                             zf2.b(
-                                    sp1.r(modifier, selected, label, (sn0) value),
+                                    ModifierSerializerStatics.r(modifier, selected, label, (NoArgLambda) value),
                                     1.0f),
                             112,
                             48,
@@ -241,8 +241,8 @@ public abstract class SectionDefaults {
             h82 rowPolicy = g82.a(arrangement, verticalAlignment, composer, 0x36);
             long compositeKey = composer.T;
             int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
-            fv1 locals = composer.l();
-            cj1 materialized = sp1.R(composer, itemModifier);
+            PersistentCompositionLocalMap locals = composer.l();
+            cj1 materialized = ModifierSerializerStatics.R(composer, itemModifier);
             az factory = vx.b;
             composer.f0();
             if (composer.S) {
@@ -251,13 +251,13 @@ public abstract class SectionDefaults {
                 composer.o0();
             }
             mc setPolicy = vx.f;
-            rb1.m(composer, setPolicy, rowPolicy);
-            rb1.m(composer, vx.e, locals);
+            NodeUpdaterStatics.m(composer, setPolicy, rowPolicy);
+            NodeUpdaterStatics.m(composer, vx.e, locals);
             mc setKeyHash = vx.g;
-            rb1.h(composer, keyHash, setKeyHash);
+            NodeUpdaterStatics.h(composer, keyHash, setKeyHash);
             p6 applyKeyHash = vx.h;
-            rb1.k(composer, applyKeyHash);
-            rb1.m(composer, vx.d, materialized);
+            NodeUpdaterStatics.k(composer, applyKeyHash);
+            NodeUpdaterStatics.m(composer, vx.d, materialized);
             // The two branches use different group keys so their groups are never mixed. The null
             // branch still opens and closes an empty group.
             if (progress == null) {
@@ -272,23 +272,23 @@ public abstract class SectionDefaults {
                         um.d(b5.l, false);
                 long iconKey = composer.T;
                 int iconKeyHash = (int) (iconKey ^ (iconKey >>> 32));
-                fv1 iconLocals = composer.l();
+                PersistentCompositionLocalMap iconLocals = composer.l();
                 cj1 iconMaterialized =
-                        sp1.R(composer, iconModifier);
+                        ModifierSerializerStatics.R(composer, iconModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.o0();
                 }
-                rb1.m(composer, setPolicy, boxPolicy);
-                rb1.m(composer, vx.e, iconLocals);
-                hj0.I(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                rb1.m(composer, vx.d, iconMaterialized);
+                NodeUpdaterStatics.m(composer, setPolicy, boxPolicy);
+                NodeUpdaterStatics.m(composer, vx.e, iconLocals);
+                MergedHelpers.I(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdaterStatics.m(composer, vx.d, iconMaterialized);
 
                 // Selected items use colors c and b; the rest use e and d.
                 long iconColor = selected ? style.c : style.e;
-                jo0 icon = progress;
+                ThreeArgLambda icon = progress;
                 icon.d(new uu(iconColor), composer, 0);
                 composer.p(true);
                 composer.p(false);
@@ -307,7 +307,7 @@ public abstract class SectionDefaults {
         } else {
             composer.X();
         }
-        h32 scope = composer.t();
+        RestartScopeBase scope = composer.t();
         if (scope != null) {
             scope.d = (new mq(
                     label,

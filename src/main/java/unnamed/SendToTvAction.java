@@ -41,7 +41,7 @@ public final class SendToTvAction implements ClickAction {
         error.setValue("");
         status.setValue("");
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, continuation) -> TvCodeLinkCoroutineKt.runTvCodeLink(liste, typed, (vl1) error, (vl1) status, (vl1) busy, (Continuation) continuation));
+                (s, continuation) -> TvCodeLinkCoroutineKt.runTvCodeLink(liste, typed, (TypedMutableState) error, (TypedMutableState) status, (TypedMutableState) busy, (Continuation) continuation));
         return UnitValue.INSTANCE;
     }
 }

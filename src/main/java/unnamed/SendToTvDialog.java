@@ -26,7 +26,7 @@ public final class SendToTvDialog {
         MutableStateHolder status = (MutableStateHolder) states[2];
         MutableStateHolder error = (MutableStateHolder) states[3];
         SimpleCallback close = onClose::invoke;
-        Widgets.dialog(() -> (Boolean) busy.getValue() ? UnitValue.INSTANCE : onClose.invoke(), (io0) (inner, flags) -> {
+        Widgets.dialog(() -> (Boolean) busy.getValue() ? UnitValue.INSTANCE : onClose.invoke(), (TwoArgLambda) (inner, flags) -> {
             UiComposer content = (UiComposer) inner;
             Composables.text(StringFormat.format("\"{0}\" listesini TV'ye gönder", liste.name), EmptyModifier.INSTANCE, content);
             new PairingScreenContent(states[4], code, busy, status, error, 0).invoke(content, 0);
@@ -36,7 +36,7 @@ public final class SendToTvDialog {
         }, composer);
         RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.block = (io0) (again, flags) -> {
+            restart.block = (TwoArgLambda) (again, flags) -> {
                 show(liste, onClose, (UiComposer) again, changed | 1);
                 return UnitValue.INSTANCE;
             };

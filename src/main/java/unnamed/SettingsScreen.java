@@ -32,14 +32,14 @@ public final class SettingsScreen {
             section("Oynatma", Lambdas.wrap(-1517284002, new SettingsPage(viewModel.settings, 9), column), column);
             section("Rehber (EPG)", Lambdas.wrap(-1517284003, new ComposeLambda2(3, viewModel, settings), column), column);
             section("Ağ", Lambdas.wrap(-1517284004, new SettingsPage(viewModel.settings, 0), column), column);
-            section("Ebeveyn kilidi", Lambdas.wrap(-1517284005, (io0) (rows, rowFlags) -> {
+            section("Ebeveyn kilidi", Lambdas.wrap(-1517284005, (TwoArgLambda) (rows, rowFlags) -> {
                 PinDialog.row(current, pinDialog, (UiComposer) rows);
                 SettingsControls.row(StringFormat.format("Yetişkin kategorilerini otomatik kilitle"),
                         StringFormat.format("Adında XXX, Adult, +18 gibi ifadeler geçen kategoriler"),
                         Lambdas.wrap(-1517284006, new ComposeLambda2(2, settings, pinDialog), (UiComposer) rows), (UiComposer) rows, 0);
                 return UnitValue.INSTANCE;
             }, column), column);
-            section("Güncelleme", Lambdas.wrap(-1517284007, (io0) (rows, rowFlags) -> {
+            section("Güncelleme", Lambdas.wrap(-1517284007, (TwoArgLambda) (rows, rowFlags) -> {
                 SettingsControls.row(StringFormat.format("Güncellemeleri otomatik denetle"),
                         StringFormat.format("Yeni sürüm www.downloads.example adresinden indirilir"),
                         Lambdas.wrap(-1517284008, new SettingsPage(viewModel.settings, 1), (UiComposer) rows), (UiComposer) rows, 0);
@@ -52,7 +52,7 @@ public final class SettingsScreen {
         RecommendDialog.show(shareDialog, composer);
         RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.block = (io0) (again, flags) -> {
+            restart.block = (TwoArgLambda) (again, flags) -> {
                 show(viewModel, (UiComposer) again, changed | 1);
                 return UnitValue.INSTANCE;
             };

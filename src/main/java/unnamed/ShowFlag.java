@@ -1,16 +1,16 @@
 package unnamed;
 
 /** A click that shows what a flag shows (the list picker, the More dialog, the add dialog). */
-public final class ShowFlag implements sn0 {
-    public final vl1 flag;
+public final class ShowFlag implements NoArgLambda {
+    public final TypedMutableState flag;
 
-    public ShowFlag(vl1 flag) {
+    public ShowFlag(TypedMutableState flag) {
         this.flag = flag;
     }
 
     @Override
     public final Object b() {
         flag.setValue(Boolean.TRUE);
-        return nw2.a;
+        return UnitHolder.a;
     }
 }

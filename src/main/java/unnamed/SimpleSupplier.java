@@ -4,7 +4,7 @@ package unnamed;
  * The guide's clock (kind 15): the current time rounded down to the half hour, where the time
  * window starts when the guide opens and when "Şimdi" is pressed.
  */
-public final class SimpleSupplier implements CompletionListener, sn0 {
+public final class SimpleSupplier implements CompletionListener, NoArgLambda {
     public final int kind;
 
     public SimpleSupplier(int kind) {

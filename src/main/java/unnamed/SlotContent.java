@@ -36,16 +36,16 @@ public final class SlotContent implements TwoArgFunction, Function3 {
         String title = kind == 0 ? StringFormat.format("Yeni liste ekle") : StringFormat.format("Telefonla ekle (QR)");
         String subtitle = kind == 0 ? StringFormat.format("Xtream Codes, M3U bağlantısı veya dosya")
                 : StringFormat.format("TV'de yazmadan: QR'ı telefonla okutun, listeyi telefondan gönderin");
-        sn0 open = () -> {
+        NoArgLambda open = () -> {
             state.setValue(Boolean.TRUE);
-            return nw2.a;
+            return UnitHolder.a;
         };
-        Composables.column(Modifiers.clickable(AppUtils.clip(EmptyModifier.INSTANCE, RoundedShapes.rounded(18.0F)), true, open), null, (jo0) (column, inner, flags) -> {
+        Composables.column(Modifiers.clickable(AppUtils.clip(EmptyModifier.INSTANCE, RoundedShapes.rounded(18.0F)), true, open), null, (ThreeArgLambda) (column, inner, flags) -> {
             IconView.icon(kind == 0 ? Icons.addIcon : Icons.downloadIcon, null, EmptyModifier.INSTANCE, AppColors.accent, (UiComposer) inner, 48, 4);
             TextView.text(title, null, Palette.white, TextUnits.sp(16), TextWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) inner, 0, 0, 0);
             TextView.text(subtitle, null, AppColors.mutedText, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) inner, 0, 0, 0);
-            return nw2.a;
+            return UnitHolder.a;
         }, composer);
-        return nw2.a;
+        return UnitHolder.a;
     }
 }

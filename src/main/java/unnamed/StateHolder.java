@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name of {@link MutableStateHolder} (a MutableState, so also a State under each of its names). */
-public interface StateHolder extends jj2, ReadableState, ReadableValue, ObservableValue, ValueState {
+public interface StateHolder extends ReadOnlyState, ReadableState, ReadableValue, ObservableValue, ValueState {
     @Override
     Object getValue();
 

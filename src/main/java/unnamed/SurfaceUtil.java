@@ -10,9 +10,9 @@ public final class SurfaceUtil {
 
     /** A clickable material Surface: one node with the click, whose children {@code content} composes; the shape only draws. */
     public static void clickableSurface(ClickAction onClick, SurfaceShape shape, ComposableBlock content, UiComposer composer, int changed) {
-        Composables.box(Modifiers.clickable(zi1.a, true, onClick), null, (jo0) (scope, inner, flags) -> {
+        Composables.box(Modifiers.clickable(zi1.a, true, onClick), null, (ThreeArgLambda) (scope, inner, flags) -> {
             content.invoke(inner, 0);
-            return nw2.a;
+            return UnitHolder.a;
         }, composer);
     }
 }

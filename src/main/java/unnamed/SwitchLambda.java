@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 // One-argument function whose behaviour is chosen by caseId; captured is the value it closes over.
-public final class SwitchLambda extends v31 implements un0 {
+public final class SwitchLambda extends OneArgLambda implements ShortNameFunction1 {
     public final int caseId;
     public final Object captured;
 
@@ -23,7 +23,7 @@ public final class SwitchLambda extends v31 implements un0 {
     @Override
     public final Object a(Object originalArg) {
         int caseId = this.caseId;
-        Object unit = nw2.a;
+        Object unit = UnitHolder.a;
         Object context = this.captured;
         switch (caseId) {
             case 0: {
@@ -96,7 +96,7 @@ public final class SwitchLambda extends v31 implements un0 {
                         // rects and rectKeys are paired by index, so rectKeys needs at least
                         // rects.b entries.
                         for (int index = 0; index < count; index++) {
-                            jj2 rectState = (jj2) ((vl1) items[index]);
+                            ReadOnlyState rectState = (ReadOnlyState) ((TypedMutableState) items[index]);
                             wy0 key = (wy0) rectKeys.get(index);
                             Rect rect = (Rect) rectState.getValue();
                             drawScope.a(key.b(), rect.left);
@@ -119,7 +119,7 @@ public final class SwitchLambda extends v31 implements un0 {
                 return mv2.j(value, resources);
             }
             case 5: {
-                qa0 ignored = (qa0) originalArg;
+                DisposableEffectScope ignored = (DisposableEffectScope) originalArg;
                 sa0 source = (sa0) context;
                 return new s3(1, source);
             }
@@ -197,7 +197,7 @@ public final class SwitchLambda extends v31 implements un0 {
                     // The child is visited first. Its subtree is traversed only if that visit asks
                     // to continue.
                     if (visitor.a(child) == traversal) {
-                        rb1.t(child, visitor);
+                        NodeUpdaterStatics.t(child, visitor);
                     }
                 }
                 // The links are cleared only after the child has been handled.
@@ -232,7 +232,7 @@ public final class SwitchLambda extends v31 implements un0 {
                         ((tx1) ((TransformOwner) drawContext.transform).context).y().s(clip);
                         layer.c(scope);
                     } finally {
-                        hj0.L(drawContext, saved);
+                        MergedHelpers.L(drawContext, saved);
                     }
                 } else {
                     layer.c(scope);
@@ -275,7 +275,7 @@ public final class SwitchLambda extends v31 implements un0 {
                 int found = -1;
                 // Only the first matching entry is removed.
                 for (int index = 0; index < size; index++) {
-                    if (r01.p((j13) items[index], entry)) {
+                    if (EqualityPaddingStatics.p((j13) items[index], entry)) {
                         found = index;
                         break;
                     }
@@ -305,7 +305,7 @@ public final class SwitchLambda extends v31 implements un0 {
                 jd2 withStyle = (jd2) originalArg;
                 String text = (String) context;
                 m21[] properties = hd2.a;
-                withStyle.a(fd2.a, we1.e0(text));
+                withStyle.a(fd2.a, EffectAndListStatics.e0(text));
                 return unit;
             }
             case 20: {

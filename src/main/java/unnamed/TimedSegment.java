@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 public final class TimedSegment {
-    public final ax0 timeline;
+    public final ForwardingImmutableList timeline;
     public final long startTimeUs;
     public final long durationUs;
     public final long endTimeUs;
 
     public TimedSegment(long startTimeUs, long durationUs, List segments) {
-        timeline = ax0.j(segments);
+        timeline = ForwardingImmutableList.j(segments);
         this.startTimeUs = startTimeUs;
         this.durationUs = durationUs;
         // If either input is the unset value -9223372036854775807, the end is also unset instead

@@ -11,9 +11,9 @@ import java.util.Collections
 internal suspend fun runTvCodeLink(
     playlist: Liste,
     code: String,
-    errorState: vl1<String>,
-    statusState: vl1<String>,
-    busyState: vl1<Boolean>,
+    errorState: TypedMutableState<String>,
+    statusState: TypedMutableState<String>,
+    busyState: TypedMutableState<Boolean>,
 ) {
     try {
         val protocol = if (playlist.type == ListeType.XTREAM) "xtream" else "m3u"

@@ -29,7 +29,7 @@ public final class TvPairingDialog {
         Widgets.dialog(onClose, new TvPairingScreen(code, status, message, onManual, focus, onClose, 0), composer);
         RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.block = (io0) (again, flags) -> {
+            restart.block = (TwoArgLambda) (again, flags) -> {
                 show(viewModel, onManual, onClose, (UiComposer) again, changed | 1);
                 return UnitValue.INSTANCE;
             };

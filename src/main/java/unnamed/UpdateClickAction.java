@@ -22,13 +22,13 @@ import kotlinx.coroutines.Dispatchers;
  * cancels the scope, which stops the download at its next block.
  */
 public final class UpdateClickAction implements NoArgFunction {
-    public final e20 scope;
-    public final vl1 file;
-    public final vl1 progress;
-    public final vl1 status;
+    public final ScreenCoroutineScope scope;
+    public final TypedMutableState file;
+    public final TypedMutableState progress;
+    public final TypedMutableState status;
     public final AndroidSurum surum;
 
-    public UpdateClickAction(e20 scope, vl1 file, vl1 progress, vl1 status, AndroidSurum surum) {
+    public UpdateClickAction(ScreenCoroutineScope scope, TypedMutableState file, TypedMutableState progress, TypedMutableState status, AndroidSurum surum) {
         this.scope = scope;
         this.file = file;
         this.progress = progress;

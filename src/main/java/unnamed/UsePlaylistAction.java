@@ -3,7 +3,7 @@ package unnamed;
 import com.telrinia.caniptv.veri.Liste;
 
 /** "Kullan" on a playlist's card or in the list picker (kind 1): makes the list the active one, which the screens then load. */
-public final class UsePlaylistAction implements sn0, ClickAction {
+public final class UsePlaylistAction implements NoArgLambda, ClickAction {
     public final int kind;
     public final ChannelListViewModel viewModel;
     public final Liste liste;
@@ -17,6 +17,6 @@ public final class UsePlaylistAction implements sn0, ClickAction {
     @Override
     public final Object b() {
         viewModel.selectList(liste.id);
-        return nw2.a;
+        return UnitHolder.a;
     }
 }

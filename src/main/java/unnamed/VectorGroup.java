@@ -145,7 +145,7 @@ public final class VectorGroup extends VectorNode {
                 ((VectorNode) arrayList.get(i)).draw(scope);
             }
         } finally {
-            hj0.L(storage, size);
+            MergedHelpers.L(storage, size);
         }
     }
 

@@ -86,7 +86,7 @@ public final class WebvttCueBuilder {
                         align = Layout.Alignment.ALIGN_NORMAL;
                     } else {
                         if (currentAlignment != 5) {
-                            hj0.J(currentAlignment, "Unknown textAlignment: ", "WebvttCueParser");
+                            MergedHelpers.J(currentAlignment, "Unknown textAlignment: ", "WebvttCueParser");
                             align = null;
                         } else {
                             align = Layout.Alignment.ALIGN_OPPOSITE;
@@ -128,8 +128,8 @@ public final class WebvttCueBuilder {
         if (positionAnchor != 0) {
             if (positionAnchor != 1) {
                 if (positionAnchor != 2) {
-                    // Any other anchor is reported through ed0.h, and build returns null.
-                    ed0.h(String.valueOf(positionAnchor));
+                    // Any other anchor is reported through IllegalStateThrower.h, and build returns null.
+                    IllegalStateThrower.h(String.valueOf(positionAnchor));
                     return null;
                 }
             } else if (v <= 0.5f) {

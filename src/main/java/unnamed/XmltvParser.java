@@ -25,19 +25,19 @@ public final class XmltvParser {
      * hour and optional offset minutes. The ^ anchor with find() means trailing text after the
      * offset is ignored.
      */
-    public static final y42 datePattern = new y42("^(\\d{4})(\\d{2})(\\d{2})(\\d{2})(\\d{2})(\\d{2})?(?:\\s*([+-]\\d{2}):?(\\d{2})?)?");
+    public static final RegexPattern datePattern = new RegexPattern("^(\\d{4})(\\d{2})(\\d{2})(\\d{2})(\\d{2})(\\d{2})?(?:\\s*([+-]\\d{2}):?(\\d{2})?)?");
     /**
      * Matches a leading two- or three-letter code followed by ':' or '|', and only in lower case,
      * so it is applied after foldCase.
      */
-    public static final y42 channelPrefixPattern = new y42("^\\s*[a-z]{2,3}\\s*[:|]\\s*");
-    public static final y42 bracketPattern = new y42("\\[[^\\]]*\\]|\\([^)]*\\)");
+    public static final RegexPattern channelPrefixPattern = new RegexPattern("^\\s*[a-z]{2,3}\\s*[:|]\\s*");
+    public static final RegexPattern bracketPattern = new RegexPattern("\\[[^\\]]*\\]|\\([^)]*\\)");
     /**
      * Lower-case only, and the word boundaries keep tags like "hd" from matching inside a longer
      * word such as "hdtv".
      */
-    public static final y42 qualityTagPattern = new y42("\\b(f?hd|uhd|sd|4k|8k|hevc|h\\.?265|raw|backup|yedek|tr|turk|turkiye)\\b");
-    public static final y42 nonAlnumPattern = new y42("[^a-z0-9]+");
+    public static final RegexPattern qualityTagPattern = new RegexPattern("\\b(f?hd|uhd|sd|4k|8k|hevc|h\\.?265|raw|backup|yedek|tr|turk|turkiye)\\b");
+    public static final RegexPattern nonAlnumPattern = new RegexPattern("[^a-z0-9]+");
 
     // Reads an XMLTV stream: display names per channel id, and programmes overlapping [now, tomorrow] per channel, sorted.
     public static final ChannelGuide parse(FilterInputStream inputStream, long now, long tomorrow) throws IOException, XmlPullParserException {
@@ -53,7 +53,7 @@ public final class XmltvParser {
         while (eventType != XmlPullParser.END_DOCUMENT) {
             if (eventType == XmlPullParser.START_TAG) {
                 String tagName = parser.getName();
-                if (r01.p(tagName, "channel")) {
+                if (EqualityPaddingStatics.p(tagName, "channel")) {
                     String channelId = parser.getAttributeValue(null, "id");
                     if (channelId != null) {
                         Map displayNamesById = (HashMap) guide.channelIdIndex;
@@ -72,8 +72,8 @@ public final class XmltvParser {
                             if ((innerEvent == XmlPullParser.END_TAG && parser.getDepth() == depth) || innerEvent == XmlPullParser.END_DOCUMENT) {
                                 break;
                             }
-                            if (innerEvent == XmlPullParser.START_TAG && r01.p(parser.getName(), "display-name")) {
-                                String trimmed = ik2.m0(parser.nextText()).toString();
+                            if (innerEvent == XmlPullParser.START_TAG && EqualityPaddingStatics.p(parser.getName(), "display-name")) {
+                                String trimmed = StringFunctions.m0(parser.nextText()).toString();
                                 // Empty and repeated display names are dropped, and the first-seen
                                 // order is kept.
                                 if (trimmed.length() > 0 && !ids.contains(trimmed)) {
@@ -82,7 +82,7 @@ public final class XmltvParser {
                             }
                         }
                     }
-                } else if (r01.p(tagName, "programme")) {
+                } else if (EqualityPaddingStatics.p(tagName, "programme")) {
                     String channelId = parser.getAttributeValue(null, "channel");
                     String startText = parser.getAttributeValue(null, "start");
                     // parseTime returns null for unmatched text. A programme without channel or
@@ -107,7 +107,7 @@ public final class XmltvParser {
                                     // Longer descriptions are cut and end with an ellipsis
                                     // character.
                                     if (shortDescription.length() > 300) {
-                                        shortDescription = ik2.k0(shortDescription, 299).concat("\u2026");
+                                        shortDescription = StringFunctions.k0(shortDescription, 299).concat("\u2026");
                                     }
                                     Object channelProgrammes = events.get(channelId);
                                     if (channelProgrammes == null) {
@@ -120,14 +120,14 @@ public final class XmltvParser {
                             break;
                         } else if (innerEvent == XmlPullParser.START_TAG) {
                             String childName = parser.getName();
-                            if (r01.p(childName, "title")) {
+                            if (EqualityPaddingStatics.p(childName, "title")) {
                                 // Only the first title and the first non-empty desc are kept.
                                 // Later ones, for example in other languages, are ignored.
                                 if (title.length() == 0) {
-                                    title = ik2.m0(parser.nextText()).toString();
+                                    title = StringFunctions.m0(parser.nextText()).toString();
                                 }
-                            } else if (r01.p(childName, "desc") && description.length() == 0) {
-                                description = ik2.m0(parser.nextText()).toString();
+                            } else if (EqualityPaddingStatics.p(childName, "desc") && description.length() == 0) {
+                                description = StringFunctions.m0(parser.nextText()).toString();
                             }
                         }
                     }
@@ -144,7 +144,7 @@ public final class XmltvParser {
             List programmeList = (List) programmes;
             // Single-entry lists need no sorting.
             if (programmeList.size() > 1) {
-                ru.z0(new wl0(13), programmeList);
+                ListSorter.z0(new KindComparator(13), programmeList);
             }
         }
         return guide;
@@ -152,9 +152,9 @@ public final class XmltvParser {
 
     // Parses an XMLTV time such as "20240101120000 +0300" into UTC milliseconds.
     public static final Long parseTime(String s) {
-        String trimmed = ik2.m0(s).toString();
+        String trimmed = StringFunctions.m0(s).toString();
         Matcher matcher = ((Pattern) datePattern.l).matcher(trimmed);
-        se1 matchResult = matcher.find(0) ? new se1(matcher, trimmed) : null;
+        MatcherMatchResult matchResult = matcher.find(0) ? new MatcherMatchResult(matcher, trimmed) : null;
         if (matchResult == null) return null;
         List groupList = matchResult.a();
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
@@ -171,7 +171,7 @@ public final class XmltvParser {
         long timeInMillis = calendar.getTimeInMillis();
         // Without an offset the time is taken as UTC.
         if (((CharSequence) groupList.get(7)).length() > 0) {
-            int sign = pk2.O((String) groupList.get(7), "-", false) ? -1 : 1;
+            int sign = StringPrefixCheck.O((String) groupList.get(7), "-", false) ? -1 : 1;
             // The hours are made positive and the sign is reapplied below, so "-0530" becomes 5
             // hours and 30 minutes, then negative.
             int offsetMinutes = Math.abs(Integer.parseInt((String) groupList.get(7))) * 60;

@@ -14,10 +14,10 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.cg;
-import unnamed.q80;
-import unnamed.r01;
-import unnamed.sp1;
+import unnamed.ScrollFocusStatics;
+import unnamed.SynthesizedDeclaration;
+import unnamed.EqualityPaddingStatics;
+import unnamed.ModifierSerializerStatics;
 
 /** Hesap bilgisi. */
 public final class Hesap {
@@ -58,7 +58,7 @@ public final class Hesap {
         }
     }
 
-    @q80
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -80,15 +80,15 @@ public final class Hesap {
         @Override
         public final KSerializer[] childSerializers() {
             // Entry order must follow element indices 0 to 4.
-            KSerializer k0 = sp1.G(LongSerializer.INSTANCE);
+            KSerializer k0 = ModifierSerializerStatics.G(LongSerializer.INSTANCE);
             IntSerializer a = IntSerializer.INSTANCE;
-            KSerializer k2 = sp1.G(a);
+            KSerializer k2 = ModifierSerializerStatics.G(a);
             return new KSerializer[]{StringSerializer.INSTANCE, k0, k2, a, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return cg.n;
+            return ScrollFocusStatics.n;
         }
 
         @Override
@@ -145,7 +145,7 @@ public final class Hesap {
             // An element is left out only when c.shouldEncodeElementDefault is false and the value equals the default
             // the bitmask constructor supplies ("", null, null, 0, false). An omitted element
             // therefore decodes back to the same value.
-            if (c.shouldEncodeElementDefault(d, 0) || !r01.p(durum, "")) {
+            if (c.shouldEncodeElementDefault(d, 0) || !EqualityPaddingStatics.p(durum, "")) {
                 c.encodeStringElement(d, 0, durum);
             }
             if (c.shouldEncodeElementDefault(d, 1) || bitis != null) {
@@ -175,9 +175,9 @@ public final class Hesap {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof Hesap k)) return false;
-        if (!r01.p(this.a, k.a)) return false;
-        if (!r01.p(this.b, k.b)) return false;
-        if (!r01.p(this.c, k.c)) return false;
+        if (!EqualityPaddingStatics.p(this.a, k.a)) return false;
+        if (!EqualityPaddingStatics.p(this.b, k.b)) return false;
+        if (!EqualityPaddingStatics.p(this.c, k.c)) return false;
         if (!(this.d == k.d)) return false;
         return !(this.e != k.e);
     }

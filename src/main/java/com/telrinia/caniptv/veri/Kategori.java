@@ -11,10 +11,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.cg;
-import unnamed.ke1;
-import unnamed.q80;
-import unnamed.r01;
+import unnamed.ScrollFocusStatics;
+import unnamed.FieldCheckImageStatics;
+import unnamed.SynthesizedDeclaration;
+import unnamed.EqualityPaddingStatics;
 
 /** Kategori bilgisi (id, ad). */
 public final class Kategori {
@@ -28,10 +28,10 @@ public final class Kategori {
     // Serileştiricinin kullandığı kurucu; iki alan da zorunludur.
     public Kategori(int field, String a, String b) {
         // Both bits 1 and 2 must be set, so field = 1 means ad was never read and is rejected. If
-        // ke1.t returns, throw null still raises NullPointerException, so no instance is built
+        // FieldCheckImageStatics.t returns, throw null still raises NullPointerException, so no instance is built
         // with a missing field.
         if (3 != (field & 3)) {
-            ke1.t(field, 3, $serializer.INSTANCE.getDescriptor());
+            FieldCheckImageStatics.t(field, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.a = a;
@@ -53,7 +53,7 @@ public final class Kategori {
         }
     }
 
-    @q80
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -76,7 +76,7 @@ public final class Kategori {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return cg.n;
+            return ScrollFocusStatics.n;
         }
 
         @Override
@@ -138,8 +138,8 @@ public final class Kategori {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof Kategori o)) return false;
-        if (!r01.p(this.a, o.a)) return false;
-        return r01.p(this.b, o.b);
+        if (!EqualityPaddingStatics.p(this.a, o.a)) return false;
+        return EqualityPaddingStatics.p(this.b, o.b);
     }
 
     @Override

@@ -12,23 +12,23 @@ import unnamed.HashCombiner;
 import unnamed.IntSerializer;
 import unnamed.ListElementLambda;
 import unnamed.TextHelper;
-import unnamed.ad1;
-import unnamed.bp0;
+import unnamed.LongSerializerRef;
+import unnamed.GeneratedClassSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.cb0;
-import unnamed.cg;
+import unnamed.DoubleCodec;
+import unnamed.ScrollFocusStatics;
 import kotlin.LazyKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.gk2;
-import unnamed.ke1;
+import unnamed.StringSerializerHolder;
+import unnamed.FieldCheckImageStatics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.q80;
-import unnamed.r01;
-import unnamed.sp1;
+import unnamed.SynthesizedDeclaration;
+import unnamed.EqualityPaddingStatics;
+import unnamed.ModifierSerializerStatics;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.yy1;
-import unnamed.yz0;
+import unnamed.GeneratedDescriptorBuilder;
+import unnamed.IntSerializerHolder;
 
 /**
  * Liste öğesi. {@code channel} öğenin anahtarıdır; {@code channel} ve
@@ -91,7 +91,7 @@ public final class Oge {
         // "k" ve "ad" alanları zorunludur
         if (3 != (seen & 3)) {
             // Reached when bit 0 (k) or bit 1 (ad) is missing; 3 is those two bits together.
-            ke1.t(seen, 3, $serializer.INSTANCE.getDescriptor());
+            FieldCheckImageStatics.t(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // channel and name are stored without a null check. hashCode dereferences channel.
@@ -265,66 +265,66 @@ public final class Oge {
             return false;
         }
         Oge other = (Oge) o;
-        // All twenty fields are compared, objects through r01.p and archiveDays as an int. Any
+        // All twenty fields are compared, objects through EqualityPaddingStatics.p and archiveDays as an int. Any
         // field added here must also enter hashCode.
-        if (!r01.p(channel, other.channel)) {
+        if (!EqualityPaddingStatics.p(channel, other.channel)) {
             return false;
         }
-        if (!r01.p(name, other.name)) {
+        if (!EqualityPaddingStatics.p(name, other.name)) {
             return false;
         }
-        if (!r01.p(category, other.category)) {
+        if (!EqualityPaddingStatics.p(category, other.category)) {
             return false;
         }
-        if (!r01.p(logo, other.logo)) {
+        if (!EqualityPaddingStatics.p(logo, other.logo)) {
             return false;
         }
-        if (!r01.p(number, other.number)) {
+        if (!EqualityPaddingStatics.p(number, other.number)) {
             return false;
         }
-        if (!r01.p(streamId, other.streamId)) {
+        if (!EqualityPaddingStatics.p(streamId, other.streamId)) {
             return false;
         }
-        if (!r01.p(longDescription, other.longDescription)) {
+        if (!EqualityPaddingStatics.p(longDescription, other.longDescription)) {
             return false;
         }
-        if (!r01.p(url, other.url)) {
+        if (!EqualityPaddingStatics.p(url, other.url)) {
             return false;
         }
-        if (!r01.p(tvgId, other.tvgId)) {
+        if (!EqualityPaddingStatics.p(tvgId, other.tvgId)) {
             return false;
         }
-        if (!r01.p(tvgName, other.tvgName)) {
+        if (!EqualityPaddingStatics.p(tvgName, other.tvgName)) {
             return false;
         }
-        if (!r01.p(archive, other.archive)) {
+        if (!EqualityPaddingStatics.p(archive, other.archive)) {
             return false;
         }
         if (archiveDays != other.archiveDays) {
             return false;
         }
-        if (!r01.p(archiveSource, other.archiveSource)) {
+        if (!EqualityPaddingStatics.p(archiveSource, other.archiveSource)) {
             return false;
         }
-        if (!r01.p(userAgent, other.userAgent)) {
+        if (!EqualityPaddingStatics.p(userAgent, other.userAgent)) {
             return false;
         }
-        if (!r01.p(referer, other.referer)) {
+        if (!EqualityPaddingStatics.p(referer, other.referer)) {
             return false;
         }
-        if (!r01.p(rating, other.rating)) {
+        if (!EqualityPaddingStatics.p(rating, other.rating)) {
             return false;
         }
-        if (!r01.p(year, other.year)) {
+        if (!EqualityPaddingStatics.p(year, other.year)) {
             return false;
         }
-        if (!r01.p(genre, other.genre)) {
+        if (!EqualityPaddingStatics.p(genre, other.genre)) {
             return false;
         }
-        if (!r01.p(addedDate, other.addedDate)) {
+        if (!EqualityPaddingStatics.p(addedDate, other.addedDate)) {
             return false;
         }
-        return r01.p(episodes, other.episodes);
+        return EqualityPaddingStatics.p(episodes, other.episodes);
     }
 
     @Override
@@ -380,8 +380,8 @@ public final class Oge {
         return builder.append(addedDate).append(", bolumler=").append(episodes).append(")").toString();
     }
 
-    @q80
-    public static final class $serializer implements bp0 {
+    @SynthesizedDeclaration
+    public static final class $serializer implements GeneratedClassSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -395,16 +395,16 @@ public final class Oge {
             // and kat use the plain string serializer and arsivGun the plain int one, because
             // these four never hold null. All others are nullable.
             Lazy[] serializers = Oge.fieldSerializers;
-            StringSerializer stringSerializer = gk2.a;
-            KSerializer nullableString = sp1.G(stringSerializer);
-            IntSerializer intSerializer = yz0.a;
+            StringSerializer stringSerializer = StringSerializerHolder.a;
+            KSerializer nullableString = ModifierSerializerStatics.G(stringSerializer);
+            IntSerializer intSerializer = IntSerializerHolder.a;
             return new KSerializer[]{
-                stringSerializer, stringSerializer, stringSerializer, nullableString, sp1.G(intSerializer), sp1.G(stringSerializer),
-                sp1.G(stringSerializer), sp1.G(stringSerializer), sp1.G(stringSerializer),
-                sp1.G(stringSerializer), sp1.G(stringSerializer), intSerializer, sp1.G(stringSerializer),
-                sp1.G(stringSerializer), sp1.G(stringSerializer), sp1.G(cb0.a),
-                sp1.G(stringSerializer), sp1.G(stringSerializer), sp1.G(ad1.a),
-                sp1.G((KSerializer) serializers[19].getValue())
+                stringSerializer, stringSerializer, stringSerializer, nullableString, ModifierSerializerStatics.G(intSerializer), ModifierSerializerStatics.G(stringSerializer),
+                ModifierSerializerStatics.G(stringSerializer), ModifierSerializerStatics.G(stringSerializer), ModifierSerializerStatics.G(stringSerializer),
+                ModifierSerializerStatics.G(stringSerializer), ModifierSerializerStatics.G(stringSerializer), intSerializer, ModifierSerializerStatics.G(stringSerializer),
+                ModifierSerializerStatics.G(stringSerializer), ModifierSerializerStatics.G(stringSerializer), ModifierSerializerStatics.G(DoubleCodec.a),
+                ModifierSerializerStatics.G(stringSerializer), ModifierSerializerStatics.G(stringSerializer), ModifierSerializerStatics.G(LongSerializerRef.a),
+                ModifierSerializerStatics.G((KSerializer) serializers[19].getValue())
             };
         }
 
@@ -459,35 +459,35 @@ public final class Oge {
                         seen |= 4;
                         continue;
                     case 3:
-                        logo = (String) input.decodeNullableSerializableElement(descriptor, 3, gk2.a, logo);
+                        logo = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializerHolder.a, logo);
                         seen |= 8;
                         continue;
                     case 4:
-                        number = (Integer) input.decodeNullableSerializableElement(descriptor, 4, yz0.a, number);
+                        number = (Integer) input.decodeNullableSerializableElement(descriptor, 4, IntSerializerHolder.a, number);
                         seen |= 16;
                         continue;
                     case 5:
-                        streamId = (String) input.decodeNullableSerializableElement(descriptor, 5, gk2.a, streamId);
+                        streamId = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializerHolder.a, streamId);
                         seen |= 32;
                         continue;
                     case 6:
-                        longDescription = (String) input.decodeNullableSerializableElement(descriptor, 6, gk2.a, longDescription);
+                        longDescription = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializerHolder.a, longDescription);
                         seen |= 64;
                         continue;
                     case 7:
-                        url = (String) input.decodeNullableSerializableElement(descriptor, 7, gk2.a, url);
+                        url = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializerHolder.a, url);
                         seen |= 128;
                         continue;
                     case 8:
-                        tvgId = (String) input.decodeNullableSerializableElement(descriptor, 8, gk2.a, tvgId);
+                        tvgId = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializerHolder.a, tvgId);
                         seen |= 256;
                         continue;
                     case 9:
-                        tvgName = (String) input.decodeNullableSerializableElement(descriptor, 9, gk2.a, tvgName);
+                        tvgName = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializerHolder.a, tvgName);
                         seen |= 512;
                         continue;
                     case 10:
-                        archive = (String) input.decodeNullableSerializableElement(descriptor, 10, gk2.a, archive);
+                        archive = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializerHolder.a, archive);
                         seen |= 1024;
                         continue;
                     case 11:
@@ -495,31 +495,31 @@ public final class Oge {
                         seen |= 2048;
                         continue;
                     case 12:
-                        archiveSource = (String) input.decodeNullableSerializableElement(descriptor, 12, gk2.a, archiveSource);
+                        archiveSource = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializerHolder.a, archiveSource);
                         seen |= 4096;
                         continue;
                     case 13:
-                        userAgent = (String) input.decodeNullableSerializableElement(descriptor, 13, gk2.a, userAgent);
+                        userAgent = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializerHolder.a, userAgent);
                         seen |= 8192;
                         continue;
                     case 14:
-                        referer = (String) input.decodeNullableSerializableElement(descriptor, 14, gk2.a, referer);
+                        referer = (String) input.decodeNullableSerializableElement(descriptor, 14, StringSerializerHolder.a, referer);
                         seen |= 16384;
                         continue;
                     case 15:
-                        rating = (Double) input.decodeNullableSerializableElement(descriptor, 15, cb0.a, rating);
+                        rating = (Double) input.decodeNullableSerializableElement(descriptor, 15, DoubleCodec.a, rating);
                         seen |= 32768;
                         continue;
                     case 16:
-                        year = (String) input.decodeNullableSerializableElement(descriptor, 16, gk2.a, year);
+                        year = (String) input.decodeNullableSerializableElement(descriptor, 16, StringSerializerHolder.a, year);
                         seen |= 65536;
                         continue;
                     case 17:
-                        genre = (String) input.decodeNullableSerializableElement(descriptor, 17, gk2.a, genre);
+                        genre = (String) input.decodeNullableSerializableElement(descriptor, 17, StringSerializerHolder.a, genre);
                         seen |= 131072;
                         continue;
                     case 18:
-                        addedDate = (Long) input.decodeNullableSerializableElement(descriptor, 18, ad1.a, addedDate);
+                        addedDate = (Long) input.decodeNullableSerializableElement(descriptor, 18, LongSerializerRef.a, addedDate);
                         seen |= 262144;
                         continue;
                     case 19:
@@ -555,58 +555,58 @@ public final class Oge {
             output.encodeStringElement(descriptor, 0, value.channel);
             output.encodeStringElement(descriptor, 1, value.name);
             // varsayılan değerler yalnız istenirse yazılır
-            if (output.shouldEncodeElementDefault(descriptor, 2) || !r01.p(value.category, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !EqualityPaddingStatics.p(value.category, "")) {
                 // category's default is "" rather than null, so the skip test compares against "".
                 output.encodeStringElement(descriptor, 2, value.category);
             }
             if (output.shouldEncodeElementDefault(descriptor, 3) || value.logo != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, gk2.a, value.logo);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializerHolder.a, value.logo);
             }
             if (output.shouldEncodeElementDefault(descriptor, 4) || value.number != null) {
-                output.encodeNullableSerializableElement(descriptor, 4, yz0.a, value.number);
+                output.encodeNullableSerializableElement(descriptor, 4, IntSerializerHolder.a, value.number);
             }
             if (output.shouldEncodeElementDefault(descriptor, 5) || value.streamId != null) {
-                output.encodeNullableSerializableElement(descriptor, 5, gk2.a, value.streamId);
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializerHolder.a, value.streamId);
             }
             if (output.shouldEncodeElementDefault(descriptor, 6) || value.longDescription != null) {
-                output.encodeNullableSerializableElement(descriptor, 6, gk2.a, value.longDescription);
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializerHolder.a, value.longDescription);
             }
             if (output.shouldEncodeElementDefault(descriptor, 7) || value.url != null) {
-                output.encodeNullableSerializableElement(descriptor, 7, gk2.a, value.url);
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializerHolder.a, value.url);
             }
             if (output.shouldEncodeElementDefault(descriptor, 8) || value.tvgId != null) {
-                output.encodeNullableSerializableElement(descriptor, 8, gk2.a, value.tvgId);
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializerHolder.a, value.tvgId);
             }
             if (output.shouldEncodeElementDefault(descriptor, 9) || value.tvgName != null) {
-                output.encodeNullableSerializableElement(descriptor, 9, gk2.a, value.tvgName);
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializerHolder.a, value.tvgName);
             }
             if (output.shouldEncodeElementDefault(descriptor, 10) || value.archive != null) {
-                output.encodeNullableSerializableElement(descriptor, 10, gk2.a, value.archive);
+                output.encodeNullableSerializableElement(descriptor, 10, StringSerializerHolder.a, value.archive);
             }
             // archiveDays' default is 0, so 0 is left out unless defaults are requested.
             if (output.shouldEncodeElementDefault(descriptor, 11) || value.archiveDays != 0) {
                 output.encodeIntElement(descriptor, 11, value.archiveDays);
             }
             if (output.shouldEncodeElementDefault(descriptor, 12) || value.archiveSource != null) {
-                output.encodeNullableSerializableElement(descriptor, 12, gk2.a, value.archiveSource);
+                output.encodeNullableSerializableElement(descriptor, 12, StringSerializerHolder.a, value.archiveSource);
             }
             if (output.shouldEncodeElementDefault(descriptor, 13) || value.userAgent != null) {
-                output.encodeNullableSerializableElement(descriptor, 13, gk2.a, value.userAgent);
+                output.encodeNullableSerializableElement(descriptor, 13, StringSerializerHolder.a, value.userAgent);
             }
             if (output.shouldEncodeElementDefault(descriptor, 14) || value.referer != null) {
-                output.encodeNullableSerializableElement(descriptor, 14, gk2.a, value.referer);
+                output.encodeNullableSerializableElement(descriptor, 14, StringSerializerHolder.a, value.referer);
             }
             if (output.shouldEncodeElementDefault(descriptor, 15) || value.rating != null) {
-                output.encodeNullableSerializableElement(descriptor, 15, cb0.a, value.rating);
+                output.encodeNullableSerializableElement(descriptor, 15, DoubleCodec.a, value.rating);
             }
             if (output.shouldEncodeElementDefault(descriptor, 16) || value.year != null) {
-                output.encodeNullableSerializableElement(descriptor, 16, gk2.a, value.year);
+                output.encodeNullableSerializableElement(descriptor, 16, StringSerializerHolder.a, value.year);
             }
             if (output.shouldEncodeElementDefault(descriptor, 17) || value.genre != null) {
-                output.encodeNullableSerializableElement(descriptor, 17, gk2.a, value.genre);
+                output.encodeNullableSerializableElement(descriptor, 17, StringSerializerHolder.a, value.genre);
             }
             if (output.shouldEncodeElementDefault(descriptor, 18) || value.addedDate != null) {
-                output.encodeNullableSerializableElement(descriptor, 18, ad1.a, value.addedDate);
+                output.encodeNullableSerializableElement(descriptor, 18, LongSerializerRef.a, value.addedDate);
             }
             if (output.shouldEncodeElementDefault(descriptor, 19) || value.episodes != null) {
                 output.encodeNullableSerializableElement(descriptor, 19, (KSerializer) serializers[19].getValue(), value.episodes);
@@ -616,7 +616,7 @@ public final class Oge {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return cg.n;
+            return ScrollFocusStatics.n;
         }
 
         @Override
@@ -631,7 +631,7 @@ public final class Oge {
             // which the seen bits, the switch cases, childSerializers and fieldSerializers all
             // rely on. The strings are the keys in encoded form, so renaming one stops earlier
             // encoded data from mapping to that field.
-            yy1 builder = new yy1("com.telrinia.caniptv.veri.Oge", serializer, 20);
+            GeneratedDescriptorBuilder builder = new GeneratedDescriptorBuilder("com.telrinia.caniptv.veri.Oge", serializer, 20);
             // false marks a required key, matching the mask-3 check in the deserializing
             // constructor; true marks an optional one.
             builder.l("k", false);

@@ -7,14 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.HashCombiner;
 import unnamed.IntSerializer;
-import unnamed.bp0;
+import unnamed.GeneratedClassSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.cg;
+import unnamed.ScrollFocusStatics;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.q80;
+import unnamed.SynthesizedDeclaration;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.yy1;
-import unnamed.yz0;
+import unnamed.GeneratedDescriptorBuilder;
+import unnamed.IntSerializerHolder;
 
 /** Canlı, film ve dizi öğe sayıları. */
 public final class Sayilar {
@@ -88,8 +88,8 @@ public final class Sayilar {
         return HashCombiner.startBuilder("Sayilar(canli=", live, ", film=", movies, ", dizi=").append(series).append(")").toString();
     }
 
-    @q80
-    public static final class $serializer implements bp0 {
+    @SynthesizedDeclaration
+    public static final class $serializer implements GeneratedClassSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -99,7 +99,7 @@ public final class Sayilar {
 
         @Override
         public final KSerializer[] childSerializers() {
-            IntSerializer intSerializer = yz0.a;
+            IntSerializer intSerializer = IntSerializerHolder.a;
             return new KSerializer[]{intSerializer, intSerializer, intSerializer};
         }
 
@@ -167,7 +167,7 @@ public final class Sayilar {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return cg.n;
+            return ScrollFocusStatics.n;
         }
 
         @Override
@@ -180,7 +180,7 @@ public final class Sayilar {
             INSTANCE = serializer;
             // 3 must equal the number of l calls, and their order gives indices 0 to 2. All three
             // are optional, so an empty object decodes as 0, 0, 0.
-            yy1 builder = new yy1("com.telrinia.caniptv.veri.Sayilar", serializer, 3);
+            GeneratedDescriptorBuilder builder = new GeneratedDescriptorBuilder("com.telrinia.caniptv.veri.Sayilar", serializer, 3);
             builder.l("canli", true);
             builder.l("film", true);
             builder.l("dizi", true);

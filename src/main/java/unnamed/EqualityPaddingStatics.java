@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** Merged statics: {@code p} is {@link Equality#equal}; {@code P}, {@code Q}, {@code R}, {@code S}, {@code T} and {@code M} are padding; {@code j0} is width(IntrinsicSize.Max); {@code b} is Box. */
+public final class EqualityPaddingStatics {
+    public static boolean p(Object a, Object b) {
+        return Equality.equal(a, b);
+    }
+
+    /** padding(horizontal, vertical); bits of {@code defaults} mark the sides left at 0. Padding only places, so nothing a node keeps. */
+    public static cj1 R(cj1 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    /** width(IntrinsicSize.Max): only measures, so nothing a node keeps. */
+    public static cj1 j0(cj1 modifier) {
+        return modifier;
+    }
+
+    /** padding(all): only places. */
+    public static cj1 P(cj1 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical): only places. */
+    public static cj1 Q(cj1 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom): only places. */
+    public static cj1 S(cj1 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom); bits of {@code defaults} mark the sides left at 0. It only places. */
+    public static cj1 T(cj1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    /** navigationBarsPadding(): only places. */
+    public static cj1 M(cj1 modifier) {
+        return modifier;
+    }
+
+    /** Box(modifier, contentAlignment, content): one node whose children {@code content} (scope, composer, changed) composes. */
+    public static void b(cj1 modifier, sk contentAlignment, Function3 content, UiComposer composer, int changed, int defaults) {
+        Composables.box(modifier, null, content, composer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link PluginSerializer}. */
+public interface GeneratedClassSerializer extends PluginSerializer {
+}

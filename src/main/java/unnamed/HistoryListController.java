@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the main screen's view model ({@link ListController}). */
+public interface HistoryListController extends ListController {
+}

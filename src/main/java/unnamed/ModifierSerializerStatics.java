@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Merged statics: {@code G} is {@link Nullables#of}; {@code R} materializes a modifier
+ * ({@link ModifierMaterializer}); {@code a} is {@link BackHandlerKt#BackHandler}.
+ */
+public final class ModifierSerializerStatics {
+    public static KSerializer G(KSerializer serializer) {
+        return Nullables.of(serializer);
+    }
+
+    public static ModifierElement R(UiComposer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static void a(boolean enabled, NoArgLambda onBack, UiComposer composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** selectable: only its click is kept; the selection and label are what it draws and announces. */
+    public static ModifierElement r(cj1 modifier, boolean selected, String label, NoArgLambda onClick) {
+        return Modifiers.clickable(modifier, true, onClick);
+    }
+
+    /** Modifier.onFocusChanged: {@code onFocusChanged} gets the node's FocusState. */
+    public static cj1 T(cj1 modifier, ShortNameFunction1 onFocusChanged) {
+        return modifier.e(new FocusChangeElement(onFocusChanged));
+    }
+}

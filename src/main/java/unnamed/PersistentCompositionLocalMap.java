@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link LocalMap}. */
+public interface PersistentCompositionLocalMap {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of {@link MutableStateHolder} read as a State. */
+public interface ReadOnlyState {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a generated serializer class. */
+public @interface SynthesizedDeclaration {
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import kotlinx.serialization.internal.LongSerializer;
-
-/** The serialization library's Long serializer. */
-public final class ad1 {
-    public static final LongSerializer a = LongSerializer.INSTANCE;
-}

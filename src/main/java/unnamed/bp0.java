@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of {@link PluginSerializer}. */
-public interface bp0 extends PluginSerializer {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Callbacks that {@link ActionAdapter} runs: {@code a} for action 0, {@code onCancel} for any other. */
-public interface bp2 {
-    void a();
-
-    void onCancel();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import kotlinx.serialization.internal.DoubleSerializer;
-
-/** The serialization library's Double serializer. */
-public final class cb0 {
-    public static final DoubleSerializer a = DoubleSerializer.INSTANCE;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import kotlinx.serialization.internal.StringSerializer;
-
-/** The serialization library's String serializer. */
-public final class gk2 {
-    public static final StringSerializer a = StringSerializer.INSTANCE;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Another name of {@link RestartScope}: its callers set the block as {@code d}. */
-public abstract class h32 {
-    public Object d;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Merged statics: {@code b} is the message a failure shows the user ({@link ErrorText}). */
-public final class li1 {
-    public static String b(Exception error) {
-        return ErrorText.from(error);
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of the main screen's view model ({@link ListController}). */
-public interface p5 extends ListController {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Kotlin's string functions: {@code O} is startsWith. */
-public final class pk2 {
-    public static boolean O(String text, String prefix, boolean ignoreCase) {
-        return StringsExtKt.startsWith(text, prefix, ignoreCase);
-    }
-}

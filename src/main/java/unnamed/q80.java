@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Marks a generated serializer class. */
-public @interface q80 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** The app's icons under their merged name: {@code y} is the download icon, {@code w} the file icon, {@code lockIcon} the lock ({@link Icons}). */
-public final class xv0 {
-    public static final gw0 y = Icons.downloadIcon;
-    /** The browse (file) icon. */
-    public static final VectorIcon w = Icons.fileIcon;
-    public static final VectorIcon lockIcon = Icons.lockIcon;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of {@link EmptyMarker}. */
-public interface zn {
-}
