@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's FocusRequester under another name: run, perform and start request the focus. */
 package unnamed;
 
-public class ActionRunner extends ql0 implements Poller {
+public class ActionRunner extends RememberedFocusRequester implements Poller {
     public final void run() {
         requestFocus();
     }

@@ -1,7 +1,7 @@
-/* Stand-in for Compose foundation's merged lambdas under another name (see fx): kind 1 is a spaced arrangement's alignment. */
+/* Stand-in for Compose foundation's merged lambdas under another name (see SpacedByAlignment): kind 1 is a spaced arrangement's alignment. */
 package unnamed;
 
-public final class AlignmentFunction extends fx {
+public final class AlignmentFunction extends SpacedByAlignment {
     public AlignmentFunction(int kind) {
         super(kind);
     }

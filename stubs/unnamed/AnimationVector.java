@@ -1,7 +1,7 @@
-/* Stand-in for Compose animation's AnimationVector under the member names of its other name zc: get, set, getSize, newVector, reset. */
+/* Stand-in for Compose animation's AnimationVector under the member names of its other name AnimationVectorBase: get, set, getSize, newVector, reset. */
 package unnamed;
 
-public abstract class AnimationVector extends zc implements ValueVector {
+public abstract class AnimationVector extends AnimationVectorBase implements ValueVector {
     public abstract float get(int index);
 
     public abstract void set(float value, int index);
@@ -23,7 +23,7 @@ public abstract class AnimationVector extends zc implements ValueVector {
     }
 
     @Override
-    public final zc c() {
+    public final AnimationVectorBase c() {
         return newVector();
     }
 

@@ -1,7 +1,7 @@
-/* Stand-in for Compose foundation's merged lambdas under another name (see fx): kind 1 is a spaced arrangement's alignment. */
+/* Stand-in for Compose foundation's merged lambdas under another name (see SpacedByAlignment): kind 1 is a spaced arrangement's alignment. */
 package unnamed;
 
-public final class ArrangementAlignment extends fx {
+public final class ArrangementAlignment extends SpacedByAlignment {
     public ArrangementAlignment(int kind) {
         super(kind);
     }

@@ -15,9 +15,9 @@ import java.util.HashMap;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class BaseActivity extends yw implements LifecycleSource {
+public abstract class BaseActivity extends ComponentActivity implements LifecycleSource {
     private final LifecycleHandle lifecycle = new LifecycleHandle(this);
-    private final ht viewModelStore = new ht();
+    private final ViewModelStore viewModelStore = new ViewModelStore();
     private final BackDispatcher backDispatcher = new BackDispatcher(this::finishOnBack);
 
     /** The activity a context belongs to. */
@@ -39,13 +39,13 @@ public abstract class BaseActivity extends yw implements LifecycleSource {
     }
 
     @Override
-    public final ht e() {
+    public final ViewModelStore e() {
         return viewModelStore;
     }
 
     @Override
-    public final k20 d() {
-        return j20.b;
+    public final CreationExtras d() {
+        return EmptyCreationExtras.b;
     }
 
     @Override

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Alignment under another name (see sk). */
+/* Stand-in for Compose UI's Alignment under another name (see BiasAlignment). */
 package unnamed;
 
 public interface BoxAlignment {

@@ -4,7 +4,7 @@ package unnamed;
 public final class BoxArea {
     public static final BoxArea INSTANCE = new BoxArea();
 
-    public final UiModifier align(sk alignment) {
+    public final UiModifier align(BiasAlignment alignment) {
         return EmptyModifier.INSTANCE;
     }
 }

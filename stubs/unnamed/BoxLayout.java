@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class BoxLayout {
-    public static lf1 boxMeasurePolicy(sk alignment, boolean propagateMinConstraints) {
-        return um.d(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicyImpl boxMeasurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.d(alignment, propagateMinConstraints);
     }
 
     public static void spacer(Modifier modifier, UiComposer composer, int changed) {

@@ -1,9 +1,9 @@
-/* Stand-in for Compose foundation's Box statics under another name: the box measure policy (see um; the alignment is an sk under any of its names), and a Box with no content. */
+/* Stand-in for Compose foundation's Box statics under another name: the box measure policy (see BoxKt; the alignment is a BiasAlignment under any of its names), and a Box with no content. */
 package unnamed;
 
 public final class BoxLayouts {
-    public static lf1 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return um.d((sk) alignment, propagateMinConstraints);
+    public static BoxMeasurePolicyImpl boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxKt.d((BiasAlignment) alignment, propagateMinConstraints);
     }
 
     /** Box(modifier): a node with no children. */

@@ -1,8 +1,8 @@
-/* Stand-in for Compose foundation's box measure policy under another name (see um). */
+/* Stand-in for Compose foundation's box measure policy under another name (see BoxKt). */
 package unnamed;
 
 public final class BoxPolicies {
-    public static lf1 boxPolicy(sk alignment, boolean propagateMinConstraints) {
-        return um.d(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicyImpl boxPolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.d(alignment, propagateMinConstraints);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's BoxMeasurePolicy under another name (see lf1). */
+/* Stand-in for Compose foundation's BoxMeasurePolicy under another name (see BoxMeasurePolicyImpl). */
 package unnamed;
 
 public interface BoxPolicy extends MeasurePolicy {

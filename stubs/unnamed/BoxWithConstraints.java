@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 public final class BoxWithConstraints {
     public static void box(Modifier modifier, Function3 content, UiComposer composer) {
         float maxWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
-        jn scope = () -> maxWidth;
+        BoxWithConstraintsScope scope = () -> maxWidth;
         Composables.box(modifier == null ? EmptyModifier.INSTANCE : modifier, scope, content, composer);
     }
 }

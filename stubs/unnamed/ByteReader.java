@@ -1,5 +1,5 @@
 /*
- * Stand-in for media3's ParsableByteArray under the names Picture reads it with; the class is xt1.
+ * Stand-in for media3's ParsableByteArray under the names Picture reads it with; the class is ParsableByteArray.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's DrawScope: {@code getContext} is its draw context. */
 package unnamed;
 
-public interface CanvasScope extends sc0 {
+public interface CanvasScope extends DrawScope {
     DrawContext getContext();
 
     @Override

@@ -1,8 +1,8 @@
-/* Stand-in for Compose UI's Color(long): an ARGB colour (see {@link uu}). */
+/* Stand-in for Compose UI's Color(long): an ARGB colour (see {@link ComposeColor}). */
 package unnamed;
 
 public final class ColorUtil {
     public static long fromArgb(long argb) {
-        return uu.fromArgb((int) argb);
+        return ComposeColor.fromArgb((int) argb);
     }
 }

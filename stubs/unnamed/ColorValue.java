@@ -11,8 +11,8 @@ public final class ColorValue {
     /** Transparent: no background. */
     public static final long DEFAULT_BACKGROUND = 0L;
     /** Unspecified: the text keeps the colour its style gives. */
-    public static final long DEFAULT_TEXT = uu.g;
-    public static final long WHITE = uu.c;
+    public static final long DEFAULT_TEXT = ComposeColor.g;
+    public static final long WHITE = ComposeColor.c;
     /** The app's text colour, which the minifier merged into this class. */
-    public static final long primaryText = uu.fromArgb(0xFFF2F4F8);
+    public static final long primaryText = ComposeColor.fromArgb(0xFFF2F4F8);
 }

@@ -1,8 +1,8 @@
-/* Stand-in for Compose UI's Color companion and channel readers: Unspecified, and the red, green and blue of a packed sRGB colour (see uu). */
+/* Stand-in for Compose UI's Color companion and channel readers: Unspecified, and the red, green and blue of a packed sRGB colour (see ComposeColor). */
 package unnamed;
 
 public final class ColorValues {
-    public static final long unspecified = uu.g;
+    public static final long unspecified = ComposeColor.g;
 
     public static float red(long color) {
         return channel(color, 48);
@@ -25,5 +25,5 @@ public final class ColorValues {
     }
 
     /** The app's highlight (accent) colour. */
-    public static final long highlight = uu.fromArgb(0xFFE53935);
+    public static final long highlight = ComposeColor.fromArgb(0xFFE53935);
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Column's measure policy (see mv). */
+/* Stand-in for Column's measure policy (see ColumnMeasurePolicyImpl). */
 package unnamed;
 
 public interface ColumnMeasurePolicy {

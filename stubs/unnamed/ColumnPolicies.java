@@ -1,13 +1,13 @@
-/* Stand-in for Compose foundation's columnMeasurePolicy under another name (see kv). */
+/* Stand-in for Compose foundation's columnMeasurePolicy under another name (see ColumnKt). */
 package unnamed;
 
 public final class ColumnPolicies {
-    public static mv measurePolicy(l22 verticalArrangement, qk horizontalAlignment, UiComposer composer, int changed) {
-        return kv.a(verticalArrangement, horizontalAlignment, composer, changed);
+    public static ColumnMeasurePolicyImpl measurePolicy(ArrangementVertical verticalArrangement, BiasHorizontalAlignment horizontalAlignment, UiComposer composer, int changed) {
+        return ColumnKt.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    /** The same, the alignment being a qk under any of its names. */
-    public static mv create(l22 verticalArrangement, Object horizontalAlignment, UiComposer composer, int changed) {
-        return kv.a(verticalArrangement, (qk) horizontalAlignment, composer, changed);
+    /** The same, the alignment being a BiasHorizontalAlignment under any of its names. */
+    public static ColumnMeasurePolicyImpl create(ArrangementVertical verticalArrangement, Object horizontalAlignment, UiComposer composer, int changed) {
+        return ColumnKt.a(verticalArrangement, (BiasHorizontalAlignment) horizontalAlignment, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Column's measure policy under another name (see mv). */
+/* Stand-in for Column's measure policy under another name (see ColumnMeasurePolicyImpl). */
 package unnamed;
 
 public interface ColumnPolicy {

@@ -1,5 +1,5 @@
-/* Stand-in for Compose UI's FocusRequester under another name (see FocusRequester; a ql0, as the grid cards read it). */
+/* Stand-in for Compose UI's FocusRequester under another name (see FocusRequester; a RememberedFocusRequester, as the grid cards read it). */
 package unnamed;
 
-public class ContentSource extends ql0 {
+public class ContentSource extends RememberedFocusRequester {
 }

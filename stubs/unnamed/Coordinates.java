@@ -1,6 +1,6 @@
-/* Stand-in for Compose UI's LayoutCoordinates under another name (see c41): {@code toRoot} maps a position to the root. */
+/* Stand-in for Compose UI's LayoutCoordinates under another name (see LayoutCoordinates): {@code toRoot} maps a position to the root. */
 package unnamed;
 
-public interface Coordinates extends c41 {
+public interface Coordinates extends LayoutCoordinates {
     long toRoot(long position);
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's CornerBasedShape under another name (see a82). */
+/* Stand-in for Compose foundation's CornerBasedShape under another name (see RoundedCornerShape). */
 package unnamed;
 
 public interface CornerShape {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for media3's decoder CryptoInfo: how a sample is encrypted (o20 is its other name).
+ * Stand-in for media3's decoder CryptoInfo: how a sample is encrypted (CryptoInfo is its other name).
  */
 package unnamed;
 

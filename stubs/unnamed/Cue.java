@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface Cue extends ei1 {
+public interface Cue extends MetadataEntryBase {
     void populate(MediaInfoBuilder builder);
 
     TextLayoutResult getWrappedFormat();

@@ -1,14 +1,14 @@
 /* Stand-in for Compose UI's DrawContext: the canvas a draw scope draws on, its size, and its transform. */
 package unnamed;
 
-public abstract class DrawContext extends tx1 {
+public abstract class DrawContext extends DrawContextBase {
     public TransformOwner transform;
 
     public abstract long getSize();
 
     public abstract void setSize(long size);
 
-    public abstract kr getCanvas();
+    public abstract Canvas getCanvas();
 
     @Override
     public final long G() {
@@ -16,7 +16,7 @@ public abstract class DrawContext extends tx1 {
     }
 
     @Override
-    public final kr y() {
+    public final Canvas y() {
         return getCanvas();
     }
 }

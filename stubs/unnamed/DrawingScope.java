@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose UI's DrawScope under another name (see CanvasScope), with the draw calls the
  * app's icon makes (ActionDispatcher kind 23): sizes and offsets packed as two floats, colours as
- * packed Colors (see uu). Nothing draws here, so nothing makes one.
+ * packed Colors (see ComposeColor). Nothing draws here, so nothing makes one.
  */
 package unnamed;
 

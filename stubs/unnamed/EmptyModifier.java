@@ -1,12 +1,12 @@
 /*
  * Stand-in for Compose UI's Modifier companion, the empty modifier every chain starts from
- * (zi1.a, ModifierRoot.INSTANCE and BaseModifier.INSTANCE are the same object).
+ * (ModifierCompanion.a, ModifierRoot.INSTANCE and BaseModifier.INSTANCE are the same object).
  */
 package unnamed;
 
 import java.util.List;
 
-public final class EmptyModifier extends ModifierElement implements zi1, ModifierRoot, BaseModifier {
+public final class EmptyModifier extends ModifierElement implements ModifierCompanion, ModifierRoot, BaseModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier instance = INSTANCE;
 

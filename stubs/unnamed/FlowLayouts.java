@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public final class FlowLayouts {
-    public static void flowRow(Modifier modifier, be horizontalArrangement, be verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
+    public static void flowRow(Modifier modifier, SpacedAligned horizontalArrangement, SpacedAligned verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
             int maxLines, Function3 content, UiComposer composer, int changed) {
         Composables.row(modifier == null ? EmptyModifier.INSTANCE : modifier, null, content, composer);
     }

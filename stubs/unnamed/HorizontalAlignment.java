@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Alignment.Horizontal (see qk). */
+/* Stand-in for Compose UI's Alignment.Horizontal (see BiasHorizontalAlignment). */
 package unnamed;
 
 public interface HorizontalAlignment {

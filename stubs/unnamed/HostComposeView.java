@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's AndroidComposeView, the view that owns a composition's layout nodes, under
- * all its names (OwnerView, x6, ComposeOwnerView): the layers it redraws, its rect manager, insets
+ * all its names (OwnerView, HostComposeViewInsets, ComposeOwnerView): the layers it redraws, its rect manager, insets
  * listener and snapshot observer.
  */
 package unnamed;
@@ -10,7 +10,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-public abstract class HostComposeView extends View implements OwnerView, x6, ComposeOwnerView {
+public abstract class HostComposeView extends View implements OwnerView, HostComposeViewInsets, ComposeOwnerView {
     public final ArrayList<DrawLayer> dirtyLayers = new ArrayList<>();
     public LayerList postponedDirtyLayers;
     public boolean isDrawingContent;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's ImageVector, under the name of its type (see {@link gw0}). */
+/* Stand-in for Compose UI's ImageVector, under the name of its type (see {@link ImageVector}). */
 package unnamed;
 
 public interface IconAsset {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's ImageVector under another name (see gw0). */
+/* Stand-in for Compose UI's ImageVector under another name (see ImageVector). */
 package unnamed;
 
 public interface IconVector {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconViews {
-    public static void icon(gw0 imageVector, String contentDescription, UiModifier modifier, long tint, UiComposer composer, int changed, int defaults) {
+    public static void icon(ImageVector imageVector, String contentDescription, UiModifier modifier, long tint, UiComposer composer, int changed, int defaults) {
         Composables.spacer(modifier == null ? EmptyModifier.INSTANCE : modifier, composer);
     }
 }

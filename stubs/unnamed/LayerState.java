@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class LayerState extends up0 {
+public abstract class LayerState extends GraphicsLayer {
     public LayerRenderNode renderNode;
     public long position;
     public long size;

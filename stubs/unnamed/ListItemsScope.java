@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ListItemsScope implements GridItemsScope, ColumnItemScope, RowItemScope, LazyItemScope, w51 {
+public final class ListItemsScope implements GridItemsScope, ColumnItemScope, RowItemScope, LazyItemScope, LazyGridItemScope {
     /** A run of items: {@code count} of them, or one item when {@code key} is not a function. */
     static final class Entry {
         final int count;

@@ -6,11 +6,11 @@ package unnamed;
 import java.io.IOException;
 
 public final class Loader {
-    public xb1 m;
+    public LoaderLoadTask m;
     public IOException n;
 
     /** Drops the current task; the callback's period has nothing of its own left to release. */
-    public final void release(w12 callback) {
+    public final void release(ProgressivePeriodBase callback) {
         this.m = null;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for media3's Util: the few helpers the inlined media pieces call (gx2 is its other name).
+ * Stand-in for media3's Util: the few helpers the inlined media pieces call (MediaUtilShortNames is its other name).
  */
 package unnamed;
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface MetadataEntry extends ei1 {
+public interface MetadataEntry extends MetadataEntryBase {
     void bindOutput(MetadataBuilder builder);
 
     TrackFormat getInitData();

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's Modifier: an ordered chain of elements. Every modifier value is a
- * ModifierElement; UiModifier and cj1 are its other names.
+ * ModifierElement; UiModifier and MergedModifier are its other names.
  */
 package unnamed;
 

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class ModifierElement implements UiModifier, cj1, ViewModifier, FillModifier {
+public abstract class ModifierElement implements UiModifier, MergedModifier, ViewModifier, FillModifier {
     @Override
     public ModifierElement then(Modifier other) {
         return other == EmptyModifier.INSTANCE ? this : new CombinedModifier(this, (ModifierElement) other);

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's Modifier.Node (also named ModifierNodeBase and bj1): a node of a layout
+ * Stand-in for Compose UI's Modifier.Node (also named ModifierNodeBase and MergedModifierNode): a node of a layout
  * node's modifier chain, with the scope its coroutines run in while it is attached. The plain node tree
  * keeps modifier elements, not nodes, so no node is attached here: isAttached ({@code x}) stays false
  * unless a caller attaches one.
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
-public abstract class ModifierNode extends UiNode implements ModifierNodeBase, bj1 {
+public abstract class ModifierNode extends UiNode implements ModifierNodeBase, MergedModifierNode {
     /** The node itself, as Compose's DelegatableNode.node is. */
     public final ModifierNode node = this;
     public boolean isAttached;

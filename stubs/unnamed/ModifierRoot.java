@@ -1,6 +1,6 @@
 /* Stand-in for Compose UI's Modifier companion under another name: {@code INSTANCE} is the empty modifier. */
 package unnamed;
 
-public interface ModifierRoot extends UiModifier, cj1 {
+public interface ModifierRoot extends UiModifier, MergedModifier {
     ModifierRoot INSTANCE = EmptyModifier.INSTANCE;
 }

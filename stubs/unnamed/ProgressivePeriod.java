@@ -11,7 +11,7 @@ import android.os.Looper;
 import java.util.Collections;
 import java.util.Map;
 
-public final class ProgressivePeriod extends w12 implements PeriodHandle {
+public final class ProgressivePeriod extends ProgressivePeriodBase implements PeriodHandle {
     /** The request headers that ask a server for in-stream (ICY) metadata. */
     public static final Map SHARED = Collections.singletonMap("Icy-MetaData", "1");
     public final Uri uri;

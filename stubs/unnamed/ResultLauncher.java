@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ResultLauncher extends m30 {
+public final class ResultLauncher extends ActivityResultLauncher {
     public final BaseActivity activity;
     public final int requestCode;
     public final ResultContract contract;

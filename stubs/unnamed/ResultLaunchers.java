@@ -16,11 +16,11 @@ public final class ResultLaunchers {
     public static StateHolderModel remember(ResultContract contract, Function1 onResult, UiComposer composer) {
         Object value = composer.rememberedValue();
         if (value == ComposerConstants.EMPTY) {
-            value = new StateHolderModel(new m3());
+            value = new StateHolderModel(new ActivityResultLauncherHolder());
             composer.updateRememberedValue(value);
         }
         StateHolderModel launcher = (StateHolderModel) value;
-        m3 holder = launcher.source;
+        ActivityResultLauncherHolder holder = launcher.source;
         holder.onResult = onResult;
         BaseActivity activity = BaseActivity.from((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
         Effects.disposable(activity, (Function1) scope -> {

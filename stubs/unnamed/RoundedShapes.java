@@ -6,8 +6,8 @@ public final class RoundedShapes {
         return radius;
     }
 
-    /** RoundedCornerShape(dp) (see b82). */
-    public static a82 rounded(float radius) {
-        return b82.a(radius);
+    /** RoundedCornerShape(dp) (see RoundedCornerShapeKt). */
+    public static RoundedCornerShape rounded(float radius) {
+        return RoundedCornerShapeKt.a(radius);
     }
 }

@@ -1,12 +1,12 @@
-/* Stand-in for Compose foundation's rowMeasurePolicy under another name (see g82). */
+/* Stand-in for Compose foundation's rowMeasurePolicy under another name (see RowKt). */
 package unnamed;
 
 public final class RowLayout {
-    public static h82 measurePolicy(be arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
-        return g82.a(arrangement, (rk) alignment, composer, changed);
+    public static RowMeasurePolicyImpl measurePolicy(SpacedAligned arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
+        return RowKt.a(arrangement, (BiasVerticalAlignment) alignment, composer, changed);
     }
 
-    public static h82 rowMeasurePolicy(be arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
-        return g82.a(arrangement, (rk) alignment, composer, changed);
+    public static RowMeasurePolicyImpl rowMeasurePolicy(SpacedAligned arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+        return RowKt.a(arrangement, (BiasVerticalAlignment) alignment, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Row's measure policy (see h82). */
+/* Stand-in for Row's measure policy (see RowMeasurePolicyImpl). */
 package unnamed;
 
 public interface RowMeasurePolicy {

@@ -1,4 +1,4 @@
-/* Stand-in for Row's measure policy under another name (see h82). */
+/* Stand-in for Row's measure policy under another name (see RowMeasurePolicyImpl). */
 package unnamed;
 
 public interface RowPolicy {

@@ -20,7 +20,7 @@ public class SampleBuffer {
     }
 
     /** read: -4 with the end-of-stream flag once loading has finished, else -3 (nothing read). */
-    public final int z(xy0 formatHolder, SimpleDecoderInputBuffer buffer, int flags, boolean loadingFinished) {
+    public final int z(FormatHolder formatHolder, SimpleDecoderInputBuffer buffer, int flags, boolean loadingFinished) {
         if (!loadingFinished) {
             return -3;
         }

@@ -6,7 +6,7 @@ package unnamed;
 public interface SessionHandle {
     int v();
 
-    ad0 s();
+    DrmSessionException s();
 
     void release(EventDispatcher eventDispatcher);
 }

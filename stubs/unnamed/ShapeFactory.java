@@ -1,8 +1,8 @@
-/* Stand-in for Compose foundation's RoundedCornerShape(dp) factory under another name (see b82). */
+/* Stand-in for Compose foundation's RoundedCornerShape(dp) factory under another name (see RoundedCornerShapeKt). */
 package unnamed;
 
 public final class ShapeFactory {
-    public static a82 rounded(float radius) {
-        return b82.a(radius);
+    public static RoundedCornerShape rounded(float radius) {
+        return RoundedCornerShapeKt.a(radius);
     }
 }

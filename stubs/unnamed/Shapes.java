@@ -1,8 +1,8 @@
-/* Stand-in for Compose foundation's RoundedCornerShape(dp) factory under another name (see b82). */
+/* Stand-in for Compose foundation's RoundedCornerShape(dp) factory under another name (see RoundedCornerShapeKt). */
 package unnamed;
 
 public final class Shapes {
-    public static a82 rounded(float cornerSize) {
-        return b82.a(cornerSize);
+    public static RoundedCornerShape rounded(float cornerSize) {
+        return RoundedCornerShapeKt.a(cornerSize);
     }
 }

@@ -1,7 +1,7 @@
-/* Stand-in for Compose UI's SolidColor under another name (see sh2). */
+/* Stand-in for Compose UI's SolidColor under another name (see SolidColor). */
 package unnamed;
 
-public final class SolidBrush extends sh2 {
+public final class SolidBrush extends SolidColor {
     public SolidBrush(long color) {
         super(color);
     }

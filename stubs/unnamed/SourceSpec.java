@@ -1,5 +1,5 @@
 /*
- * Stand-in for media3's DataSpec under the name chunks take it by; the class is i30.
+ * Stand-in for media3's DataSpec under the name chunks take it by; the class is DataSpec.
  */
 package unnamed;
 

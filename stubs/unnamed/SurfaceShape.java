@@ -1,5 +1,5 @@
-/* Stand-in for Compose UI's Shape under another name (see mt0). */
+/* Stand-in for Compose UI's Shape under another name (see Shape). */
 package unnamed;
 
-public interface SurfaceShape extends mt0 {
+public interface SurfaceShape extends Shape {
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class TagModifiers {
     public static UiModifier testTag(UiModifier modifier, String tag) {
-        return modifier.then(new v72(tag));
+        return modifier.then(new TestTagElement(tag));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface TextMeasureDelegate {
-    vr2 getStyle();
+    TextStyle getStyle();
 
     ScreenDensity getDensity();
 

@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 
 public final class TextSizing {
-    public static long defaultTextSize(vr2 style, ScreenDensity density, Object fontResolver) {
+    public static long defaultTextSize(TextStyle style, ScreenDensity density, Object fontResolver) {
         TextPaint paint = new TextPaint();
         paint.setTextSize(Float.intBitsToFloat((int) style.fontSize) * density.getDensity());
         Paint.FontMetricsInt metrics = paint.getFontMetricsInt();

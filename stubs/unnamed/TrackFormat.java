@@ -1,10 +1,10 @@
 /*
  * Stand-in for media3's Format (the description of one track). The player code reads it under this
- * name; Format, TextLayoutResult and gn0 are its other names in the inlined media pieces.
+ * name; Format, TextLayoutResult and BufferTrackFormat are its other names in the inlined media pieces.
  */
 package unnamed;
 
-public final class TrackFormat implements Format, TextLayoutResult, gn0 {
+public final class TrackFormat implements Format, TextLayoutResult, BufferTrackFormat {
 
     /** The sample MIME type. */
     public String mimeType;

@@ -10,15 +10,15 @@ import kotlinx.coroutines.Job;
 public final class UiDefaults {
     public static final CoroutineContext.Key jobKey = Job.Key;
     /** Alignment.Start */
-    public static final qk horizontalStart = new qk(-1.0f);
+    public static final BiasHorizontalAlignment horizontalStart = new BiasHorizontalAlignment(-1.0f);
     /** Alignment.TopStart */
-    public static final sk boxTopStart = new sk(-1.0f, -1.0f);
+    public static final BiasAlignment boxTopStart = new BiasAlignment(-1.0f, -1.0f);
     /** Alignment.TopEnd */
-    public static final sk badgeCorner = new sk(1.0f, -1.0f);
+    public static final BiasAlignment badgeCorner = new BiasAlignment(1.0f, -1.0f);
     /** Alignment.BottomCenter */
-    public static final sk bottomEdge = new sk(0.0f, 1.0f);
+    public static final BiasAlignment bottomEdge = new BiasAlignment(0.0f, 1.0f);
     /** Alignment.Top */
-    public static final rk rowTop = new rk(-1.0f);
+    public static final BiasVerticalAlignment rowTop = new BiasVerticalAlignment(-1.0f);
     /** Alignment.CenterVertically */
-    public static final rk rowCenter = new rk(0.0f);
+    public static final BiasVerticalAlignment rowCenter = new BiasVerticalAlignment(0.0f);
 }

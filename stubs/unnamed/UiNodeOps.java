@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's ComposeUiNode companion under another name (see vx). */
+/* Stand-in for Compose UI's ComposeUiNode companion under another name (see ComposeUiNodeCompanion). */
 package unnamed;
 
 public final class UiNodeOps {

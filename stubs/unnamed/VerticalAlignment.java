@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Alignment.Vertical (see rk). */
+/* Stand-in for Compose UI's Alignment.Vertical (see BiasVerticalAlignment). */
 package unnamed;
 
 public interface VerticalAlignment {

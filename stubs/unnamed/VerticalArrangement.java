@@ -2,5 +2,5 @@
 package unnamed;
 
 /** How a column places its children along its height. */
-public interface VerticalArrangement extends l22 {
+public interface VerticalArrangement extends ArrangementVertical {
 }

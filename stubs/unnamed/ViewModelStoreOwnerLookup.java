@@ -6,7 +6,7 @@ import android.view.View;
 import com.telrinia.caniptv.R;
 
 public final class ViewModelStoreOwnerLookup {
-    public static yz2 find(View view) {
-        return (yz2) LifecycleOwnerLookup.tag(view, R.id.view_tree_view_model_store_owner);
+    public static ViewModelStoreOwner find(View view) {
+        return (ViewModelStoreOwner) LifecycleOwnerLookup.tag(view, R.id.view_tree_view_model_store_owner);
     }
 }

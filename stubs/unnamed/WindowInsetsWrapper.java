@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.WindowInsets;
 
 /** Platform insets behind the implementation for the running SDK level; null insets give the plain one. */
-public final class WindowInsetsWrapper extends d33 {
+public final class WindowInsetsWrapper extends WindowInsetsCompat {
     public WindowInsetsWrapper(WindowInsets insets) {
         if (insets == null) {
             this.impl = new InsetsCompat(this);
@@ -19,7 +19,7 @@ public final class WindowInsetsWrapper extends d33 {
         } else if (Build.VERSION.SDK_INT >= 28) {
             this.impl = new DisplayCutoutInsets(this, insets);
         } else {
-            this.impl = new t23(this, insets);
+            this.impl = new WindowInsetsImpl21(this, insets);
         }
     }
 

@@ -1,4 +1,4 @@
-/* Stand-in for the type of the entries an owner keeps (see yy0). */
+/* Stand-in for the type of the entries an owner keeps (see EntryListOwner). */
 package unnamed;
 
 public interface j13 {

@@ -5,7 +5,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class BinaryMetadataDecoder extends ed1 {
+public final class BinaryMetadataDecoder extends SimpleMetadataDecoder {
     public final int kind;
 
     public BinaryMetadataDecoder(int kind) {
@@ -17,7 +17,7 @@ public final class BinaryMetadataDecoder extends ed1 {
      * The getClass calls throw if a string read returns null. The payload is a copy of the
      * reader's bytes from b to c.
      */
-    public static ch0 parseEventMessage(xt1 reader) {
+    public static EventMessage parseEventMessage(ParsableByteArray reader) {
         String firstText = reader.u();
         firstText.getClass();
         String secondText = reader.u();
@@ -25,11 +25,11 @@ public final class BinaryMetadataDecoder extends ed1 {
         long firstNumber = reader.t();
         long secondNumber = reader.t();
         byte[] data = Arrays.copyOfRange(reader.a, reader.b, reader.c);
-        return new ch0(firstText, secondText, firstNumber, secondNumber, data);
+        return new EventMessage(firstText, secondText, firstNumber, secondNumber, data);
     }
 
     @Override
-    public final fi1 f(gi1 inputBuffer, ByteBuffer byteBuffer) {
+    public final Metadata f(MetadataInputBuffer inputBuffer, ByteBuffer byteBuffer) {
         switch (this.kind) {
             case 0: {
                 // Buffers whose first byte is not 116 are rejected with null.
@@ -38,7 +38,7 @@ public final class BinaryMetadataDecoder extends ed1 {
                 }
                 // The bit reader works over the backing array from its start, so the 12 bits
                 // skipped next include the byte just checked.
-                wr bits = new wr(byteBuffer.limit(), byteBuffer.array());
+                ParsableBitArray bits = new ParsableBitArray(byteBuffer.limit(), byteBuffer.array());
                 bits.t(12);
                 int sectionLength = bits.i(12);
                 int sectionEnd = bits.f() + sectionLength;
@@ -94,22 +94,22 @@ public final class BinaryMetadataDecoder extends ed1 {
                     // Only entries that carry both parts produce a result, keyed by their
                     // concatenation and entryType.
                     if (prefix != null && suffix != null) {
-                        entries.add(new ud(prefix + suffix, entryType));
+                        entries.add(new AppInfoTable(prefix + suffix, entryType));
                     }
                 }
                 // A section with no complete entry returns null, not an empty result.
                 if (entries.isEmpty()) {
                     return null;
                 }
-                return new fi1(entries);
+                return new Metadata(entries);
             }
             default: {
-                Object unused = xt1.d;
+                Object unused = ParsableByteArray.d;
                 // The reader covers the array from its start to the buffer's limit.
                 byte[] bytes = byteBuffer.array();
                 int limit = byteBuffer.limit();
-                ei1[] messages = {parseEventMessage(new xt1(limit, bytes))};
-                return new fi1(messages);
+                MetadataEntryBase[] messages = {parseEventMessage(new ParsableByteArray(limit, bytes))};
+                return new Metadata(messages);
             }
         }
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * inline: the coroutines library's CancellableContinuationImpl, in {@code mode}, over the intercepted
  * continuation.
  */
-public final class CancellableWaiter implements Continuation, ko, wp {
+public final class CancellableWaiter implements Continuation, ContinuationResumer, CancellableContinuationFailure {
     private final CancellableContinuationImpl impl;
 
     public CancellableWaiter(int mode, Continuation delegate) {

@@ -34,14 +34,14 @@ public final class ComposeLambda implements TwoArgLambda {
                 // The second argument is false only when the low two bits of changed equal 2. When
                 // U returns false, the body is replaced by X.
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    h82 rowPolicy = g82.a(new be(18.0F, true, new ComposeLambda(1)), b5.v, composer, 54);
+                    RowMeasurePolicyImpl rowPolicy = RowKt.a(new SpacedAligned(18.0F, true, new ComposeLambda(1)), AlignmentCompanion.v, composer, 54);
                     long rowKey = composer.T;
                     // Folds the 64-bit key the same way as LongHashes.hashLong.
                     int rowHash = (int) (rowKey ^ rowKey >>> 32);
                     PersistentCompositionLocalMap rowLocals = composer.l();
-                    zi1 modifierCompanion = zi1.a;
-                    cj1 rowModifier = ModifierSerializerStatics.R(composer, modifierCompanion);
-                    az nodeFactory = vx.b;
+                    ModifierCompanion modifierCompanion = ModifierCompanion.a;
+                    MergedModifier rowModifier = ModifierSerializerStatics.R(composer, modifierCompanion);
+                    NodeFactoryFunction nodeFactory = ComposeUiNodeCompanion.b;
                     // A node is created with nodeFactory when S is set; otherwise o0 is called.
                     // The box and the column repeat this pattern.
                     composer.f0();
@@ -52,25 +52,25 @@ public final class ComposeLambda implements TwoArgLambda {
                     }
                     // The row sets measure policy, locals, hash, apply and modifier in this order.
                     // The box and the column keep the same order.
-                    mc setMeasurePolicy = vx.f;
+                    NodeSetterFunction setMeasurePolicy = ComposeUiNodeCompanion.f;
                     NodeUpdaterStatics.m(composer, setMeasurePolicy, rowPolicy);
-                    mc setLocals = vx.e;
+                    NodeSetterFunction setLocals = ComposeUiNodeCompanion.e;
                     NodeUpdaterStatics.m(composer, setLocals, rowLocals);
                     Integer rowHashValue = rowHash;
-                    mc setHash = vx.g;
+                    NodeSetterFunction setHash = ComposeUiNodeCompanion.g;
                     NodeUpdaterStatics.h(composer, rowHashValue, setHash);
-                    p6 applyNode = vx.h;
+                    NodeUpdateFunction applyNode = ComposeUiNodeCompanion.h;
                     NodeUpdaterStatics.k(composer, applyNode);
-                    mc setModifier = vx.d;
+                    NodeSetterFunction setModifier = ComposeUiNodeCompanion.d;
                     NodeUpdaterStatics.m(composer, setModifier, rowModifier);
-                    cj1 boxShape = UiKitStatics.z(zf2.f(modifierCompanion, 200.0F), b82.a(14.0F));
-                    long linkColor = uu.c;
-                    cj1 boxModifier = EqualityPaddingStatics.P(dj.r(boxShape, linkColor, f31.A), 10.0F);
-                    lf1 boxPolicy = um.d(b5.p, false);
+                    MergedModifier boxShape = UiKitStatics.z(SizePaddingModifiers.f(modifierCompanion, 200.0F), RoundedCornerShapeKt.a(14.0F));
+                    long linkColor = ComposeColor.c;
+                    MergedModifier boxModifier = EqualityPaddingStatics.P(BackgroundModifiers.r(boxShape, linkColor, RectangleShapeKt.A), 10.0F);
+                    BoxMeasurePolicyImpl boxPolicy = BoxKt.d(AlignmentCompanion.p, false);
                     long boxKey = composer.T;
                     int boxHash = (int) (boxKey ^ boxKey >>> 32);
                     PersistentCompositionLocalMap boxLocals = composer.l();
-                    cj1 boxMaterialized = ModifierSerializerStatics.R(composer, boxModifier);
+                    MergedModifier boxMaterialized = ModifierSerializerStatics.R(composer, boxModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -92,16 +92,16 @@ public final class ComposeLambda implements TwoArgLambda {
                         composer.l0(cached);
                     }
                     Bitmap bitmap = (Bitmap) cached;
-                    EffectAndListStatics.k(new b9(bitmap), Localizer.translate("QR kod"), zf2.c, null, composer, 384, 120);
+                    EffectAndListStatics.k(new AndroidImageBitmap(bitmap), Localizer.translate("QR kod"), SizePaddingModifiers.c, null, composer, 384, 120);
                     // Closes the box. The two p(true) calls after the column close the column and
                     // then the row, matching the order they were opened.
                     composer.p(true);
-                    cj1 columnModifier = zf2.j(modifierCompanion, 300.0F);
-                    mv columnPolicy = kv.a(new be(10.0F, true, new ComposeLambda(1)), b5.x, composer, 6);
+                    MergedModifier columnModifier = SizePaddingModifiers.j(modifierCompanion, 300.0F);
+                    ColumnMeasurePolicyImpl columnPolicy = ColumnKt.a(new SpacedAligned(10.0F, true, new ComposeLambda(1)), AlignmentCompanion.x, composer, 6);
                     long columnKey = composer.T;
                     int columnHash = (int) (columnKey ^ columnKey >>> 32);
                     PersistentCompositionLocalMap columnLocals = composer.l();
-                    cj1 columnMaterialized = ModifierSerializerStatics.R(composer, columnModifier);
+                    MergedModifier columnMaterialized = ModifierSerializerStatics.R(composer, columnModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -114,13 +114,13 @@ public final class ComposeLambda implements TwoArgLambda {
                     NodeUpdaterStatics.m(composer, setModifier, columnMaterialized);
                     String scanHint = Localizer.translate("Telefonunuzun kamerasıyla QR kodu okutun.");
                     long hintColor = ScreenColors.i;
-                    zq2.b(scanHint, null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                    zq2.b(Localizer.translate("Açılan sayfadaki Paylaş düğmesiyle bağlantıyı arkadaşınıza gönderin."),
+                    TextKt.b(scanHint, null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextKt.b(Localizer.translate("Açılan sayfadaki Paylaş düğmesiyle bağlantıyı arkadaşınıza gönderin."),
                             null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     // Shows the same link that was encoded in the QR code, passed through StringFunctions.f0
                     // together with the scheme string.
-                    zq2.b(StringFunctions.f0(ApiHolder.isTv ? "https://www.qrshare.example/#android-tv"
-                            : "https://www.qrshare.example/#android", "https://"), null, linkColor, 0L, ym0.o, null, 0L,
+                    TextKt.b(StringFunctions.f0(ApiHolder.isTv ? "https://www.qrshare.example/#android-tv"
+                            : "https://www.qrshare.example/#android", "https://"), null, linkColor, 0L, FontWeight.o, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                     composer.p(true);
                     composer.p(true);
@@ -162,7 +162,7 @@ public final class ComposeLambda implements TwoArgLambda {
                 ShortNamedComposer composer = (ShortNamedComposer) param1;
                 int changed = (Integer) param2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    yz2 viewModelStoreOwner = (yz2) composer.j(jc1.a);
+                    ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) composer.j(LocalViewModelStoreOwner.a);
                     // If no owner is provided, it falls back to the one found from the current
                     // View. The two branches use different group keys, and p(false) closes either
                     // one.
@@ -178,24 +178,24 @@ public final class ComposeLambda implements TwoArgLambda {
                         IllegalStateThrower.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
-                    // Owners that are kr0 supply their own extras and factory. Any other owner
-                    // goes through vz2.c.
-                    boolean hasDefaultFactory = viewModelStoreOwner instanceof kr0;
-                    k20 extras;
+                    // Owners that are HasDefaultViewModelProviderFactory supply their own extras and factory. Any other owner
+                    // goes through ViewModelAndInsetsStatics.c.
+                    boolean hasDefaultFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory;
+                    CreationExtras extras;
                     if (hasDefaultFactory) {
-                        extras = ((yw) viewModelStoreOwner).d();
+                        extras = ((ComponentActivity) viewModelStoreOwner).d();
                     } else {
-                        extras = j20.b;
+                        extras = EmptyCreationExtras.b;
                     }
                     ClassReference modelClass = KotlinClassReflection.a(ChannelListViewModel.class);
-                    a4 provider;
+                    ViewModelProvider provider;
                     if (hasDefaultFactory) {
-                        yw owner = (yw) viewModelStoreOwner;
-                        ht viewModelStore = owner.e();
-                        xz2 factory = (xz2) owner.A.getValue();
-                        provider = new a4(viewModelStore, factory, extras);
+                        ComponentActivity owner = (ComponentActivity) viewModelStoreOwner;
+                        ViewModelStore viewModelStore = owner.e();
+                        ViewModelProviderFactory factory = (ViewModelProviderFactory) owner.A.getValue();
+                        provider = new ViewModelProvider(viewModelStore, factory, extras);
                     } else {
-                        provider = vz2.c(viewModelStoreOwner, null, 6);
+                        provider = ViewModelAndInsetsStatics.c(viewModelStoreOwner, null, 6);
                     }
                     ChannelListViewModel channelListViewModel = (ChannelListViewModel) provider.q(modelClass);
                     PlaylistScreens.MainScreen(channelListViewModel, composer, 0);
@@ -209,7 +209,7 @@ public final class ComposeLambda implements TwoArgLambda {
                 ShortNamedComposer composer = (ShortNamedComposer) param1;
                 int changed = (Integer) param2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    md1.a(m43.d, composer, 6);
+                    md1.a(Arrangement.d, composer, 6);
                 } else {
                     composer.X();
                 }
@@ -220,7 +220,7 @@ public final class ComposeLambda implements TwoArgLambda {
                 ShortNamedComposer composer = (ShortNamedComposer) param1;
                 int changed = (Integer) param2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    zq2.b(Localizer.translate("Arkadaşına öner"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.b(Localizer.translate("Arkadaşına öner"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.X();
                 }
@@ -261,7 +261,7 @@ public final class ComposeLambda implements TwoArgLambda {
                 ShortNamedComposer composer = (ShortNamedComposer) param1;
                 int changed = (Integer) param2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    zq2.b(Localizer.translate("Liste seç"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.b(Localizer.translate("Liste seç"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.X();
                 }
@@ -332,32 +332,32 @@ public final class ComposeLambda implements TwoArgLambda {
                 return new fq0(1L);
 
             case 20: {
-                m61 constraints = (m61) param2;
+                SaveableListState constraints = (SaveableListState) param2;
                 return EffectAndListStatics.f0(new Integer[]{constraints.g(), constraints.d.c.g()});
             }
 
             case 21: {
-                j81 entry = (j81) param2;
+                SaveableGridState entry = (SaveableGridState) param2;
                 return EffectAndListStatics.f0(new Integer[]{entry.e.b.g(), entry.e.c.g()});
             }
 
             case 22: {
-                Map targetMap = ((m81) param2).e();
+                Map targetMap = ((SaveableStateRegistry) param2).e();
                 // An empty map is reported as null.
                 return !targetMap.isEmpty() ? targetMap : null;
             }
 
             case 23:
-                return ((gf1) param1).X((Integer) param2);
+                return ((IntrinsicMeasurable) param1).X((Integer) param2);
 
             case 24:
-                return ((gf1) param1).W((Integer) param2);
+                return ((IntrinsicMeasurable) param1).W((Integer) param2);
 
             case 25:
-                return ((gf1) param1).f((Integer) param2);
+                return ((IntrinsicMeasurable) param1).f((Integer) param2);
 
             case 26:
-                return ((gf1) param1).R((Integer) param2);
+                return ((IntrinsicMeasurable) param1).R((Integer) param2);
 
             case 27: {
                 int index = (Integer) param1;
@@ -365,9 +365,9 @@ public final class ComposeLambda implements TwoArgLambda {
             }
 
             case 28: {
-                a92 newValue = (a92) param2;
+                SaveableStateHolderImpl newValue = (SaveableStateHolderImpl) param2;
                 Map remainingMap = newValue.k;
-                pl1 entries = newValue.l;
+                ScatterMap entries = newValue.l;
                 Object[] keys = entries.b;
                 Object[] values = entries.c;
                 long[] metadata = entries.a;
@@ -390,7 +390,7 @@ public final class ComposeLambda implements TwoArgLambda {
                                     // Example: group 2, slot 3 gives index 19.
                                     int keyIndex = (group << 3) + slot;
                                     Object key = keys[keyIndex];
-                                    Map writable = ((b92) values[keyIndex]).e();
+                                    Map writable = ((KeyedSaveableStateRegistry) values[keyIndex]).e();
                                     // An empty writable map deletes the key; any other map
                                     // replaces the stored one.
                                     if (writable.isEmpty()) {

@@ -18,9 +18,9 @@ public final class ContextRef {
     /** Job 0: the ids of the lists being refreshed; job 1: the held press. */
     public final StateHolder state;
     /** Job 1: where the release goes. */
-    public final zk1 sink;
+    public final MutableInteractionSource sink;
 
-    public ContextRef(ListUpdateCoroutine coroutine, CoroutineScope scope, Liste liste, ChannelListViewModel viewModel, StateHolder state, zk1 sink) {
+    public ContextRef(ListUpdateCoroutine coroutine, CoroutineScope scope, Liste liste, ChannelListViewModel viewModel, StateHolder state, MutableInteractionSource sink) {
         this.coroutine = coroutine;
         this.scope = scope;
         this.liste = liste;

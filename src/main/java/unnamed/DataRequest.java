@@ -13,11 +13,11 @@ public final class DataRequest {
     /**
      * Uses spec.a as the URI, with no headers and zero for both length and open time.
      */
-    public DataRequest(i30 spec, long position) {
+    public DataRequest(DataSpec spec, long position) {
         this(spec, spec.a, Collections.emptyMap(), position, 0L, 0L);
     }
 
-    public DataRequest(i30 spec, Uri uri, Map headers, long position, long length, long dataSourceOpenT) {
+    public DataRequest(DataSpec spec, Uri uri, Map headers, long position, long length, long dataSourceOpenT) {
         this.length = length;
     }
 }

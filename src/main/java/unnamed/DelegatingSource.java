@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Only holds source; all behaviour comes from xc1.
+ * Only holds source; all behaviour comes from PointerInputNodeBase.
  */
-public final class DelegatingSource extends xc1 {
-    public final hz1 source;
+public final class DelegatingSource extends PointerInputNodeBase {
+    public final PointerInputScope source;
 
-    public DelegatingSource(hz1 source) {
+    public DelegatingSource(PointerInputScope source) {
         this.source = source;
     }
 }

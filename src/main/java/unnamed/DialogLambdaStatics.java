@@ -13,8 +13,8 @@ public final class DialogLambdaStatics {
      * AlertDialog (see Widgets.dialog): the title, the text and the buttons (dismiss, then confirm) in a
      * node, while Back asks onDismissRequest. Shape, colours and properties only draw.
      */
-    public static void b(NoArgLambda onDismissRequest, Function2 confirmButton, cj1 modifier, Function2 dismissButton,
-            Function2 title, Function2 text, mt0 shape, long containerColor, long iconContentColor,
+    public static void b(NoArgLambda onDismissRequest, Function2 confirmButton, MergedModifier modifier, Function2 dismissButton,
+            Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, Object properties, UiComposer composer, int changed,
             int defaults) {
         Widgets.dialog(onDismissRequest, (TwoArgLambda) (content, flags) -> {
@@ -37,17 +37,17 @@ public final class DialogLambdaStatics {
     }
 
     /** Canvas(modifier, onDraw): one node; what onDraw draws is not kept. */
-    public static void c(cj1 modifier, ShortNameFunction1 onDraw, UiComposer composer, int changed) {
+    public static void c(MergedModifier modifier, ShortNameFunction1 onDraw, UiComposer composer, int changed) {
         Composables.spacer(modifier, composer);
     }
 
     /** border(width, color, shape): only draws. */
-    public static cj1 m(cj1 modifier, float width, long color, mt0 shape) {
+    public static MergedModifier m(MergedModifier modifier, float width, long color, Shape shape) {
         return modifier;
     }
 
     /** windowInsetsPadding(insets): only places. */
-    public static cj1 R(cj1 modifier, InsetValues insets) {
+    public static MergedModifier R(MergedModifier modifier, InsetValues insets) {
         return modifier;
     }
 
@@ -57,12 +57,12 @@ public final class DialogLambdaStatics {
      */
     public static void f(ChannelListViewModel viewModel, Liste liste, boolean selected, NoArgLambda onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-1417310475);
-        Composables.row(Modifiers.clickable(zf2.b(zi1.a, 1.0F), true, onClick), null, (ThreeArgLambda) (scope, content, flags) -> {
+        Composables.row(Modifiers.clickable(SizePaddingModifiers.b(ModifierCompanion.a, 1.0F), true, onClick), null, (ThreeArgLambda) (scope, content, flags) -> {
             UiComposer inner = (UiComposer) content;
-            Composables.text(UiKitStatics.P(liste.name), zi1.a, inner);
-            Composables.column(zi1.a, null, (ThreeArgLambda) (columnScope, columnContent, columnFlags) -> {
-                Composables.text(liste.name, zi1.a, (UiComposer) columnContent);
-                Composables.text(PlaylistScreens.sourceLabel(liste.type), zi1.a, (UiComposer) columnContent);
+            Composables.text(UiKitStatics.P(liste.name), ModifierCompanion.a, inner);
+            Composables.column(ModifierCompanion.a, null, (ThreeArgLambda) (columnScope, columnContent, columnFlags) -> {
+                Composables.text(liste.name, ModifierCompanion.a, (UiComposer) columnContent);
+                Composables.text(PlaylistScreens.sourceLabel(liste.type), ModifierCompanion.a, (UiComposer) columnContent);
                 return UnitHolder.a;
             }, inner);
             return UnitHolder.a;

@@ -5,22 +5,22 @@ import android.view.WindowInsets;
 
 import java.util.Objects;
 
-public class DisplayCutoutInsets extends t23 {
-    public DisplayCutoutInsets(d33 host, WindowInsets insets) {
+public class DisplayCutoutInsets extends WindowInsetsImpl21 {
+    public DisplayCutoutInsets(WindowInsetsCompat host, WindowInsets insets) {
         super(host, insets);
     }
 
     @Override
-    public d33 a() {
+    public WindowInsetsCompat a() {
         // Returns new insets with the display cutout consumed.
-        return d33.c(this.c.consumeDisplayCutout(), null);
+        return WindowInsetsCompat.c(this.c.consumeDisplayCutout(), null);
     }
 
     @Override
-    public na0 e() {
+    public DisplayCutoutCompat e() {
         DisplayCutout cutout = this.c.getDisplayCutout();
         // Null when the window has no display cutout.
-        return cutout == null ? null : new na0(cutout);
+        return cutout == null ? null : new DisplayCutoutCompat(cutout);
     }
 
     @Override
@@ -31,10 +31,10 @@ public class DisplayCutoutInsets extends t23 {
         if (!(other instanceof DisplayCutoutInsets)) {
             return false;
         }
-        s23 that = (DisplayCutoutInsets) other;
+        WindowInsetsImpl20 that = (DisplayCutoutInsets) other;
         // Equal objects always share c, so hashing on c alone stays consistent. c must be non-null
         // for hashCode.
-        return Objects.equals(this.c, that.c) && Objects.equals(this.g, that.g) && s23.B(this.h, that.h);
+        return Objects.equals(this.c, that.c) && Objects.equals(this.g, that.g) && WindowInsetsImpl20.B(this.h, that.h);
     }
 
     @Override

@@ -9,14 +9,14 @@ import java.util.Objects;
 import java.util.UUID;
 
 /**
- * Holds yc0 entries kept sorted, plus a type string m. The instance is also the comparator for its
+ * Holds SchemeData entries kept sorted, plus a type string m. The instance is also the comparator for its
  * own entries.
  */
 public final class DrmInitData implements Comparator, Parcelable {
-   public static final Parcelable.Creator<DrmInitData> CREATOR = new k3(2);
+   public static final Parcelable.Creator<DrmInitData> CREATOR = new DrmInitDataCreator(2);
    public int l;
    public final String m;
-   public final yc0[] k;
+   public final SchemeData[] k;
    public final int n;
 
    /**
@@ -24,8 +24,8 @@ public final class DrmInitData implements Comparator, Parcelable {
     */
    public DrmInitData(Parcel parcel) {
       this.m = parcel.readString();
-      yc0[] entries = parcel.createTypedArray(yc0.CREATOR);
-      String ignored = gx2.a;
+      SchemeData[] entries = parcel.createTypedArray(SchemeData.CREATOR);
+      String ignored = MediaUtilShortNames.a;
       this.k = entries;
       this.n = this.k.length;
    }
@@ -44,9 +44,9 @@ public final class DrmInitData implements Comparator, Parcelable {
 
    @Override
    public final int compare(Object first, Object second) {
-      yc0 left = (yc0)first;
-      yc0 right = (yc0)second;
-      UUID nilUuid = vo.a;
+      SchemeData left = (SchemeData)first;
+      SchemeData right = (SchemeData)second;
+      UUID nilUuid = C.a;
       if (nilUuid.equals(left.l)) {
          if (nilUuid.equals(right.l)) {
             return 0;
@@ -100,11 +100,11 @@ public final class DrmInitData implements Comparator, Parcelable {
       parcel.writeTypedArray(this.k, 0);
    }
 
-   public DrmInitData(String type, boolean copy, yc0... entries) {
+   public DrmInitData(String type, boolean copy, SchemeData... entries) {
       this.m = type;
       // Without copy, the caller's array is sorted in place and kept as k.
       if (copy) {
-         entries = (yc0[])entries.clone();
+         entries = (SchemeData[])entries.clone();
       }
 
       this.k = entries;

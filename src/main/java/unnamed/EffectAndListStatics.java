@@ -29,7 +29,7 @@ public final class EffectAndListStatics {
     }
 
     /** Image(bitmap, contentDescription, modifier): see Widgets.image, which keeps the picture on its node. */
-    public static void k(b9 bitmap, String contentDescription, cj1 modifier, Object alignment, UiComposer composer, int changed, int defaults) {
+    public static void k(AndroidImageBitmap bitmap, String contentDescription, MergedModifier modifier, Object alignment, UiComposer composer, int changed, int defaults) {
         Widgets.image(bitmap.bitmap, contentDescription, modifier, composer);
     }
 

@@ -170,7 +170,7 @@ public final class EpgChannelItem implements QuadFunction {
             composer.end(true);
             Modifier timelineModifier = new WeightModifier(1.0f, true).then(fillHeight);
             // Weight 1 gives the timeline all the width left after the fixed channel column.
-            Equality.box(timelineModifier, null, ComposableLambdas.remember(1979996182, new ProgramTimelineContent(list, this.timeSpan, (TypedMutableState) this.startTime, (TypedMutableState) this.selectionState, i2, (ql0) this.poller, (NoArgLambda) this.onComplete, (TypedMutableState) this.focusedRowState, (TypedMutableState) this.focusedItemState, item), composer), composer, 3072, 6);
+            Equality.box(timelineModifier, null, ComposableLambdas.remember(1979996182, new ProgramTimelineContent(list, this.timeSpan, (TypedMutableState) this.startTime, (TypedMutableState) this.selectionState, i2, (RememberedFocusRequester) this.poller, (NoArgLambda) this.onComplete, (TypedMutableState) this.focusedRowState, (TypedMutableState) this.focusedItemState, item), composer), composer, 3072, 6);
             composer.end(true);
             // Thin separator line below the row
             Dividers.divider(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0f), 1.0f), Palette.DIVIDER, ShapeDefaults.RECTANGLE), composer, 0);

@@ -9,42 +9,42 @@ public final class EqualityPaddingStatics {
     }
 
     /** padding(horizontal, vertical); bits of {@code defaults} mark the sides left at 0. Padding only places, so nothing a node keeps. */
-    public static cj1 R(cj1 modifier, float horizontal, float vertical, int defaults) {
+    public static MergedModifier R(MergedModifier modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 
     /** width(IntrinsicSize.Max): only measures, so nothing a node keeps. */
-    public static cj1 j0(cj1 modifier) {
+    public static MergedModifier j0(MergedModifier modifier) {
         return modifier;
     }
 
     /** padding(all): only places. */
-    public static cj1 P(cj1 modifier, float all) {
+    public static MergedModifier P(MergedModifier modifier, float all) {
         return modifier;
     }
 
     /** padding(horizontal, vertical): only places. */
-    public static cj1 Q(cj1 modifier, float horizontal, float vertical) {
+    public static MergedModifier Q(MergedModifier modifier, float horizontal, float vertical) {
         return modifier;
     }
 
     /** padding(start, top, end, bottom): only places. */
-    public static cj1 S(cj1 modifier, float start, float top, float end, float bottom) {
+    public static MergedModifier S(MergedModifier modifier, float start, float top, float end, float bottom) {
         return modifier;
     }
 
     /** padding(start, top, end, bottom); bits of {@code defaults} mark the sides left at 0. It only places. */
-    public static cj1 T(cj1 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static MergedModifier T(MergedModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 
     /** navigationBarsPadding(): only places. */
-    public static cj1 M(cj1 modifier) {
+    public static MergedModifier M(MergedModifier modifier) {
         return modifier;
     }
 
     /** Box(modifier, contentAlignment, content): one node whose children {@code content} (scope, composer, changed) composes. */
-    public static void b(cj1 modifier, sk contentAlignment, Function3 content, UiComposer composer, int changed, int defaults) {
+    public static void b(MergedModifier modifier, BiasAlignment contentAlignment, Function3 content, UiComposer composer, int changed, int defaults) {
         Composables.box(modifier, null, content, composer);
     }
 }

@@ -7,9 +7,9 @@ public final class FetchContinuation extends SteppedSuspendFrame {
     public long savedValue;
     public Object result;
     public int label;
-    public final g50 owner;
+    public final PackedPairStepOwner owner;
 
-    public FetchContinuation(g50 owner, SteppedSuspendFrame completion) {
+    public FetchContinuation(PackedPairStepOwner owner, SteppedSuspendFrame completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FindItemContinuation extends SteppedSuspendFrame {
-   public hz1 source;
+   public PointerInputScope source;
    public kotlin.jvm.internal.Ref.ObjectRef patternHolder;
    public BoolRef boolRef;
    public Object result;

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class FiniteCheck implements NoArgLambda {
     public final int kind;
-    public final oo1 source;
+    public final OffsetSource source;
 
-    public FiniteCheck(oo1 source, int kind) {
+    public FiniteCheck(OffsetSource source, int kind) {
         this.kind = kind;
         this.source = source;
     }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Wraps one fixed node; isLoading always reports false.
  */
-public final class FixedNodeWrapper implements gx0 {
-    public final nn1 node;
+public final class FixedNodeWrapper implements TypefaceResult {
+    public final ResolvedTypeface node;
 
-    public FixedNodeWrapper(nn1 node) {
+    public FixedNodeWrapper(ResolvedTypeface node) {
         this.node = node;
     }
 
@@ -16,7 +16,7 @@ public final class FixedNodeWrapper implements gx0 {
     }
 
     @Override
-    public final nn1 getNode() {
+    public final ResolvedTypeface getNode() {
         return node;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * This is a single-component vector. b reports size 1, reads of any index but 0 give 0, and writes
  * to other indices are dropped.
  */
-public final class FloatVector1D extends zc {
+public final class FloatVector1D extends AnimationVectorBase {
     public float value;
 
     public FloatVector1D(float value) {
@@ -22,7 +22,7 @@ public final class FloatVector1D extends zc {
     }
 
     @Override
-    public final zc c() {
+    public final AnimationVectorBase c() {
         // Returns a new zeroed instance, not a copy of the current value.
         return new FloatVector1D(0.0f);
     }

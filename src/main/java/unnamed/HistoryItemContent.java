@@ -16,7 +16,7 @@ import java.util.Set;
  * Row content selected by index: 0 draws one watch-history entry, any other value draws one grid
  * card. The Object fields are cast per branch, so their meaning depends on index: for 0 they are
  * HistoryReplayCatalog, HistoryListController, Context, Liste and TypedMutableState; otherwise a Set of ids, a Map from id to Float, the selected id
- * String, a ql0 and a ShortNameFunction1 click handler.
+ * String, a RememberedFocusRequester and a ShortNameFunction1 click handler.
  */
 public final class HistoryItemContent implements FourArgLambda {
     public final int index;
@@ -43,7 +43,7 @@ public final class HistoryItemContent implements FourArgLambda {
         Object unit = UnitHolder.a;
         EmptyMarkerType empty = ComposerCompanion.a;
         List list = this.items;
-        cj1 modifierBase = zi1.a;
+        MergedModifier modifierBase = ModifierCompanion.a;
         Object scope = this.scope;
         Object playlist = this.playlist;
         Object context = this.context;
@@ -53,7 +53,7 @@ public final class HistoryItemContent implements FourArgLambda {
         switch (selector) {
             case 0:
                 {
-                    p61 itemScope = (p61) receiver;
+                    IndexedItemScope itemScope = (IndexedItemScope) receiver;
                     int position = ((Number) positionArg).intValue();
                     ShortNamedComposer composer = (ShortNamedComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -97,11 +97,11 @@ public final class HistoryItemContent implements FourArgLambda {
                         // Any of the three parts may be null: there may be no episode, and no
                         // progress when duration is not positive.
                         String subtitle = CollectionFunctions.K0(EffectAndListStatics.g0(new String[]{episodeLabel, dateText, progressText}), " \u00b7 ", null, null, null, 62);
-                        cj1 modifier = UiKitStatics.z(zf2.b(modifierBase, 1.0f), b82.a(12.0f));
+                        MergedModifier modifier = UiKitStatics.z(SizePaddingModifiers.b(modifierBase, 1.0f), RoundedCornerShapeKt.a(12.0f));
                         long backgroundColor = ScreenColors.b;
-                        mt0 mt0Var = f31.A;
-                        cj1 backgroundModifier = dj.r(modifier, backgroundColor, mt0Var);
-                        a82 cornerShape = b82.a(12.0f);
+                        Shape mt0Var = RectangleShapeKt.A;
+                        MergedModifier backgroundModifier = BackgroundModifiers.r(modifier, backgroundColor, mt0Var);
+                        RoundedCornerShape cornerShape = RoundedCornerShapeKt.a(12.0f);
                         boolean changedItem = composer.h(gecmisKaydi);
                         boolean builder = composer.h((HistoryReplayCatalog) navigator) | changedItem | composer.h((HistoryListController) listener) | composer.h((Context) context) | composer.f((Liste) playlist);
                         Object resultRef = composer.R();
@@ -111,17 +111,17 @@ public final class HistoryItemContent implements FourArgLambda {
                             resultRef = new OpenHistoryEntryAction(gecmisKaydi, (HistoryReplayCatalog) navigator, (Context) context, (Liste) playlist, (HistoryListController) listener, (TypedMutableState) scope);
                             composer.l0(resultRef);
                         }
-                        cj1 rowModifier = EqualityPaddingStatics.P(UiKitStatics.V(backgroundModifier, cornerShape, false, null, (NoArgLambda) resultRef, composer, 14), 10.0f);
+                        MergedModifier rowModifier = EqualityPaddingStatics.P(UiKitStatics.V(backgroundModifier, cornerShape, false, null, (NoArgLambda) resultRef, composer, 14), 10.0f);
 
-                        rk verticalAlignment = b5.v;
-                        h82 rowMeasurePolicy = g82.a(new be(12.0f, true, new fx(1)), verticalAlignment, composer, 54);
+                        BiasVerticalAlignment verticalAlignment = AlignmentCompanion.v;
+                        RowMeasurePolicyImpl rowMeasurePolicy = RowKt.a(new SpacedAligned(12.0f, true, new SpacedByAlignment(1)), verticalAlignment, composer, 54);
                         long rowKeySeed = composer.T;
                         // Folds the 64-bit key into an int. For example, 0x0000000100000002 gives
                         // 3.
                         int rowComposerKey = (int) (rowKeySeed ^ rowKeySeed >>> 32);
                         PersistentCompositionLocalMap rowCompoundKey = composer.l();
-                        cj1 rowModifierOut = ModifierSerializerStatics.R(composer, rowModifier);
-                        az rowLayoutBuilder = vx.b;
+                        MergedModifier rowModifierOut = ModifierSerializerStatics.R(composer, rowModifier);
+                        NodeFactoryFunction rowLayoutBuilder = ComposeUiNodeCompanion.b;
 
                         composer.f0();
 
@@ -131,15 +131,15 @@ public final class HistoryItemContent implements FourArgLambda {
                             composer.o0();
                         }
 
-                        mc rowLayoutPolicy = vx.f;
+                        NodeSetterFunction rowLayoutPolicy = ComposeUiNodeCompanion.f;
                         NodeUpdaterStatics.m(composer, rowLayoutPolicy, rowMeasurePolicy);
-                        mc rowLayoutDensity = vx.e;
+                        NodeSetterFunction rowLayoutDensity = ComposeUiNodeCompanion.e;
                         NodeUpdaterStatics.m(composer, rowLayoutDensity, rowCompoundKey);
-                        mc rowLayoutKey = vx.g;
+                        NodeSetterFunction rowLayoutKey = ComposeUiNodeCompanion.g;
                         NodeUpdaterStatics.h(composer, (Object) rowComposerKey, rowLayoutKey);
-                        p6 rowLayoutLocals = vx.h;
+                        NodeUpdateFunction rowLayoutLocals = ComposeUiNodeCompanion.h;
                         NodeUpdaterStatics.k(composer, rowLayoutLocals);
-                        mc rowLayoutModifier = vx.d;
+                        NodeSetterFunction rowLayoutModifier = ComposeUiNodeCompanion.d;
                         NodeUpdaterStatics.m(composer, rowLayoutModifier, rowModifierOut);
 
                         // Live channels draw UiKitStatics.k from the item's d and the title instead of the
@@ -151,13 +151,13 @@ public final class HistoryItemContent implements FourArgLambda {
                         } else {
                             composer.c0(-1357251306);
                             // 0.6666667 is 2/3 applied to the 46-wide image.
-                            cj1 imageWrapper = dj.r(UiKitStatics.z(l7.f(zf2.i(modifierBase, 46.0f), 0.6666667f), b82.a(8.0f)), ScreenColors.d, mt0Var);
+                            MergedModifier imageWrapper = BackgroundModifiers.r(UiKitStatics.z(AspectRatioKt.f(SizePaddingModifiers.i(modifierBase, 46.0f), 0.6666667f), RoundedCornerShapeKt.a(8.0f)), ScreenColors.d, mt0Var);
 
-                            lf1 imageBoxPolicy = um.d(b5.l, false);
+                            BoxMeasurePolicyImpl imageBoxPolicy = BoxKt.d(AlignmentCompanion.l, false);
                             long boxKeySeed = composer.T;
                             int boxComposerKey = (int) (boxKeySeed ^ boxKeySeed >>> 32);
                             PersistentCompositionLocalMap boxCompoundKey = composer.l();
-                            cj1 boxModifierOut = ModifierSerializerStatics.R(composer, imageWrapper);
+                            MergedModifier boxModifierOut = ModifierSerializerStatics.R(composer, imageWrapper);
 
                             composer.f0();
 
@@ -177,17 +177,17 @@ public final class HistoryItemContent implements FourArgLambda {
                             if (logoUrl == null) {
                                 logoUrl = oge.logo;
                             }
-                            FieldCheckImageStatics.c(logoUrl, zf2.c, 160, null, null, composer, 432, 24);
+                            FieldCheckImageStatics.c(logoUrl, SizePaddingModifiers.c, 160, null, null, composer, 432, 24);
                             composer.p(true);
                             composer.p(false);
                         }
 
-                        k51 columnModifier = new k51(1.0f, true);
-                        mv columnPolicy = kv.a(new be(3.0f, true, new fx(1)), b5.x, composer, 6);
+                        LayoutWeightElement columnModifier = new LayoutWeightElement(1.0f, true);
+                        ColumnMeasurePolicyImpl columnPolicy = ColumnKt.a(new SpacedAligned(3.0f, true, new SpacedByAlignment(1)), AlignmentCompanion.x, composer, 6);
                         long colKeySeed = composer.T;
                         int colComposerKey = (int) (colKeySeed ^ colKeySeed >>> 32);
                         PersistentCompositionLocalMap colCompoundKey = composer.l();
-                        cj1 columnModifierOut = ModifierSerializerStatics.R(composer, columnModifier);
+                        MergedModifier columnModifierOut = ModifierSerializerStatics.R(composer, columnModifier);
 
                         composer.f0();
 
@@ -202,18 +202,18 @@ public final class HistoryItemContent implements FourArgLambda {
                         MergedHelpers.I(colComposerKey, composer, rowLayoutKey, composer, rowLayoutLocals);
                         NodeUpdaterStatics.m(composer, rowLayoutModifier, columnModifierOut);
 
-                        zq2.b(title, null, uu.c, 0L, ym0.o, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1573248, 24960, 241594);
+                        TextKt.b(title, null, ComposeColor.c, 0L, FontWeight.o, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1573248, 24960, 241594);
 
                         long subtitleColor = ScreenColors.j;
 
-                        zq2.b(subtitle, null, subtitleColor, me1.s(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+                        TextKt.b(subtitle, null, subtitleColor, TextUnitKt.s(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
 
                         if (signum > 0) {
                             composer.c0(-850959726);
                             // For example, 30 of 120 gives 0.25. The value is not clamped, so
                             // watched beyond duration gives more than 1.
                             float progress = (float) watched / (float) duration;
-                            cj1 progressModifier = zf2.b(modifierBase, 0.6f);
+                            MergedModifier progressModifier = SizePaddingModifiers.b(modifierBase, 0.6f);
                             UiKitStatics.d(progress, progressModifier, 0L, composer, 48);
                         } else {
                             // This branch opens a group under another key but draws nothing, so
@@ -227,9 +227,9 @@ public final class HistoryItemContent implements FourArgLambda {
                         // and null, is labelled "Dizi".
                         String typeLabel = EqualityPaddingStatics.p(type, "canli") ? "Kanal" : EqualityPaddingStatics.p(type, "film") ? "Film" : "Dizi";
 
-                        long s = me1.s(11);
+                        long s = TextUnitKt.s(11);
 
-                        zq2.b(UiTextLocalizer.A(typeLabel), EqualityPaddingStatics.Q(DialogLambdaStatics.m(modifierBase, 1.0f, ScreenColors.g, b82.a(20.0f)), 9.0f, 2.0f), subtitleColor, s, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                        TextKt.b(UiTextLocalizer.A(typeLabel), EqualityPaddingStatics.Q(DialogLambdaStatics.m(modifierBase, 1.0f, ScreenColors.g, RoundedCornerShapeKt.a(20.0f)), 9.0f, 2.0f), subtitleColor, s, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
 
                         composer.p(true);
                         composer.p(false);
@@ -240,7 +240,7 @@ public final class HistoryItemContent implements FourArgLambda {
                 }
             default:
                 {
-                    w51 gridScope = (w51) receiver;
+                    LazyGridItemScope gridScope = (LazyGridItemScope) receiver;
                     int position = ((Number) positionArg).intValue();
                     ShortNamedComposer composer = (ShortNamedComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -265,9 +265,9 @@ public final class HistoryItemContent implements FourArgLambda {
                         Map map = (Map) listener;
                         Float progress = (Float) map.get(id);
                         String selectedId = (String) context;
-                        // Only the card whose id equals the selected id gets the extra ql0
+                        // Only the card whose id equals the selected id gets the extra RememberedFocusRequester
                         // modifier.
-                        cj1 itemModifier = EqualityPaddingStatics.p(id, selectedId) ? ScrollFocusStatics.A(modifierBase, (ql0) playlist) : modifierBase;
+                        MergedModifier itemModifier = EqualityPaddingStatics.p(id, selectedId) ? ScrollFocusStatics.A(modifierBase, (RememberedFocusRequester) playlist) : modifierBase;
 
                         boolean invalid = composer.f(onItemClick) | composer.h(oge);
                         Object resultRef = composer.R();
@@ -279,7 +279,7 @@ public final class HistoryItemContent implements FourArgLambda {
                         }
                         NoArgLambda clickAction = (NoArgLambda) resultRef;
                         Oge.Companion companion = Oge.Companion;
-                        dj.a(oge, contains, progress, itemModifier, clickAction, composer, 8, 0);
+                        BackgroundModifiers.a(oge, contains, progress, itemModifier, clickAction, composer, 8, 0);
                         composer.p(false);
                     } else {
                         composer.X();

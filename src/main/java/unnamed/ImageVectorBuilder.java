@@ -18,15 +18,15 @@ public final class ImageVectorBuilder {
     public final float viewportHeight;
 
     public final ArrayList nodes;
-    public final ew0 root;
+    public final GroupParams root;
     public final boolean autoMirror;
 
     /**
-     * Bits of i2 mark defaulted arguments: 1 makes the name empty, 32 uses uu.g as tint colour, 64
+     * Bits of i2 mark defaulted arguments: 1 makes the name empty, 32 uses ComposeColor.g as tint colour, 64
      * uses blend mode 5, and 128 turns autoMirror off.
      */
     public ImageVectorBuilder(String str, float f, float f2, float f3, float f4, long j, int i, boolean z, int i2) {
-        long j2 = (i2 & 32) != 0 ? uu.g : j;
+        long j2 = (i2 & 32) != 0 ? ComposeColor.g : j;
         str = (i2 & 1) != 0 ? "" : str;
         i = (i2 & 64) != 0 ? 5 : i;
         z = (i2 & 128) != 0 ? false : z;
@@ -41,7 +41,7 @@ public final class ImageVectorBuilder {
         ArrayList arrayList = new ArrayList();
         this.nodes = arrayList;
         // The root group stays at index 0, so build never pops it.
-        ew0 groupBuilder = new ew0(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 1023);
+        GroupParams groupBuilder = new GroupParams(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 1023);
         this.root = groupBuilder;
         arrayList.add(groupBuilder);
     }
@@ -50,25 +50,25 @@ public final class ImageVectorBuilder {
      * Bits of i change the path: 8 drops the fill, 32 drops the stroke, 128 sets stroke width 0
      * instead of 1.8, and 256 and 512 each pick 0 instead of 1.
      */
-    public static void addPath(ImageVectorBuilder imageVectorBuilder, List list, sh2 sh2Var, sh2 sh2Var2, int i) {
-        int i2 = px2.a;
+    public static void addPath(ImageVectorBuilder imageVectorBuilder, List list, SolidColor sh2Var, SolidColor sh2Var2, int i) {
+        int i2 = VectorKt.a;
         boolean z = (i & 8) != 0 ? false : true;
         boolean z2 = (i & 32) != 0 ? false : true;
         float f = (i & 128) != 0 ? 0.0f : 1.8f;
         int i3 = (i & 256) != 0 ? 0 : 1;
         int i4 = (i & 512) != 0 ? 0 : 1;
         if (imageVectorBuilder.isBuilt) {
-            py0.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            InlineClassHelperKt.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         ArrayList arrayList = imageVectorBuilder.nodes;
-        ((ew0) arrayList.get(arrayList.size() - 1)).j.add(new sx2("", list, 0, z ? sh2Var : null, 1.0f, z2 ? sh2Var2 : null, 1.0f, f, i3, i4, 4.0f, 0.0f, 1.0f, 0.0f));
+        ((GroupParams) arrayList.get(arrayList.size() - 1)).j.add(new VectorPath("", list, 0, z ? sh2Var : null, 1.0f, z2 ? sh2Var2 : null, 1.0f, f, i3, i4, 4.0f, 0.0f, 1.0f, 0.0f));
     }
 
     public final VectorIcon build() {
         if (this.isBuilt) {
-            py0.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            InlineClassHelperKt.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
-        // Closes open groups from the innermost outwards. Each popped group becomes an ox2 child
+        // Closes open groups from the innermost outwards. Each popped group becomes an ImageVectorGroup child
         // of its parent until only root is left.
         while (true) {
             ArrayList arrayList = this.nodes;
@@ -76,13 +76,13 @@ public final class ImageVectorBuilder {
                 break;
             }
             if (this.isBuilt) {
-                py0.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                InlineClassHelperKt.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
             }
-            ew0 groupBuilder = (ew0) arrayList.remove(arrayList.size() - 1);
-            ((ew0) arrayList.get(arrayList.size() - 1)).j.add(new ox2(groupBuilder.a, groupBuilder.b, groupBuilder.c, groupBuilder.d, groupBuilder.e, groupBuilder.f, groupBuilder.g, groupBuilder.h, groupBuilder.i, groupBuilder.j));
+            GroupParams groupBuilder = (GroupParams) arrayList.remove(arrayList.size() - 1);
+            ((GroupParams) arrayList.get(arrayList.size() - 1)).j.add(new ImageVectorGroup(groupBuilder.a, groupBuilder.b, groupBuilder.c, groupBuilder.d, groupBuilder.e, groupBuilder.f, groupBuilder.g, groupBuilder.h, groupBuilder.i, groupBuilder.j));
         }
-        ew0 groupBuilder2 = this.root;
-        VectorIcon gw0Var = new VectorIcon(this.name, this.defaultWidth, this.defaultHeight, this.viewportWidth, this.viewportHeight, new ox2(groupBuilder2.a, groupBuilder2.b, groupBuilder2.c, groupBuilder2.d, groupBuilder2.e, groupBuilder2.f, groupBuilder2.g, groupBuilder2.h, groupBuilder2.i, groupBuilder2.j), this.tintColor, this.tintBlendMode, this.autoMirror);
+        GroupParams groupBuilder2 = this.root;
+        VectorIcon gw0Var = new VectorIcon(this.name, this.defaultWidth, this.defaultHeight, this.viewportWidth, this.viewportHeight, new ImageVectorGroup(groupBuilder2.a, groupBuilder2.b, groupBuilder2.c, groupBuilder2.d, groupBuilder2.e, groupBuilder2.f, groupBuilder2.g, groupBuilder2.h, groupBuilder2.i, groupBuilder2.j), this.tintColor, this.tintBlendMode, this.autoMirror);
         // Set last, so any later addPath or build call reaches the single-use check.
         this.isBuilt = true;
         return gw0Var;

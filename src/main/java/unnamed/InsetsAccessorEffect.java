@@ -7,10 +7,10 @@ import androidx.compose.runtime.DisposableEffectResult;
 /** The main screen's insets effect (kind 7): the window's insets are kept current while the screen shows. */
 public final class InsetsAccessorEffect implements ShortNameFunction1 {
     public final int kind;
-    public final h33 insets;
+    public final SafeDrawingInsetsHolder insets;
     public final View view;
 
-    public InsetsAccessorEffect(int kind, h33 insets, View view) {
+    public InsetsAccessorEffect(int kind, SafeDrawingInsetsHolder insets, View view) {
         this.kind = kind;
         this.insets = insets;
         this.view = view;

@@ -12,7 +12,7 @@ public final class ListScreens {
 
     public static void showList(String title, String subtitle, ContentSlot content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1786232914);
-        Composables.column(zi1.a, null, (ThreeArgLambda) (scope, inner, flags) -> {
+        Composables.column(ModifierCompanion.a, null, (ThreeArgLambda) (scope, inner, flags) -> {
             titles(title, subtitle, (UiComposer) inner);
             content.invoke(inner, 0);
             return UnitHolder.a;
@@ -25,8 +25,8 @@ public final class ListScreens {
 
     public static void showGrid(String title, String subtitle, ContentSlot content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1786225163);
-        Composables.row(zi1.a, null, (ThreeArgLambda) (scope, inner, flags) -> {
-            Composables.column(d61.B(1.0F), null, (ThreeArgLambda) (columnScope, column, columnFlags) -> {
+        Composables.row(ModifierCompanion.a, null, (ThreeArgLambda) (scope, inner, flags) -> {
+            Composables.column(RowColumnWeights.B(1.0F), null, (ThreeArgLambda) (columnScope, column, columnFlags) -> {
                 titles(title, subtitle, (UiComposer) column);
                 return UnitHolder.a;
             }, (UiComposer) inner);
@@ -40,10 +40,10 @@ public final class ListScreens {
     }
 
     private static void titles(String title, String subtitle, UiComposer composer) {
-        Composables.text(title, zi1.a, composer);
+        Composables.text(title, ModifierCompanion.a, composer);
         composer.startReplaceGroup(-1786219041);
         if (subtitle != null && subtitle.length() > 0) {
-            Composables.text(subtitle, zi1.a, composer);
+            Composables.text(subtitle, ModifierCompanion.a, composer);
         }
         composer.end(false);
     }

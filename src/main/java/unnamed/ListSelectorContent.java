@@ -47,7 +47,7 @@ public final class ListSelectorContent implements TwoArgLambda {
         }
         int flags = (Integer) changedArg;
         if (composer.U(flags & 1, (flags & 3) != 2)) {
-            Composables.column(zi1.a, null, (ThreeArgLambda) (scope, content, ignored) -> {
+            Composables.column(ModifierCompanion.a, null, (ThreeArgLambda) (scope, content, ignored) -> {
                 ShortNamedComposer inner = (ShortNamedComposer) content;
                 for (Object entry : lists) {
                     Liste liste = (Liste) entry;

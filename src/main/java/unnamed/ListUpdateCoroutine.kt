@@ -13,10 +13,10 @@ internal class ListUpdateCoroutine(
     private val continuation: Any,
 ) {
     suspend fun invoke(scope: CoroutineScope): Any {
-        delay(vt.a)
-        val sink = source as zk1
-        sink.a(state as p02)
-        val target = continuation as r
+        delay(TapIndicationDelay.a)
+        val sink = source as MutableInteractionSource
+        sink.a(state as PressInteractionPress)
+        val target = continuation as AbstractClickableNode
         if (replace) target.P = state else target.L = state
         return Unit
     }
@@ -50,12 +50,12 @@ internal class ListUpdateCoroutine(
 
     suspend fun invokeState(
         scope: CoroutineScope,
-        pendingState: TypedMutableState<p02?>,
-        sink: zk1?,
+        pendingState: TypedMutableState<PressInteractionPress?>,
+        sink: MutableInteractionSource?,
     ): Any {
         // With nothing pending, nothing is sent and the value stays null.
         val state = pendingState.value ?: return Unit
-        val result: d01 = if (replace) q02(state) else o02(state)
+        val result: Interaction = if (replace) PressInteractionRelease(state) else PressInteractionCancel(state)
         sink?.a(result)
         // Cleared even when sink is null, so the pending state is dropped either way.
         pendingState.value = null

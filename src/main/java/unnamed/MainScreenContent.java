@@ -59,12 +59,12 @@ public final class MainScreenContent implements ThreeArgLambda {
             NoArgLambda onPill = (NoArgLambda) onListClick;
             if (wide) {
                 composer.c0(-1244129734);
-                Composables.row(zf2.c, null, (ThreeArgLambda) (rowScope, row, rowFlags) -> {
+                Composables.row(SizePaddingModifiers.c, null, (ThreeArgLambda) (rowScope, row, rowFlags) -> {
                     ShortNamedComposer inner = (ShortNamedComposer) row;
                     PlaylistScreens.NavigationRail(viewModel, hasList, inner, 0);
-                    Composables.column(d61.B(1.0F), null, (ThreeArgLambda) (columnScope, column, columnFlags) -> {
+                    Composables.column(RowColumnWeights.B(1.0F), null, (ThreeArgLambda) (columnScope, column, columnFlags) -> {
                         PlaylistScreens.PlaylistDetails(viewModel, activeList, true, onPill, (ShortNamedComposer) column, 3072);
-                        Composables.box(d61.B(1.0F), null, (ThreeArgLambda) (boxScope, box, boxFlags) -> {
+                        Composables.box(RowColumnWeights.B(1.0F), null, (ThreeArgLambda) (boxScope, box, boxFlags) -> {
                             section(wide, hasList, showPairing, (ShortNamedComposer) box);
                             return UnitHolder.a;
                         }, (ShortNamedComposer) column);
@@ -81,10 +81,10 @@ public final class MainScreenContent implements ThreeArgLambda {
                     composer.l0(onMore);
                 }
                 NoArgLambda more = (NoArgLambda) onMore;
-                Composables.column(zf2.c, null, (ThreeArgLambda) (columnScope, column, columnFlags) -> {
+                Composables.column(SizePaddingModifiers.c, null, (ThreeArgLambda) (columnScope, column, columnFlags) -> {
                     ShortNamedComposer inner = (ShortNamedComposer) column;
                     PlaylistScreens.PlaylistDetails(viewModel, activeList, false, onPill, inner, 3072);
-                    Composables.box(d61.B(1.0F), null, (ThreeArgLambda) (boxScope, box, boxFlags) -> {
+                    Composables.box(RowColumnWeights.B(1.0F), null, (ThreeArgLambda) (boxScope, box, boxFlags) -> {
                         section(wide, hasList, showPairing, (ShortNamedComposer) box);
                         return UnitHolder.a;
                     }, inner);
@@ -97,8 +97,8 @@ public final class MainScreenContent implements ThreeArgLambda {
             String message = (String) viewModel.message.getValue();
             composer.c0(-1242950000);
             if (message != null) {
-                cj1 messageModifier = EqualityPaddingStatics.T(hn.a.a(UiDefaults.bottomEdge), 0.0F, 0.0F, 0.0F, 80.0F, 7);
-                zq2.b(message, EqualityPaddingStatics.P(dj.r(messageModifier, ScreenColors.c, b82.a(10.0F)), 12.0F), uu.c, 0L, null, null, 0L, null, 0L, 0,
+                MergedModifier messageModifier = EqualityPaddingStatics.T(BoxScopeInstance.a.a(UiDefaults.bottomEdge), 0.0F, 0.0F, 0.0F, 80.0F, 7);
+                TextKt.b(message, EqualityPaddingStatics.P(BackgroundModifiers.r(messageModifier, ScreenColors.c, RoundedCornerShapeKt.a(10.0F)), 12.0F), ComposeColor.c, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262136);
             }
             composer.p(false);

@@ -7,8 +7,8 @@ public final class MiscOps {
         return (int) (0x1b873593L * Integer.rotateLeft((int) ((key == null ? 0 : key.hashCode()) * 0xcc9e2d51L), 15));
     }
 
-    /** Color(argb): a 32-bit ARGB value packed as an sRGB Color (see uu). */
+    /** Color(argb): a 32-bit ARGB value packed as an sRGB Color (see ComposeColor). */
     public static long color(long argb) {
-        return uu.fromArgb((int) argb);
+        return ComposeColor.fromArgb((int) argb);
     }
 }

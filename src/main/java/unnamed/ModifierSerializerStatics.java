@@ -20,12 +20,12 @@ public final class ModifierSerializerStatics {
     }
 
     /** selectable: only its click is kept; the selection and label are what it draws and announces. */
-    public static ModifierElement r(cj1 modifier, boolean selected, String label, NoArgLambda onClick) {
+    public static ModifierElement r(MergedModifier modifier, boolean selected, String label, NoArgLambda onClick) {
         return Modifiers.clickable(modifier, true, onClick);
     }
 
     /** Modifier.onFocusChanged: {@code onFocusChanged} gets the node's FocusState. */
-    public static cj1 T(cj1 modifier, ShortNameFunction1 onFocusChanged) {
+    public static MergedModifier T(MergedModifier modifier, ShortNameFunction1 onFocusChanged) {
         return modifier.e(new FocusChangeElement(onFocusChanged));
     }
 }

@@ -38,10 +38,10 @@ public final class MoreSectionsDialogContent implements TwoArgLambda {
             // The sections after the first four, which the tab bar leaves to "Diğer".
             List items = PlaylistScreens.navItems;
             List more = items.subList(4, items.size());
-            Composables.column(zi1.a, null, (ThreeArgLambda) (scope, content, ignored) -> {
+            Composables.column(ModifierCompanion.a, null, (ThreeArgLambda) (scope, content, ignored) -> {
                 for (Object entry : more) {
                     NavItem item = (NavItem) entry;
-                    UiKitStatics.f(UiTextLocalizer.A(item.type.label), item.icon, false, false, true, zf2.b(zi1.a, 1.0F),
+                    UiKitStatics.f(UiTextLocalizer.A(item.type.label), item.icon, false, false, true, SizePaddingModifiers.b(ModifierCompanion.a, 1.0F),
                             new ChoiceClick(onConfirm, item.type), (UiComposer) content, 0, 24);
                 }
                 return UnitHolder.a;

@@ -20,6 +20,6 @@ public final class NoOpTrackOutput extends ModifierNode implements PlayerControl
     }
 
     @Override
-    public final void setListener(jd2 listener) {
+    public final void setListener(SemanticsPropertyReceiver listener) {
     }
 }

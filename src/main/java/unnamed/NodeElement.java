@@ -4,7 +4,7 @@ package unnamed;
  * Equality is by callback identity, so a new callback object counts as a change even if it behaves
  * the same.
  */
-final class NodeElement extends gj1 {
+final class NodeElement extends ModifierNodeElement {
     public final ShortNameFunction1 callback;
 
     public NodeElement(ShortNameFunction1 callback) {
@@ -28,15 +28,15 @@ final class NodeElement extends gj1 {
     }
 
     @Override
-    public final bj1 i() {
-        return new cp(new dp(), this.callback);
+    public final MergedModifierNode i() {
+        return new CacheDrawModifierNode(new CacheDrawScope(), this.callback);
     }
 
     @Override
-    public final void j(bj1 node) {
+    public final void j(MergedModifierNode node) {
         // Updates the existing node in place instead of creating one; w0 runs only after the new
         // callback is set.
-        cp target = (cp) node;
+        CacheDrawModifierNode target = (CacheDrawModifierNode) node;
         target.A = this.callback;
         target.w0();
     }

@@ -19,17 +19,17 @@ public final class NodeUpdaterStatics {
         NodeUpdater.run(composer, hook);
     }
 
-    public static yz2 e(View view) {
+    public static ViewModelStoreOwner e(View view) {
         return ViewModelStoreOwnerLookup.find(view);
     }
 
     /** traverseDescendants: visits the nodes below {@code node} of its kind. */
-    public static void t(nb0 node, Function1 visitor) {
+    public static void t(DragAndDropNode node, Function1 visitor) {
         node.traverseDescendants(visitor);
     }
 
     /** Spacer(modifier): one empty node. */
-    public static void a(UiComposer composer, cj1 modifier) {
+    public static void a(UiComposer composer, MergedModifier modifier) {
         Composables.spacer(modifier, composer);
     }
 }

@@ -36,7 +36,7 @@ public final class PairingScreenContent implements TwoArgFunction {
       // Every mode other than 0 to 3 falls to the default case.
       switch (this.mode) {
          case 0: {
-            ql0 focusRequester = (ql0) this.first;
+            RememberedFocusRequester focusRequester = (RememberedFocusRequester) this.first;
             TypedMutableState code = (TypedMutableState) this.second;
             ReadOnlyState sending = (TypedMutableState) this.third;
             ReadOnlyState statusMessage = (TypedMutableState) this.fourth;
@@ -46,15 +46,15 @@ public final class PairingScreenContent implements TwoArgFunction {
             // The low two bits of changed feed the skip check. When U returns false, X() runs
             // instead of emitting content.
             if (composer.U(changed & 1, (changed & 3) != 2)) {
-               mv columnPolicy = kv.a(new be(10.0F, true, new fx(1)), b5.x, composer, 6);
+               ColumnMeasurePolicyImpl columnPolicy = ColumnKt.a(new SpacedAligned(10.0F, true, new SpacedByAlignment(1)), AlignmentCompanion.x, composer, 6);
                long hashKey = composer.T;
                // Folds the 64-bit key into an int. For example, 0x0000000100000002 gives 1 ^ 2 =
                // 3.
                int compositeKey = (int) (hashKey ^ hashKey >>> 32);
                PersistentCompositionLocalMap locals = composer.l();
-               zi1 modifier = zi1.a;
-               cj1 materialized = ModifierSerializerStatics.R(composer, modifier);
-               az factory = vx.b;
+               ModifierCompanion modifier = ModifierCompanion.a;
+               MergedModifier materialized = ModifierSerializerStatics.R(composer, modifier);
+               NodeFactoryFunction factory = ComposeUiNodeCompanion.b;
                // The f0() opened here is closed by p(true) at the end of the case. The setters
                // below run whether S takes the k(factory) or o0() branch.
                composer.f0();
@@ -63,18 +63,18 @@ public final class PairingScreenContent implements TwoArgFunction {
                } else {
                   composer.o0();
                }
-               mc setPolicy = vx.f;
+               NodeSetterFunction setPolicy = ComposeUiNodeCompanion.f;
                NodeUpdaterStatics.m(composer, setPolicy, columnPolicy);
-               mc setLocals = vx.e;
+               NodeSetterFunction setLocals = ComposeUiNodeCompanion.e;
                NodeUpdaterStatics.m(composer, setLocals, locals);
                Integer keyValue = compositeKey;
-               mc setKey = vx.g;
+               NodeSetterFunction setKey = ComposeUiNodeCompanion.g;
                NodeUpdaterStatics.h(composer, keyValue, setKey);
-               p6 setKeyHash = vx.h;
+               NodeUpdateFunction setKeyHash = ComposeUiNodeCompanion.h;
                NodeUpdaterStatics.k(composer, setKeyHash);
-               mc setModifier = vx.d;
+               NodeSetterFunction setModifier = ComposeUiNodeCompanion.d;
                NodeUpdaterStatics.m(composer, setModifier, materialized);
-               zq2.b(Translations.tr("TV'de Listeler \u2192 Telefonla ekle ekran\u0131ndaki 12 karakterlik kodu yaz\u0131n."),
+               TextKt.b(Translations.tr("TV'de Listeler \u2192 Telefonla ekle ekran\u0131ndaki 12 karakterlik kodu yaz\u0131n."),
                      null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                String codeValue = (String) code.getValue();
                // The callback is created once and stored with l0. Later calls get the same
@@ -90,12 +90,12 @@ public final class PairingScreenContent implements TwoArgFunction {
                   // Each c0 key must be matched by a p(false). The sending branch also closes its
                   // row with p(true) first, which keeps the groups balanced.
                   composer.c0(442505301);
-                  rk verticalAlignment = b5.v;
-                  h82 rowPolicy = g82.a(new be(8.0F, true, new fx(1)), verticalAlignment, composer, 54);
+                  BiasVerticalAlignment verticalAlignment = AlignmentCompanion.v;
+                  RowMeasurePolicyImpl rowPolicy = RowKt.a(new SpacedAligned(8.0F, true, new SpacedByAlignment(1)), verticalAlignment, composer, 54);
                   long rowHashKey = composer.T;
                   int rowKey = (int) (rowHashKey ^ rowHashKey >>> 32);
                   PersistentCompositionLocalMap rowLocals = composer.l();
-                  cj1 rowModifier = ModifierSerializerStatics.R(composer, modifier);
+                  MergedModifier rowModifier = ModifierSerializerStatics.R(composer, modifier);
                   composer.f0();
                   if (composer.S) {
                      composer.k(factory);
@@ -106,10 +106,10 @@ public final class PairingScreenContent implements TwoArgFunction {
                   NodeUpdaterStatics.m(composer, setLocals, rowLocals);
                   MergedHelpers.I(rowKey, composer, setKey, composer, setKeyHash);
                   NodeUpdaterStatics.m(composer, setModifier, rowModifier);
-                  o12.a(zf2.f(modifier, 18.0F), AppColors.accent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                  CircularProgressIndicator.a(SizePaddingModifiers.f(modifier, 18.0F), AppColors.accent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                   String status = (String) statusMessage.getValue();
                   // An empty status shows the translated default text instead of a blank line.
-                  zq2.b(status.length() == 0 ? Translations.tr("G\u00f6nderiliyor\u2026") : status, null, AppColors.textSecondary, 0L,
+                  TextKt.b(status.length() == 0 ? Translations.tr("G\u00f6nderiliyor\u2026") : status, null, AppColors.textSecondary, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                   composer.p(true);
                   composer.p(false);
@@ -118,7 +118,7 @@ public final class PairingScreenContent implements TwoArgFunction {
                   // branch still opens a group so p(false) stays paired.
                   if (((String) statusMessage.getValue()).length() > 0) {
                      composer.c0(568473861);
-                     zq2.b((String) statusMessage.getValue(), null, AppColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                     TextKt.b((String) statusMessage.getValue(), null, AppColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0,
                            0, null, composer, 0, 0, 262138);
                   } else {
                      composer.c0(429777693);
@@ -128,14 +128,14 @@ public final class PairingScreenContent implements TwoArgFunction {
                // The error line is drawn only for non-empty text, in the warning colour.
                if (((String) errorMessage.getValue()).length() > 0) {
                   composer.c0(568476166);
-                  zq2.b((String) errorMessage.getValue(), null, AppColors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                  TextKt.b((String) errorMessage.getValue(), null, AppColors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 262138);
                } else {
                   composer.c0(429777693);
                }
                composer.p(false);
-               zq2.b(Translations.tr("Bilgiler bu cihazda \u015fifrelenir; sunucu yaln\u0131z okunamayan veriyi k\u0131sa s\u00fcre ta\u015f\u0131r."),
-                     null, AppColors.textSecondary, me1.s(12), null, null, 0L, new vn2(5), 0L, 0, false, 0, 0, null, composer,
+               TextKt.b(Translations.tr("Bilgiler bu cihazda \u015fifrelenir; sunucu yaln\u0131z okunamayan veriyi k\u0131sa s\u00fcre ta\u015f\u0131r."),
+                     null, AppColors.textSecondary, TextUnitKt.s(12), null, null, 0L, new TextAlign(5), 0L, 0, false, 0, 0, null, composer,
                      24576, 0, 261098);
                composer.p(true);
             } else {
@@ -154,7 +154,7 @@ public final class PairingScreenContent implements TwoArgFunction {
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                // The label depends only on whether a file is set.
                String label = (File) file.getValue() != null ? Translations.tr("Kur") : Translations.tr("G\u00fcncelle");
-               gw0 icon = DownloadFileLockIcons.y;
+               ImageVector icon = DownloadFileLockIcons.y;
                // The button is disabled only while a progress value exists and no file is set.
                boolean enabled = (Float) progress.getValue() == null || (File) file.getValue() != null;
                // Bitwise | makes both h() calls run every time. With || the second would be
@@ -175,7 +175,7 @@ public final class PairingScreenContent implements TwoArgFunction {
             return unit;
          }
          case 2: {
-            cj1 modifier = (cj1) this.first;
+            MergedModifier modifier = (MergedModifier) this.first;
             TypedMutableState state = (TypedMutableState) this.second;
             ContentSlot content = (ContentSlot) this.third;
             Action action = (Action) this.fourth;
@@ -188,24 +188,24 @@ public final class PairingScreenContent implements TwoArgFunction {
                   listener = new StateUpdater(14, state);
                   composer.l0(listener);
                }
-               cj1 boxModifier = FormWidgets.withListener(modifier, (OneArgFunction) listener);
-               lf1 boxPolicy = um.d(b5.l, true);
+               MergedModifier boxModifier = FormWidgets.withListener(modifier, (OneArgFunction) listener);
+               BoxMeasurePolicyImpl boxPolicy = BoxKt.d(AlignmentCompanion.l, true);
                long hashKey = composer.T;
                int compositeKey = (int) (hashKey ^ hashKey >>> 32);
                PersistentCompositionLocalMap locals = composer.l();
-               cj1 materialized = ModifierSerializerStatics.R(composer, boxModifier);
-               az factory = vx.b;
+               MergedModifier materialized = ModifierSerializerStatics.R(composer, boxModifier);
+               NodeFactoryFunction factory = ComposeUiNodeCompanion.b;
                composer.f0();
                if (composer.S) {
                   composer.k(factory);
                } else {
                   composer.o0();
                }
-               NodeUpdaterStatics.m(composer, vx.f, boxPolicy);
-               NodeUpdaterStatics.m(composer, vx.e, locals);
-               NodeUpdaterStatics.h(composer, compositeKey, vx.g);
-               NodeUpdaterStatics.k(composer, vx.h);
-               NodeUpdaterStatics.m(composer, vx.d, materialized);
+               NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.f, boxPolicy);
+               NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.e, locals);
+               NodeUpdaterStatics.h(composer, compositeKey, ComposeUiNodeCompanion.g);
+               NodeUpdaterStatics.k(composer, ComposeUiNodeCompanion.h);
+               NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.d, materialized);
                // content is drawn before action inside the same box, with the listener attached to
                // modifier.
                content.invoke(composer, 0);

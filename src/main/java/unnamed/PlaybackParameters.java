@@ -13,8 +13,8 @@ public final class PlaybackParameters {
     public final int c;
 
     static {
-        gx2.F(0);
-        gx2.F(1);
+        MediaUtilShortNames.F(0);
+        MediaUtilShortNames.F(1);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Adds a listener setter and three boolean queries to z70.
+ * Adds a listener setter and three boolean queries to DelegatableNode.
  */
-public interface PlayerControl extends z70 {
-   void setListener(jd2 listener);
+public interface PlayerControl extends DelegatableNode {
+   void setListener(SemanticsPropertyReceiver listener);
 
    boolean isReady();
 

@@ -11,9 +11,9 @@ public final class PlaylistComposables {
 
     public static void itemPanel(ChannelListViewModel viewModel, Liste liste, Oge item, ThemeColors theme, List glowTargets, UiComposer composer, int changed) {
         composer.startRestartGroup(1470357219);
-        Composables.column(zi1.a, null, (ThreeArgLambda) (scope, inner, flags) -> {
-            Composables.text(item.name, zi1.a, (UiComposer) inner);
-            Composables.text(liste.name, zi1.a, (UiComposer) inner);
+        Composables.column(ModifierCompanion.a, null, (ThreeArgLambda) (scope, inner, flags) -> {
+            Composables.text(item.name, ModifierCompanion.a, (UiComposer) inner);
+            Composables.text(liste.name, ModifierCompanion.a, (UiComposer) inner);
             return UnitHolder.a;
         }, composer);
         RestartScope scope = composer.endRestartGroup();

@@ -36,25 +36,25 @@ public final class PlaylistEditorContent implements TwoArgLambda {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      mt0 shape = f31.A;
+      Shape shape = RectangleShapeKt.A;
       ShortNamedComposer composer = (ShortNamedComposer)composerArg;
       int changed = (Integer)changedArg;
-      rk rowAlignment = b5.v;
+      BiasVerticalAlignment rowAlignment = AlignmentCompanion.v;
       // The second argument is true unless the low two bits of changed are exactly 2 (binary 10).
       // When U returns false, only composer.X() runs and nothing below is emitted.
       if (composer.U(changed & 1, (changed & 3) != 2)) {
-         zi1 baseModifier = zi1.a;
-         cj1 cardModifier = EqualityPaddingStatics.P(ScrollFocusStatics.c0(dj.r(UiKitStatics.z(zf2.b(zf2.j(baseModifier, 640.0F), 0.94F), b82.a(20.0F)), ScreenColors.c, shape), ScrollFocusStatics.R(composer)), 20.0F);
-         mv columnPolicy = kv.a(new be(12.0F, true, new fx(1)), b5.x, composer, 6);
+         ModifierCompanion baseModifier = ModifierCompanion.a;
+         MergedModifier cardModifier = EqualityPaddingStatics.P(ScrollFocusStatics.c0(BackgroundModifiers.r(UiKitStatics.z(SizePaddingModifiers.b(SizePaddingModifiers.j(baseModifier, 640.0F), 0.94F), RoundedCornerShapeKt.a(20.0F)), ScreenColors.c, shape), ScrollFocusStatics.R(composer)), 20.0F);
+         ColumnMeasurePolicyImpl columnPolicy = ColumnKt.a(new SpacedAligned(12.0F, true, new SpacedByAlignment(1)), AlignmentCompanion.x, composer, 6);
          long compoundKey = composer.T;
          // Folds the 64-bit key into an int by XOR-ing its high and low halves. For example,
          // 0x0000000300000005 gives 3 ^ 5 = 6. The tab, file and button rows repeat the same
          // folding.
          int keyHash = (int)(compoundKey ^ compoundKey >>> 32);
          PersistentCompositionLocalMap locals = composer.l();
-         cj1 materialized = ModifierSerializerStatics.R(composer, cardModifier);
-         wx.b.getClass();
-         az constructor = vx.b;
+         MergedModifier materialized = ModifierSerializerStatics.R(composer, cardModifier);
+         ComposeUiNode.b.getClass();
+         NodeFactoryFunction constructor = ComposeUiNodeCompanion.b;
          composer.f0();
          if (composer.S) {
             composer.k(constructor);
@@ -62,27 +62,27 @@ public final class PlaylistEditorContent implements TwoArgLambda {
             composer.o0();
          }
 
-         mc setMeasurePolicy = vx.f;
+         NodeSetterFunction setMeasurePolicy = ComposeUiNodeCompanion.f;
          NodeUpdaterStatics.m(composer, setMeasurePolicy, columnPolicy);
-         mc setLocals = vx.e;
+         NodeSetterFunction setLocals = ComposeUiNodeCompanion.e;
          NodeUpdaterStatics.m(composer, setLocals, locals);
          Integer keyValue = keyHash;
-         mc setKeyHash = vx.g;
+         NodeSetterFunction setKeyHash = ComposeUiNodeCompanion.g;
          NodeUpdaterStatics.h(composer, keyValue, setKeyHash);
-         p6 keyHashUpdater = vx.h;
+         NodeUpdateFunction keyHashUpdater = ComposeUiNodeCompanion.h;
          NodeUpdaterStatics.k(composer, keyHashUpdater);
-         mc setModifier = vx.d;
+         NodeSetterFunction setModifier = ComposeUiNodeCompanion.d;
          NodeUpdaterStatics.m(composer, setModifier, materialized);
          Liste playlist = this.playlist;
          // The title reads as editing when a playlist is given, and as adding a new list
          // otherwise.
-         zq2.b(playlist != null ? StringFormat.localize("Listeyi düzenle") : StringFormat.localize("Yeni liste ekle"), null, uu.c, me1.s(19), ym0.p,
+         TextKt.b(playlist != null ? StringFormat.localize("Listeyi düzenle") : StringFormat.localize("Yeni liste ekle"), null, ComposeColor.c, TextUnitKt.s(19), FontWeight.p,
                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-         h82 tabsPolicy = g82.a(new be(6.0F, true, new fx(1)), b5.u, composer, 6);
+         RowMeasurePolicyImpl tabsPolicy = RowKt.a(new SpacedAligned(6.0F, true, new SpacedByAlignment(1)), AlignmentCompanion.u, composer, 6);
          long tabsKey = composer.T;
          int tabsKeyHash = (int)(tabsKey ^ tabsKey >>> 32);
          PersistentCompositionLocalMap tabsLocals = composer.l();
-         cj1 tabsModifier = ModifierSerializerStatics.R(composer, baseModifier);
+         MergedModifier tabsModifier = ModifierSerializerStatics.R(composer, baseModifier);
          composer.f0();
          if (composer.S) {
             composer.k(constructor);
@@ -138,11 +138,11 @@ public final class PlaylistEditorContent implements TwoArgLambda {
             // not that tab is enabled.
             boolean selected = ((ListeForm)state.getValue()).type == optionType;
             // Disabled tabs are only greyed out here; they stay visible.
-            long textColor = enabled ? uu.c : ScreenColors.g;
-            long fontSize = me1.s(13);
-            ym0 fontWeight = ym0.o;
-            cj1 tabModifier = dj.r(UiKitStatics.z(baseModifier, b82.a(10.0F)), selected ? ScreenColors.k : ScreenColors.d, shape);
-            a82 tabShape = b82.a(10.0F);
+            long textColor = enabled ? ComposeColor.c : ScreenColors.g;
+            long fontSize = TextUnitKt.s(13);
+            FontWeight fontWeight = FontWeight.o;
+            MergedModifier tabModifier = BackgroundModifiers.r(UiKitStatics.z(baseModifier, RoundedCornerShapeKt.a(10.0F)), selected ? ScreenColors.k : ScreenColors.d, shape);
+            RoundedCornerShape tabShape = RoundedCornerShapeKt.a(10.0F);
             // Non-short-circuit | runs all three checks on every pass, so the sequence of calls
             // never depends on an earlier result.
             boolean tabChanged = composer.g(enabled) | composer.f(state) | composer.d(optionType.ordinal());
@@ -157,7 +157,7 @@ public final class PlaylistEditorContent implements TwoArgLambda {
                composer.l0(onSelect);
             }
 
-            zq2.b(optionLabel, EqualityPaddingStatics.Q(UiKitStatics.V(tabModifier, tabShape, false, null, (NoArgLambda)onSelect, composer, 14), 12.0F, 8.0F), textColor, fontSize, fontWeight, null, 0L, null,
+            TextKt.b(optionLabel, EqualityPaddingStatics.Q(UiKitStatics.V(tabModifier, tabShape, false, null, (NoArgLambda)onSelect, composer, 14), 12.0F, 8.0F), textColor, fontSize, fontWeight, null, 0L, null,
                   0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245672);
          }
 
@@ -189,13 +189,13 @@ public final class PlaylistEditorContent implements TwoArgLambda {
                }
 
                composer.c0(-1680055349);
-               h82 filePolicy = g82.a(new be(10.0F, true, new fx(1)), rowAlignment, composer, 54);
+               RowMeasurePolicyImpl filePolicy = RowKt.a(new SpacedAligned(10.0F, true, new SpacedByAlignment(1)), rowAlignment, composer, 54);
                long fileKey = composer.T;
                int fileKeyHash = (int)(fileKey ^ fileKey >>> 32);
                PersistentCompositionLocalMap fileLocals = composer.l();
-               cj1 fileRowModifier = ModifierSerializerStatics.R(composer, baseModifier);
-               wx.b.getClass();
-               az fileConstructor = vx.b;
+               MergedModifier fileRowModifier = ModifierSerializerStatics.R(composer, baseModifier);
+               ComposeUiNode.b.getClass();
+               NodeFactoryFunction fileConstructor = ComposeUiNodeCompanion.b;
                composer.f0();
                if (composer.S) {
                   composer.k(fileConstructor);
@@ -203,20 +203,20 @@ public final class PlaylistEditorContent implements TwoArgLambda {
                   composer.o0();
                }
 
-               NodeUpdaterStatics.m(composer, vx.f, filePolicy);
-               NodeUpdaterStatics.m(composer, vx.e, fileLocals);
-               NodeUpdaterStatics.h(composer, fileKeyHash, vx.g);
-               NodeUpdaterStatics.k(composer, vx.h);
-               NodeUpdaterStatics.m(composer, vx.d, fileRowModifier);
+               NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.f, filePolicy);
+               NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.e, fileLocals);
+               NodeUpdaterStatics.h(composer, fileKeyHash, ComposeUiNodeCompanion.g);
+               NodeUpdaterStatics.k(composer, ComposeUiNodeCompanion.h);
+               NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.d, fileRowModifier);
                // An empty filePath shows the no-file-selected text. Otherwise the path goes
                // through StringFunctions.i0 before display.
                String fileText = ((ListeForm)state.getValue()).filePath.length() == 0 ? StringFormat.localize("Dosya seçilmedi")
                      : StringFunctions.i0(((ListeForm)state.getValue()).filePath);
                long fileTextColor = ScreenColors.i;
-               zq2.b(fileText, new k51(1.0F, true), fileTextColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0,
+               TextKt.b(fileText, new LayoutWeightElement(1.0F, true), fileTextColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0,
                      24960, 241656);
                String browseLabel = StringFormat.localize("Gözat");
-               gw0 browseIcon = DownloadFileLockIcons.w;
+               ImageVector browseIcon = DownloadFileLockIcons.w;
                StateHolderModel browseState = this.browseState;
                boolean browseChanged = composer.h(browseState);
                Object onBrowse = composer.R();
@@ -284,7 +284,7 @@ public final class PlaylistEditorContent implements TwoArgLambda {
          String advancedLabel = (((Boolean)advancedExpanded.getValue()).booleanValue() ? "▾ " : "▸ ")
                + StringFormat.localize("Gelişmiş ayarlar");
          long advancedColor = ScreenColors.i;
-         ym0 advancedWeight = ym0.o;
+         FontWeight advancedWeight = FontWeight.o;
          // This handler has no input check, so it is created once and keeps the advancedExpanded
          // it first captured.
          Object onToggleAdvanced = composer.R();
@@ -293,7 +293,7 @@ public final class PlaylistEditorContent implements TwoArgLambda {
             composer.l0(onToggleAdvanced);
          }
 
-         zq2.b(advancedLabel, EqualityPaddingStatics.P(UiKitStatics.V(baseModifier, null, false, null, (NoArgLambda)onToggleAdvanced, composer, 15), 6.0F), advancedColor, 0L, advancedWeight, null, 0L, null, 0L, 0,
+         TextKt.b(advancedLabel, EqualityPaddingStatics.P(UiKitStatics.V(baseModifier, null, false, null, (NoArgLambda)onToggleAdvanced, composer, 15), 6.0F), advancedColor, 0L, advancedWeight, null, 0L, null, 0L, 0,
                false, 0, 0, null, composer, 1572864, 0, 262072);
          // The EPG, User-Agent and Referer fields are drawn only while the advanced section is
          // open. Collapsing it does not clear their values in the form state here.
@@ -338,24 +338,24 @@ public final class PlaylistEditorContent implements TwoArgLambda {
          if (((String)infoMessage.getValue()).length() > 0) {
             composer.c0(-1679034922);
             String message = (String)infoMessage.getValue();
-            long messageColor = mv2.c(4294951621L);
-            zq2.b(message, EqualityPaddingStatics.P(dj.r(UiKitStatics.z(zf2.b(baseModifier, 1.0F), b82.a(10.0F)), mv2.b(534978603), shape), 12.0F), messageColor, 0L, null,
+            long messageColor = ColorKt.c(4294951621L);
+            TextKt.b(message, EqualityPaddingStatics.P(BackgroundModifiers.r(UiKitStatics.z(SizePaddingModifiers.b(baseModifier, 1.0F), RoundedCornerShapeKt.a(10.0F)), ColorKt.b(534978603), shape), 12.0F), messageColor, 0L, null,
                   null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262136);
          } else {
             composer.c0(-1693912628);
          }
 
          composer.p(false);
-         cj1 buttonsModifier = zf2.b(baseModifier, 1.0F);
-         qk endAlignment = b5.z;
-         // The buttons are packed toward the end alignment b5.z with a spacing of 10.
-         h82 buttonsPolicy = g82.a(new be(10.0F, true, new VersionTitleOrAlignment(1, endAlignment)), rowAlignment, composer, 54);
+         MergedModifier buttonsModifier = SizePaddingModifiers.b(baseModifier, 1.0F);
+         BiasHorizontalAlignment endAlignment = AlignmentCompanion.z;
+         // The buttons are packed toward the end alignment AlignmentCompanion.z with a spacing of 10.
+         RowMeasurePolicyImpl buttonsPolicy = RowKt.a(new SpacedAligned(10.0F, true, new VersionTitleOrAlignment(1, endAlignment)), rowAlignment, composer, 54);
          long buttonsKey = composer.T;
          int buttonsKeyHash = (int)(buttonsKey ^ buttonsKey >>> 32);
          PersistentCompositionLocalMap buttonsLocals = composer.l();
-         cj1 buttonsMaterialized = ModifierSerializerStatics.R(composer, buttonsModifier);
-         wx.b.getClass();
-         az buttonsConstructor = vx.b;
+         MergedModifier buttonsMaterialized = ModifierSerializerStatics.R(composer, buttonsModifier);
+         ComposeUiNode.b.getClass();
+         NodeFactoryFunction buttonsConstructor = ComposeUiNodeCompanion.b;
          composer.f0();
          if (composer.S) {
             composer.k(buttonsConstructor);
@@ -363,18 +363,18 @@ public final class PlaylistEditorContent implements TwoArgLambda {
             composer.o0();
          }
 
-         NodeUpdaterStatics.m(composer, vx.f, buttonsPolicy);
-         NodeUpdaterStatics.m(composer, vx.e, buttonsLocals);
-         NodeUpdaterStatics.h(composer, buttonsKeyHash, vx.g);
-         NodeUpdaterStatics.k(composer, vx.h);
-         NodeUpdaterStatics.m(composer, vx.d, buttonsMaterialized);
+         NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.f, buttonsPolicy);
+         NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.e, buttonsLocals);
+         NodeUpdaterStatics.h(composer, buttonsKeyHash, ComposeUiNodeCompanion.g);
+         NodeUpdaterStatics.k(composer, ComposeUiNodeCompanion.h);
+         NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.d, buttonsMaterialized);
          TypedMutableState isLoading = this.isLoading;
          // While isLoading is true, a progress indicator and a connecting text appear before the
          // buttons.
          if ((Boolean)isLoading.getValue()) {
             composer.c0(-1501020611);
-            o12.a(zf2.f(baseModifier, 22.0F), ScreenColors.l, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-            zq2.b(StringFormat.localize("Bağlanılıyor…"), null, ScreenColors.j, 0L, null, null, 0L, null, 0L, 0, false,
+            CircularProgressIndicator.a(SizePaddingModifiers.f(baseModifier, 22.0F), ScreenColors.l, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+            TextKt.b(StringFormat.localize("Bağlanılıyor…"), null, ScreenColors.j, 0L, null, null, 0L, null, 0L, 0, false,
                   0, 0, null, composer, 0, 0, 262138);
          } else {
             composer.c0(-1516236217);
@@ -411,7 +411,7 @@ public final class PlaylistEditorContent implements TwoArgLambda {
 
          UiKitStatics.f(saveLabel, null, true, false, saveEnabled, null, (NoArgLambda)onSaveClick, composer, 384, 42);
          composer.p(true);
-         um.a(zf2.c(baseModifier, 4.0F), composer, 6);
+         BoxKt.a(SizePaddingModifiers.c(baseModifier, 4.0F), composer, 6);
          composer.p(true);
       } else {
          composer.X();

@@ -24,30 +24,30 @@ public abstract class PlaylistScreens {
     public static final Set searchTypes;
 
     static {
-        gw0 unusedLiveIcon = Icons.liveIcon;
-        gw0 liveIcon = Icons.liveIcon;
+        ImageVector unusedLiveIcon = Icons.liveIcon;
+        ImageVector liveIcon = Icons.liveIcon;
         ContentType live = ContentType.CANLI;
         NavItem liveItem = new NavItem(live, liveIcon);
-        gw0 movieIcon = Icons.filmIcon;
+        ImageVector movieIcon = Icons.filmIcon;
         ContentType movies = ContentType.FILM;
         NavItem movieItem = new NavItem(movies, movieIcon);
-        gw0 seriesIcon = Icons.seriesIcon;
+        ImageVector seriesIcon = Icons.seriesIcon;
         ContentType series = ContentType.DIZI;
         NavItem seriesItem = new NavItem(series, seriesIcon);
-        gw0 guideIcon = Icons.guideIcon;
+        ImageVector guideIcon = Icons.guideIcon;
         ContentType guide = ContentType.REHBER;
         NavItem guideItem = new NavItem(guide, guideIcon);
         ContentType favorites = ContentType.FAVORI;
-        gw0 favoriteIcon = Icons.starIcon;
+        ImageVector favoriteIcon = Icons.starIcon;
         NavItem favoriteItem = new NavItem(favorites, favoriteIcon);
         ContentType history = ContentType.GECMIS;
-        gw0 historyIcon = Icons.historyIcon;
+        ImageVector historyIcon = Icons.historyIcon;
         NavItem historyItem = new NavItem(history, historyIcon);
         ContentType lists = ContentType.LISTELER;
-        gw0 listsIcon = Icons.listIcon;
+        ImageVector listsIcon = Icons.listIcon;
         NavItem listsItem = new NavItem(lists, listsIcon);
         ContentType settings = ContentType.AYARLAR;
-        gw0 settingsIcon = Icons.settingsIcon;
+        ImageVector settingsIcon = Icons.settingsIcon;
         // Order matters. CategoryTabs makes tabs of the first four entries, and NavigationRail
         // draws its divider before index 6 (LISTELER). Reordering this array moves both.
         navItems = EffectAndListStatics.f0(new NavItem[]{liveItem, movieItem, seriesItem, guideItem, favoriteItem, historyItem, listsItem,
@@ -59,8 +59,8 @@ public abstract class PlaylistScreens {
 
     public static final void CategoryTabs(ChannelListViewModel viewModel, boolean enabled, NoArgLambda onMore, ShortNamedComposer composer,
             int changed) {
-        l22 arrangement = m43.c;
-        qk alignment = b5.y;
+        ArrangementVertical arrangement = Arrangement.c;
+        BiasHorizontalAlignment alignment = AlignmentCompanion.y;
         composer.d0(-922312810);
         // Each parameter owns a group of bits: viewModel adds 4 or 2, and enabled adds 32 or 16.
         // onMore adds nothing here, so its bits come only from changed.
@@ -69,39 +69,39 @@ public abstract class PlaylistScreens {
         // meaning bits 1, 4 and 7 are set and bit 0 is clear. For example, 2 | 16 | 128 = 146
         // skips; 4 | 16 | 128 = 148 runs.
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            zi1 modifier = zi1.a;
-            cj1 barModifier = zf2.c(EqualityPaddingStatics.M(dj.r(zf2.b(modifier, 1.0F), ScreenColors.b, f31.A)), 64.0F);
-            rk rowAlignment = b5.v;
-            h82 rowPolicy = g82.a(m43.a, rowAlignment, composer, 48);
+            ModifierCompanion modifier = ModifierCompanion.a;
+            MergedModifier barModifier = SizePaddingModifiers.c(EqualityPaddingStatics.M(BackgroundModifiers.r(SizePaddingModifiers.b(modifier, 1.0F), ScreenColors.b, RectangleShapeKt.A)), 64.0F);
+            BiasVerticalAlignment rowAlignment = AlignmentCompanion.v;
+            RowMeasurePolicyImpl rowPolicy = RowKt.a(Arrangement.a, rowAlignment, composer, 48);
             // Folds the 64-bit value into an int by XOR of its halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3. Every other layout node in this file folds its
             // key the same way.
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             PersistentCompositionLocalMap locals = composer.l();
-            cj1 materialized = ModifierSerializerStatics.R(composer, barModifier);
-            wx.b.getClass();
-            az factory = vx.b;
+            MergedModifier materialized = ModifierSerializerStatics.R(composer, barModifier);
+            ComposeUiNode.b.getClass();
+            NodeFactoryFunction factory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            NodeUpdaterStatics.m(composer, vx.f, rowPolicy);
-            NodeUpdaterStatics.m(composer, vx.e, locals);
-            NodeUpdaterStatics.h(composer, compositeKey, vx.g);
-            NodeUpdaterStatics.k(composer, vx.h);
-            NodeUpdaterStatics.m(composer, vx.d, materialized);
+            NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.f, rowPolicy);
+            NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.e, locals);
+            NodeUpdaterStatics.h(composer, compositeKey, ComposeUiNodeCompanion.g);
+            NodeUpdaterStatics.k(composer, ComposeUiNodeCompanion.h);
+            NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.d, materialized);
             // Only the first four entries get their own tab; the rest go under "Diğer".
             List items = CollectionFunctions.Q0(PlaylistScreens.navItems, 4);
             composer.c0(230956630);
             for (NavItem item : (List<NavItem>) items) {
                 boolean selected = viewModel.getContentType() == item.type;
-                cj1 weighted = d61.B(1.0F);
-                jj0 fillHeight = zf2.b;
-                cj1 tabModifier = ((gj1) weighted).e(fillHeight);
-                a82 shape = b82.a(0.0F);
+                MergedModifier weighted = RowColumnWeights.B(1.0F);
+                FillElement fillHeight = SizePaddingModifiers.b;
+                MergedModifier tabModifier = ((ModifierNodeElement) weighted).e(fillHeight);
+                RoundedCornerShape shape = RoundedCornerShapeKt.a(0.0F);
                 // (dirty & 0x70) == 32 means enabled reported a change. When neither it, viewModel
                 // nor item has changed, the remembered lambda is reused, along with the enabled
                 // value it captured.
@@ -111,27 +111,27 @@ public abstract class PlaylistScreens {
                     onTabClick = new TabSelectAction(1, viewModel, item, enabled);
                     composer.l0(onTabClick);
                 }
-                cj1 clickable = UiKitStatics.V(tabModifier, shape, false, null, (NoArgLambda) onTabClick, composer, 14);
-                mv columnPolicy = kv.a(arrangement, alignment, composer, 54);
+                MergedModifier clickable = UiKitStatics.V(tabModifier, shape, false, null, (NoArgLambda) onTabClick, composer, 14);
+                ColumnMeasurePolicyImpl columnPolicy = ColumnKt.a(arrangement, alignment, composer, 54);
                 long tabKeyHash = composer.T;
                 int tabKey = (int) (tabKeyHash ^ tabKeyHash >>> 32);
                 PersistentCompositionLocalMap tabLocals = composer.l();
-                cj1 tabMaterialized = ModifierSerializerStatics.R(composer, clickable);
-                wx.b.getClass();
-                az tabFactory = vx.b;
+                MergedModifier tabMaterialized = ModifierSerializerStatics.R(composer, clickable);
+                ComposeUiNode.b.getClass();
+                NodeFactoryFunction tabFactory = ComposeUiNodeCompanion.b;
                 composer.f0();
                 if (composer.S) {
                     composer.k(tabFactory);
                 } else {
                     composer.o0();
                 }
-                NodeUpdaterStatics.m(composer, vx.f, columnPolicy);
-                NodeUpdaterStatics.m(composer, vx.e, tabLocals);
-                NodeUpdaterStatics.h(composer, tabKey, vx.g);
-                NodeUpdaterStatics.k(composer, vx.h);
-                NodeUpdaterStatics.m(composer, vx.d, tabMaterialized);
-                nv0.a(item.icon, null, zf2.f(modifier, 22.0F), selected ? ScreenColors.l : ScreenColors.j, composer, 432, 0);
-                zq2.b(UiTextLocalizer.A(item.type.label), null, selected ? uu.c : ScreenColors.j, me1.s(11), null, null, 0L, null, 0L, 0,
+                NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.f, columnPolicy);
+                NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.e, tabLocals);
+                NodeUpdaterStatics.h(composer, tabKey, ComposeUiNodeCompanion.g);
+                NodeUpdaterStatics.k(composer, ComposeUiNodeCompanion.h);
+                NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.d, tabMaterialized);
+                Icon.a(item.icon, null, SizePaddingModifiers.f(modifier, 22.0F), selected ? ScreenColors.l : ScreenColors.j, composer, 432, 0);
+                TextKt.b(UiTextLocalizer.A(item.type.label), null, selected ? ComposeColor.c : ScreenColors.j, TextUnitKt.s(11), null, null, 0L, null, 0L, 0,
                         false, 1, 0, null, composer, 24576, 24576, 245738);
                 composer.p(true);
             }
@@ -144,29 +144,29 @@ public abstract class PlaylistScreens {
             // "Diğer" is highlighted exactly when the selected type is not one of the shown tabs,
             // for example favorites, history, lists or settings.
             boolean contains = shownTypes.contains(viewModel.getContentType());
-            cj1 weighted = d61.B(1.0F);
-            jj0 fillHeight = zf2.b;
-            cj1 moreModifier = UiKitStatics.V(((gj1) weighted).e(fillHeight), b82.a(0.0F), false, null, onMore, composer, 14);
-            mv columnPolicy = kv.a(arrangement, alignment, composer, 54);
+            MergedModifier weighted = RowColumnWeights.B(1.0F);
+            FillElement fillHeight = SizePaddingModifiers.b;
+            MergedModifier moreModifier = UiKitStatics.V(((ModifierNodeElement) weighted).e(fillHeight), RoundedCornerShapeKt.a(0.0F), false, null, onMore, composer, 14);
+            ColumnMeasurePolicyImpl columnPolicy = ColumnKt.a(arrangement, alignment, composer, 54);
             long moreKeyHash = composer.T;
             int moreKey = (int) (moreKeyHash ^ moreKeyHash >>> 32);
             PersistentCompositionLocalMap moreLocals = composer.l();
-            cj1 moreMaterialized = ModifierSerializerStatics.R(composer, moreModifier);
-            wx.b.getClass();
-            az moreFactory = vx.b;
+            MergedModifier moreMaterialized = ModifierSerializerStatics.R(composer, moreModifier);
+            ComposeUiNode.b.getClass();
+            NodeFactoryFunction moreFactory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(moreFactory);
             } else {
                 composer.o0();
             }
-            NodeUpdaterStatics.m(composer, vx.f, columnPolicy);
-            NodeUpdaterStatics.m(composer, vx.e, moreLocals);
-            NodeUpdaterStatics.h(composer, moreKey, vx.g);
-            NodeUpdaterStatics.k(composer, vx.h);
-            NodeUpdaterStatics.m(composer, vx.d, moreMaterialized);
-            nv0.a(Icons.searchIcon, null, zf2.f(modifier, 22.0F), !contains ? ScreenColors.l : ScreenColors.j, composer, 432, 0);
-            zq2.b(UiTextLocalizer.A("Diğer"), null, !contains ? uu.c : ScreenColors.j, me1.s(11), null, null, 0L, null, 0L, 0, false, 0,
+            NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.f, columnPolicy);
+            NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.e, moreLocals);
+            NodeUpdaterStatics.h(composer, moreKey, ComposeUiNodeCompanion.g);
+            NodeUpdaterStatics.k(composer, ComposeUiNodeCompanion.h);
+            NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.d, moreMaterialized);
+            Icon.a(Icons.searchIcon, null, SizePaddingModifiers.f(modifier, 22.0F), !contains ? ScreenColors.l : ScreenColors.j, composer, 432, 0);
+            TextKt.b(UiTextLocalizer.A("Diğer"), null, !contains ? ComposeColor.c : ScreenColors.j, TextUnitKt.s(11), null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 24576, 0, 262122);
             composer.p(true);
             composer.p(true);
@@ -188,7 +188,7 @@ public abstract class PlaylistScreens {
         int dirty = changed | (composer.h(onConfirm) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             long background = ScreenColors.c;
-            DialogLambdaStatics.b(onDismiss, m30.g, null, null, m30.h, DialogLambdaStatics.L(1867782624, new MoreSectionsDialogContent(onDismiss, onConfirm), composer),
+            DialogLambdaStatics.b(onDismiss, ActivityResultLauncher.g, null, null, ActivityResultLauncher.h, DialogLambdaStatics.L(1867782624, new MoreSectionsDialogContent(onDismiss, onConfirm), composer),
                     null, background, 0L, 0L, 0L, null, composer, 1769526, 16028);
         } else {
             composer.X();
@@ -264,50 +264,50 @@ public abstract class PlaylistScreens {
                     .screenHeightDp < 520;
             // With compact true (height below 520) the sizes are padding 16, top space 64, gap 10,
             // logo 28 and second gap 8. Otherwise they are 32, 110, 20, 36 and 14.
-            cj1 contentModifier = EqualityPaddingStatics.P(ScrollFocusStatics.c0(zf2.c, ScrollFocusStatics.R(composer)), compact ? 16.0F : 32.0F);
-            qk alignment = b5.y;
-            mv columnPolicy = kv.a(m43.c, alignment, composer, 54);
+            MergedModifier contentModifier = EqualityPaddingStatics.P(ScrollFocusStatics.c0(SizePaddingModifiers.c, ScrollFocusStatics.R(composer)), compact ? 16.0F : 32.0F);
+            BiasHorizontalAlignment alignment = AlignmentCompanion.y;
+            ColumnMeasurePolicyImpl columnPolicy = ColumnKt.a(Arrangement.c, alignment, composer, 54);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             PersistentCompositionLocalMap locals = composer.l();
-            cj1 materialized = ModifierSerializerStatics.R(composer, contentModifier);
-            wx.b.getClass();
-            az factory = vx.b;
+            MergedModifier materialized = ModifierSerializerStatics.R(composer, contentModifier);
+            ComposeUiNode.b.getClass();
+            NodeFactoryFunction factory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            mc setPolicy = vx.f;
+            NodeSetterFunction setPolicy = ComposeUiNodeCompanion.f;
             NodeUpdaterStatics.m(composer, setPolicy, columnPolicy);
-            mc setLocals = vx.e;
+            NodeSetterFunction setLocals = ComposeUiNodeCompanion.e;
             NodeUpdaterStatics.m(composer, setLocals, locals);
             Integer boxedKey = compositeKey;
-            mc setKeyHash = vx.g;
+            NodeSetterFunction setKeyHash = ComposeUiNodeCompanion.g;
             NodeUpdaterStatics.h(composer, boxedKey, setKeyHash);
-            p6 applyKeyHash = vx.h;
+            NodeUpdateFunction applyKeyHash = ComposeUiNodeCompanion.h;
             NodeUpdaterStatics.k(composer, applyKeyHash);
-            mc setModifier = vx.d;
+            NodeSetterFunction setModifier = ComposeUiNodeCompanion.d;
             NodeUpdaterStatics.m(composer, setModifier, materialized);
             VerticalSpace(compact ? 64.0F : 110.0F, composer, 0);
             float gap = compact ? 10.0F : 20.0F;
-            zi1 modifier = zi1.a;
-            NodeUpdaterStatics.a(composer, zf2.c(modifier, gap));
+            ModifierCompanion modifier = ModifierCompanion.a;
+            NodeUpdaterStatics.a(composer, SizePaddingModifiers.c(modifier, gap));
             AppLogo(compact ? 28.0F : 36.0F, composer, 0);
-            NodeUpdaterStatics.a(composer, zf2.c(modifier, compact ? 8.0F : 14.0F));
+            NodeUpdaterStatics.a(composer, SizePaddingModifiers.c(modifier, compact ? 8.0F : 14.0F));
             String welcome = UiTextLocalizer.A("Hoş geldiniz! Başlamak için IPTV hizmet sağlayıcınızın verdiği Xtream Codes bilgilerini ya da M3U liste adresini ekleyin.");
             long textColor = ScreenColors.j;
-            zq2.b(welcome, zf2.j(modifier, 460.0F), textColor, 0L, null, null, 0L, new vn2(3), 0L, 0, false, 0, 0,
+            TextKt.b(welcome, SizePaddingModifiers.j(modifier, 460.0F), textColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                     null, composer, 48, 0, 261112);
-            NodeUpdaterStatics.a(composer, zf2.c(modifier, 22.0F));
+            NodeUpdaterStatics.a(composer, SizePaddingModifiers.c(modifier, 22.0F));
             Object requesterValue = composer.R();
             EmptyMarkerType empty = ComposerCompanion.a;
             if (requesterValue == empty) {
-                requesterValue = new ql0();
+                requesterValue = new RememberedFocusRequester();
                 composer.l0(requesterValue);
             }
-            ql0 focusRequester = (ql0) requesterValue;
+            RememberedFocusRequester focusRequester = (RememberedFocusRequester) requesterValue;
             // Created once, so it runs against whichever button receives focusRequester in the
             // branch below. That is always the first button in the row.
             Object focusEffect = composer.R();
@@ -316,11 +316,11 @@ public abstract class PlaylistScreens {
                 composer.l0(focusEffect);
             }
             EffectAndListStatics.l(composer, (Function2) focusEffect, UnitHolder.a);
-            h82 rowPolicy = g82.a(new be(12.0F, true, new fx(1)), b5.u, composer, 6);
+            RowMeasurePolicyImpl rowPolicy = RowKt.a(new SpacedAligned(12.0F, true, new SpacedByAlignment(1)), AlignmentCompanion.u, composer, 6);
             long rowKeyHash = composer.T;
             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             PersistentCompositionLocalMap rowLocals = composer.l();
-            cj1 rowMaterialized = ModifierSerializerStatics.R(composer, modifier);
+            MergedModifier rowMaterialized = ModifierSerializerStatics.R(composer, modifier);
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
@@ -455,10 +455,10 @@ public abstract class PlaylistScreens {
                 composer.c0(1539319803);
             }
             composer.p(false);
-            cj1 background = dj.r(zf2.c, ScreenColors.a, f31.A);
-            WeakHashMap insetsCache = h33.w;
+            MergedModifier background = BackgroundModifiers.r(SizePaddingModifiers.c, ScreenColors.a, RectangleShapeKt.A);
+            WeakHashMap insetsCache = SafeDrawingInsetsHolder.w;
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.LocalView);
-            h33 insets = vz2.d(view);
+            SafeDrawingInsetsHolder insets = ViewModelAndInsetsStatics.d(view);
             boolean insetsChanged = composer.h(insets) | composer.h(view);
             Object insetsEffect = composer.R();
             if (insetsChanged || insetsEffect == empty) {
@@ -468,7 +468,7 @@ public abstract class PlaylistScreens {
             // The effect object is rebuilt whenever insets or view reports a change. Padding comes
             // from insets.l.
             EffectAndListStatics.f(insets, (ShortNameFunction1) insetsEffect, composer);
-            cj1 padded = DialogLambdaStatics.R(background, insets.l);
+            MergedModifier padded = DialogLambdaStatics.R(background, insets.l);
             MainScreenContent content = new MainScreenContent(viewModel, activeList, listSwitched, showAddDialog, lists, showListPicker, showDialog);
             EqualityPaddingStatics.b(padded, null, DialogLambdaStatics.L(-415540547, content, composer), composer, 3072, 6);
             if ((Boolean) showListPicker.getValue()) {
@@ -561,7 +561,7 @@ public abstract class PlaylistScreens {
         // exactly 9362, meaning all but bit 0 are set.
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             long background = ScreenColors.c;
-            DialogLambdaStatics.b(onDismiss, m30.i, null, null, m30.j,
+            DialogLambdaStatics.b(onDismiss, ActivityResultLauncher.i, null, null, ActivityResultLauncher.j,
                     DialogLambdaStatics.L(160171782, new ListSelectorContent(lists, active, viewModel, onDismiss, onSelect), composer), null,
                     background, 0L, 0L, 0L, null, composer, 1769526, 16028);
         } else {
@@ -584,7 +584,7 @@ public abstract class PlaylistScreens {
             dirty = changed;
         }
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            cj1 sized = zf2.f(zi1.a, size);
+            MergedModifier sized = SizePaddingModifiers.f(ModifierCompanion.a, size);
             Object onDraw = composer.R();
             if (onDraw == ComposerCompanion.a) {
                 onDraw = new ActionDispatcherOnDraw(23);
@@ -610,42 +610,42 @@ public abstract class PlaylistScreens {
             dirty = changed;
         }
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            rk alignment = b5.v;
-            h82 rowPolicy = g82.a(new be(10.0F, true, new fx(1)), alignment, composer, 54);
+            BiasVerticalAlignment alignment = AlignmentCompanion.v;
+            RowMeasurePolicyImpl rowPolicy = RowKt.a(new SpacedAligned(10.0F, true, new SpacedByAlignment(1)), alignment, composer, 54);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             PersistentCompositionLocalMap locals = composer.l();
-            zi1 modifier = zi1.a;
-            cj1 materialized = ModifierSerializerStatics.R(composer, modifier);
-            wx.b.getClass();
-            az factory = vx.b;
+            ModifierCompanion modifier = ModifierCompanion.a;
+            MergedModifier materialized = ModifierSerializerStatics.R(composer, modifier);
+            ComposeUiNode.b.getClass();
+            NodeFactoryFunction factory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            NodeUpdaterStatics.m(composer, vx.f, rowPolicy);
-            NodeUpdaterStatics.m(composer, vx.e, locals);
-            NodeUpdaterStatics.h(composer, compositeKey, vx.g);
-            NodeUpdaterStatics.k(composer, vx.h);
-            NodeUpdaterStatics.m(composer, vx.d, materialized);
-            long white = uu.c;
-            ym0 weight = ym0.q;
+            NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.f, rowPolicy);
+            NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.e, locals);
+            NodeUpdaterStatics.h(composer, compositeKey, ComposeUiNodeCompanion.g);
+            NodeUpdaterStatics.k(composer, ComposeUiNodeCompanion.h);
+            NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.d, materialized);
+            long white = ComposeColor.c;
+            FontWeight weight = FontWeight.q;
             // The badge text is half the logo size: 36 gives 18 and 28 gives 14.
-            long badgeSize = me1.z(0.5F * size, 4294967296L);
-            cj1 clipped = UiKitStatics.z(modifier, b82.a(8.0F));
+            long badgeSize = TextUnitKt.z(0.5F * size, 4294967296L);
+            MergedModifier clipped = UiKitStatics.z(modifier, RoundedCornerShapeKt.a(8.0F));
             long accent = ScreenColors.n;
-            zq2.b("4K", EqualityPaddingStatics.Q(dj.r(clipped, accent, f31.A), 8.0F, 1.0F), white, badgeSize, weight, null, 0L, null,
+            TextKt.b("4K", EqualityPaddingStatics.Q(BackgroundModifiers.r(clipped, accent, RectangleShapeKt.A), 8.0F, 1.0F), white, badgeSize, weight, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1573254, 0, 262056);
             // "Can" in the default color, "IPTV" in the accent color.
-            cd builder = new cd();
+            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             StringBuilder text = builder.k;
             text.append("Can");
-            bi2 style = new bi2(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+            SpanStyle style = new SpanStyle(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
             // The range opens at offset 3, right after "Can", so the accent style starts with
             // "IPTV".
-            bd range = new bd(style, text.length(), 0, 12);
+            MutableRange range = new MutableRange(style, text.length(), 0, 12);
             ArrayList styles = builder.l;
             styles.add(range);
             builder.m.add(range);
@@ -656,7 +656,7 @@ public abstract class PlaylistScreens {
             } finally {
                 builder.b(index);
             }
-            zq2.c(builder.c(), null, white, me1.z(size, 4294967296L), weight, 0L, 0L, 0, false, 0, 0, null, null,
+            TextKt.c(builder.c(), null, white, TextUnitKt.z(size, 4294967296L), weight, 0L, 0L, 0, false, 0, 0, null, null,
                     null, composer, 1573248);
             composer.p(true);
         } else {
@@ -669,37 +669,37 @@ public abstract class PlaylistScreens {
     }
 
     public static final void NavigationRail(ChannelListViewModel viewModel, boolean enabled, ShortNamedComposer composer, int changed) {
-        mt0 rectangle = f31.A;
-        qk alignment = b5.y;
+        Shape rectangle = RectangleShapeKt.A;
+        BiasHorizontalAlignment alignment = AlignmentCompanion.y;
         composer.d0(1260180051);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(enabled) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            zi1 modifier = zi1.a;
-            cj1 railModifier = EqualityPaddingStatics.Q(ScrollFocusStatics.c0(dj.r(zf2.i(modifier, 88.0F).e(zf2.b), ScreenColors.b, rectangle), ScrollFocusStatics.R(composer)),
+            ModifierCompanion modifier = ModifierCompanion.a;
+            MergedModifier railModifier = EqualityPaddingStatics.Q(ScrollFocusStatics.c0(BackgroundModifiers.r(SizePaddingModifiers.i(modifier, 88.0F).e(SizePaddingModifiers.b), ScreenColors.b, rectangle), ScrollFocusStatics.R(composer)),
                     7.0F, 10.0F);
-            mv columnPolicy = kv.a(new be(2.0F, true, new fx(1)), alignment, composer, 54);
+            ColumnMeasurePolicyImpl columnPolicy = ColumnKt.a(new SpacedAligned(2.0F, true, new SpacedByAlignment(1)), alignment, composer, 54);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             PersistentCompositionLocalMap locals = composer.l();
-            cj1 materialized = ModifierSerializerStatics.R(composer, railModifier);
-            wx.b.getClass();
-            az factory = vx.b;
+            MergedModifier materialized = ModifierSerializerStatics.R(composer, railModifier);
+            ComposeUiNode.b.getClass();
+            NodeFactoryFunction factory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            NodeUpdaterStatics.m(composer, vx.f, columnPolicy);
-            NodeUpdaterStatics.m(composer, vx.e, locals);
-            NodeUpdaterStatics.h(composer, compositeKey, vx.g);
-            NodeUpdaterStatics.k(composer, vx.h);
-            NodeUpdaterStatics.m(composer, vx.d, materialized);
+            NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.f, columnPolicy);
+            NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.e, locals);
+            NodeUpdaterStatics.h(composer, compositeKey, ComposeUiNodeCompanion.g);
+            NodeUpdaterStatics.k(composer, ComposeUiNodeCompanion.h);
+            NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.d, materialized);
             VerticalSpace(40.0F, composer, 6);
-            long white = uu.c;
-            ym0 weight = ym0.q;
-            long badgeSize = me1.s(10);
-            zq2.b("4K", EqualityPaddingStatics.R(dj.r(UiKitStatics.z(EqualityPaddingStatics.T(modifier, 0.0F, 3.0F, 0.0F, 6.0F, 5), b82.a(6.0F)), ScreenColors.n, rectangle),
+            long white = ComposeColor.c;
+            FontWeight weight = FontWeight.q;
+            long badgeSize = TextUnitKt.s(10);
+            TextKt.b("4K", EqualityPaddingStatics.R(BackgroundModifiers.r(UiKitStatics.z(EqualityPaddingStatics.T(modifier, 0.0F, 3.0F, 0.0F, 6.0F, 5), RoundedCornerShapeKt.a(6.0F)), ScreenColors.n, rectangle),
                     7.0F, 0.0F, 2), white, badgeSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262056);
             composer.c0(1558535663);
@@ -713,7 +713,7 @@ public abstract class PlaylistScreens {
                 // Divider before the lists/settings group.
                 if (index == 6) {
                     composer.c0(1558536832);
-                    um.a(dj.r(zf2.c(zf2.i(EqualityPaddingStatics.R(modifier, 0.0F, 4.0F, 1), 40.0F), 1.0F), ScreenColors.f, rectangle), composer,
+                    BoxKt.a(BackgroundModifiers.r(SizePaddingModifiers.c(SizePaddingModifiers.i(EqualityPaddingStatics.R(modifier, 0.0F, 4.0F, 1), 40.0F), 1.0F), ScreenColors.f, rectangle), composer,
                             0);
                 } else {
                     composer.c0(1060690905);
@@ -729,8 +729,8 @@ public abstract class PlaylistScreens {
                     available = true;
                 }
                 boolean selected = viewModel.getContentType() == item.type;
-                cj1 itemModifier = zf2.b(modifier, 1.0F);
-                a82 shape = b82.a(12.0F);
+                MergedModifier itemModifier = SizePaddingModifiers.b(modifier, 1.0F);
+                RoundedCornerShape shape = RoundedCornerShapeKt.a(12.0F);
                 // The remembered click lambda is rebuilt when available, viewModel or item reports
                 // a change. Without this it would keep the availability it was first built with.
                 boolean invalid = composer.g(available) | composer.h(viewModel) | composer.f(item);
@@ -739,29 +739,29 @@ public abstract class PlaylistScreens {
                     onItemClick = new TabSelectAction(0, viewModel, item, available);
                     composer.l0(onItemClick);
                 }
-                cj1 clickable = EqualityPaddingStatics.R(UiKitStatics.V(itemModifier, shape, selected, null, (NoArgLambda) onItemClick, composer, 12), 0.0F,
+                MergedModifier clickable = EqualityPaddingStatics.R(UiKitStatics.V(itemModifier, shape, selected, null, (NoArgLambda) onItemClick, composer, 12), 0.0F,
                         6.0F, 1);
-                mv itemPolicy = kv.a(m43.b, alignment, composer, 48);
+                ColumnMeasurePolicyImpl itemPolicy = ColumnKt.a(Arrangement.b, alignment, composer, 48);
                 long itemKeyHash = composer.T;
                 int itemKey = (int) (itemKeyHash ^ itemKeyHash >>> 32);
                 PersistentCompositionLocalMap itemLocals = composer.l();
-                cj1 itemMaterialized = ModifierSerializerStatics.R(composer, clickable);
-                wx.b.getClass();
-                az itemFactory = vx.b;
+                MergedModifier itemMaterialized = ModifierSerializerStatics.R(composer, clickable);
+                ComposeUiNode.b.getClass();
+                NodeFactoryFunction itemFactory = ComposeUiNodeCompanion.b;
                 composer.f0();
                 if (composer.S) {
                     composer.k(itemFactory);
                 } else {
                     composer.o0();
                 }
-                NodeUpdaterStatics.m(composer, vx.f, itemPolicy);
-                NodeUpdaterStatics.m(composer, vx.e, itemLocals);
-                NodeUpdaterStatics.h(composer, itemKey, vx.g);
-                NodeUpdaterStatics.k(composer, vx.h);
-                NodeUpdaterStatics.m(composer, vx.d, itemMaterialized);
-                nv0.a(item.icon, null, zf2.f(modifier, 22.0F), !available ? ScreenColors.g : selected ? ScreenColors.l : ScreenColors.j,
+                NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.f, itemPolicy);
+                NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.e, itemLocals);
+                NodeUpdaterStatics.h(composer, itemKey, ComposeUiNodeCompanion.g);
+                NodeUpdaterStatics.k(composer, ComposeUiNodeCompanion.h);
+                NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.d, itemMaterialized);
+                Icon.a(item.icon, null, SizePaddingModifiers.f(modifier, 22.0F), !available ? ScreenColors.g : selected ? ScreenColors.l : ScreenColors.j,
                         composer, 432, 0);
-                zq2.b(UiTextLocalizer.A(item.type.label), null, selected ? uu.c : available ? ScreenColors.j : ScreenColors.g, me1.r(10.5), ym0.o,
+                TextKt.b(UiTextLocalizer.A(item.type.label), null, selected ? ComposeColor.c : available ? ScreenColors.j : ScreenColors.g, TextUnitKt.r(10.5), FontWeight.o,
                         null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
                 composer.p(true);
                 index = nextIndex;
@@ -796,35 +796,35 @@ public abstract class PlaylistScreens {
             // clockProducer, which is created once.
             ReadOnlyState clock = StateStatics.z(composer, (Function2) clockProducer, now);
             ReadOnlyState guideState = StateStatics.l(viewModel.epgPrograms, composer);
-            zi1 modifier = zi1.a;
-            cj1 fullWidth = zf2.b(modifier, 1.0F);
+            ModifierCompanion modifier = ModifierCompanion.a;
+            MergedModifier fullWidth = SizePaddingModifiers.b(modifier, 1.0F);
             long background = ScreenColors.a;
-            mt0 rectangle = f31.A;
-            cj1 barModifier = EqualityPaddingStatics.Q(dj.r(fullWidth, background, rectangle), 12.0F, 8.0F);
-            rk alignment = b5.v;
-            h82 rowPolicy = g82.a(new be(10.0F, true, new fx(1)), alignment, composer, 54);
+            Shape rectangle = RectangleShapeKt.A;
+            MergedModifier barModifier = EqualityPaddingStatics.Q(BackgroundModifiers.r(fullWidth, background, rectangle), 12.0F, 8.0F);
+            BiasVerticalAlignment alignment = AlignmentCompanion.v;
+            RowMeasurePolicyImpl rowPolicy = RowKt.a(new SpacedAligned(10.0F, true, new SpacedByAlignment(1)), alignment, composer, 54);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             PersistentCompositionLocalMap locals = composer.l();
-            cj1 materialized = ModifierSerializerStatics.R(composer, barModifier);
-            wx.b.getClass();
-            az factory = vx.b;
+            MergedModifier materialized = ModifierSerializerStatics.R(composer, barModifier);
+            ComposeUiNode.b.getClass();
+            NodeFactoryFunction factory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            mc setPolicy = vx.f;
+            NodeSetterFunction setPolicy = ComposeUiNodeCompanion.f;
             NodeUpdaterStatics.m(composer, setPolicy, rowPolicy);
-            mc setLocals = vx.e;
+            NodeSetterFunction setLocals = ComposeUiNodeCompanion.e;
             NodeUpdaterStatics.m(composer, setLocals, locals);
             Integer boxedKey = compositeKey;
-            mc setKeyHash = vx.g;
+            NodeSetterFunction setKeyHash = ComposeUiNodeCompanion.g;
             NodeUpdaterStatics.h(composer, boxedKey, setKeyHash);
-            p6 applyKeyHash = vx.h;
+            NodeUpdateFunction applyKeyHash = ComposeUiNodeCompanion.h;
             NodeUpdaterStatics.k(composer, applyKeyHash);
-            mc setModifier = vx.d;
+            NodeSetterFunction setModifier = ComposeUiNodeCompanion.d;
             NodeUpdaterStatics.m(composer, setModifier, materialized);
             // When collapsed, a space of 34 comes before the list selector.
             if (!expanded) {
@@ -835,16 +835,16 @@ public abstract class PlaylistScreens {
                 composer.c0(-1918053192);
                 composer.p(false);
             }
-            a82 pill = b82.a;
-            cj1 clippedPill = UiKitStatics.z(modifier, pill);
+            RoundedCornerShape pill = RoundedCornerShapeKt.a;
+            MergedModifier clippedPill = UiKitStatics.z(modifier, pill);
             long surface = ScreenColors.c;
-            cj1 selectorModifier = EqualityPaddingStatics.S(UiKitStatics.V(DialogLambdaStatics.m(dj.r(clippedPill, surface, rectangle), 1.0F, ScreenColors.g, pill), pill,
+            MergedModifier selectorModifier = EqualityPaddingStatics.S(UiKitStatics.V(DialogLambdaStatics.m(BackgroundModifiers.r(clippedPill, surface, rectangle), 1.0F, ScreenColors.g, pill), pill,
                     false, null, onListClick, composer, 14), 5.0F, 5.0F, 12.0F, 5.0F);
-            h82 selectorPolicy = g82.a(new be(8.0F, true, new fx(1)), alignment, composer, 54);
+            RowMeasurePolicyImpl selectorPolicy = RowKt.a(new SpacedAligned(8.0F, true, new SpacedByAlignment(1)), alignment, composer, 54);
             long selectorKeyHash = composer.T;
             int selectorKey = (int) (selectorKeyHash ^ selectorKeyHash >>> 32);
             PersistentCompositionLocalMap selectorLocals = composer.l();
-            cj1 selectorMaterialized = ModifierSerializerStatics.R(composer, selectorModifier);
+            MergedModifier selectorMaterialized = ModifierSerializerStatics.R(composer, selectorModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
@@ -855,12 +855,12 @@ public abstract class PlaylistScreens {
             NodeUpdaterStatics.m(composer, setLocals, selectorLocals);
             MergedHelpers.I(selectorKey, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdaterStatics.m(composer, setModifier, selectorMaterialized);
-            cj1 avatarModifier = dj.r(UiKitStatics.z(zf2.f(modifier, 28.0F), pill), ScreenColors.k, rectangle);
-            lf1 avatarPolicy = um.d(b5.p, false);
+            MergedModifier avatarModifier = BackgroundModifiers.r(UiKitStatics.z(SizePaddingModifiers.f(modifier, 28.0F), pill), ScreenColors.k, rectangle);
+            BoxMeasurePolicyImpl avatarPolicy = BoxKt.d(AlignmentCompanion.p, false);
             long avatarKeyHash = composer.T;
             int avatarKey = (int) (avatarKeyHash ^ avatarKeyHash >>> 32);
             PersistentCompositionLocalMap avatarLocals = composer.l();
-            cj1 avatarMaterialized = ModifierSerializerStatics.R(composer, avatarModifier);
+            MergedModifier avatarMaterialized = ModifierSerializerStatics.R(composer, avatarModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
@@ -874,22 +874,22 @@ public abstract class PlaylistScreens {
             // With no active list, the avatar shows the add icon instead of text.
             if (active == null) {
                 composer.c0(2036770239);
-                nv0.a(Icons.addIcon, null, zf2.f(modifier, 16.0F), uu.c, composer, 3504, 0);
+                Icon.a(Icons.addIcon, null, SizePaddingModifiers.f(modifier, 16.0F), ComposeColor.c, composer, 3504, 0);
                 composer.p(false);
             } else {
                 composer.c0(2036772455);
-                zq2.b(UiKitStatics.P(active.name), null, uu.c, 0L, ym0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                TextKt.b(UiKitStatics.P(active.name), null, ComposeColor.c, 0L, FontWeight.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1573248, 0, 262074);
                 composer.p(false);
             }
             composer.p(true);
             // The name column is 150 wide when expanded and 110 when collapsed.
-            cj1 nameModifier = zf2.i(modifier, expanded ? 150.0F : 110.0F);
-            mv namePolicy = kv.a(m43.b, b5.x, composer, 0);
+            MergedModifier nameModifier = SizePaddingModifiers.i(modifier, expanded ? 150.0F : 110.0F);
+            ColumnMeasurePolicyImpl namePolicy = ColumnKt.a(Arrangement.b, AlignmentCompanion.x, composer, 0);
             long nameKeyHash = composer.T;
             int nameKey = (int) (nameKeyHash ^ nameKeyHash >>> 32);
             PersistentCompositionLocalMap nameLocals = composer.l();
-            cj1 nameMaterialized = ModifierSerializerStatics.R(composer, nameModifier);
+            MergedModifier nameMaterialized = ModifierSerializerStatics.R(composer, nameModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
@@ -906,37 +906,37 @@ public abstract class PlaylistScreens {
             if (active == null || (title = active.name) == null) {
                 title = UiTextLocalizer.A("Liste ekleyin");
             }
-            long white = uu.c;
-            ym0 bold = ym0.o;
-            zq2.b(title, null, white, me1.s(13), bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824,
+            long white = ComposeColor.c;
+            FontWeight bold = FontWeight.o;
+            TextKt.b(title, null, white, TextUnitKt.s(13), bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824,
                     24960, 241578);
             // The source line appears only with an active list, so sourceLabel never gets a null
             // list here.
             if (active != null) {
                 composer.c0(1360025917);
-                zq2.b(sourceLabel(active.type), null, ScreenColors.j, me1.r(10.5), null, null, 0L, null, 0L, 0, false, 1, 0,
+                TextKt.b(sourceLabel(active.type), null, ScreenColors.j, TextUnitKt.r(10.5), null, null, 0L, null, 0L, 0, false, 1, 0,
                         null, composer, 24576, 24576, 245738);
             } else {
                 composer.c0(-803195406);
             }
             composer.p(false);
             composer.p(true);
-            gw0 chevron = Icons.downIcon;
-            cj1 chevronModifier = zf2.f(modifier, 16.0F);
+            ImageVector chevron = Icons.downIcon;
+            MergedModifier chevronModifier = SizePaddingModifiers.f(modifier, 16.0F);
             long muted = ScreenColors.j;
-            nv0.a(chevron, null, chevronModifier, muted, composer, 432, 0);
+            Icon.a(chevron, null, chevronModifier, muted, composer, 432, 0);
             composer.p(true);
             // The search box needs both a type from searchTypes and an active list. Otherwise a
-            // filler with the same d61.B(1.0F) modifier takes its place.
+            // filler with the same RowColumnWeights.B(1.0F) modifier takes its place.
             if (PlaylistScreens.searchTypes.contains(viewModel.getContentType()) && active != null) {
                 composer.c0(-1903470575);
-                cj1 searchModifier = EqualityPaddingStatics.R(DialogLambdaStatics.m(dj.r(UiKitStatics.z(zf2.c(d61.B(1.0F), 42.0F), b82.a(12.0F)), surface,
-                        rectangle), 1.0F, ScreenColors.f, b82.a(12.0F)), 12.0F, 0.0F, 2);
-                h82 searchPolicy = g82.a(new be(8.0F, true, new fx(1)), alignment, composer, 54);
+                MergedModifier searchModifier = EqualityPaddingStatics.R(DialogLambdaStatics.m(BackgroundModifiers.r(UiKitStatics.z(SizePaddingModifiers.c(RowColumnWeights.B(1.0F), 42.0F), RoundedCornerShapeKt.a(12.0F)), surface,
+                        rectangle), 1.0F, ScreenColors.f, RoundedCornerShapeKt.a(12.0F)), 12.0F, 0.0F, 2);
+                RowMeasurePolicyImpl searchPolicy = RowKt.a(new SpacedAligned(8.0F, true, new SpacedByAlignment(1)), alignment, composer, 54);
                 long searchKeyHash = composer.T;
                 int searchKey = (int) (searchKeyHash ^ searchKeyHash >>> 32);
                 PersistentCompositionLocalMap searchLocals = composer.l();
-                cj1 searchMaterialized = ModifierSerializerStatics.R(composer, searchModifier);
+                MergedModifier searchMaterialized = ModifierSerializerStatics.R(composer, searchModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(factory);
@@ -947,13 +947,13 @@ public abstract class PlaylistScreens {
                 NodeUpdaterStatics.m(composer, setLocals, searchLocals);
                 MergedHelpers.I(searchKey, composer, setKeyHash, composer, applyKeyHash);
                 NodeUpdaterStatics.m(composer, setModifier, searchMaterialized);
-                nv0.a(Icons.searchIcon, null, zf2.f(modifier, 18.0F), muted, composer, 432, 0);
-                cj1 fieldModifier = d61.B(1.0F);
-                lf1 fieldPolicy = um.d(b5.l, false);
+                Icon.a(Icons.searchIcon, null, SizePaddingModifiers.f(modifier, 18.0F), muted, composer, 432, 0);
+                MergedModifier fieldModifier = RowColumnWeights.B(1.0F);
+                BoxMeasurePolicyImpl fieldPolicy = BoxKt.d(AlignmentCompanion.l, false);
                 long fieldKeyHash = composer.T;
                 int fieldKey = (int) (fieldKeyHash ^ fieldKeyHash >>> 32);
                 PersistentCompositionLocalMap fieldLocals = composer.l();
-                cj1 fieldMaterialized = ModifierSerializerStatics.R(composer, fieldModifier);
+                MergedModifier fieldMaterialized = ModifierSerializerStatics.R(composer, fieldModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(factory);
@@ -971,31 +971,31 @@ public abstract class PlaylistScreens {
                     // text, and every other ordinal the channel text. Reordering ContentType
                     // changes these.
                     int ordinal = viewModel.getContentType().ordinal();
-                    zq2.b(UiTextLocalizer.A(ordinal != 1 ? ordinal != 2 ? "Kanal ara\u2026" : "Dizi ara\u2026" : "Film ara\u2026"),
-                            null, muted, me1.s(14), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576,
+                    TextKt.b(UiTextLocalizer.A(ordinal != 1 ? ordinal != 2 ? "Kanal ara\u2026" : "Dizi ara\u2026" : "Film ara\u2026"),
+                            null, muted, TextUnitKt.s(14), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576,
                             24576, 245738);
                 } else {
                     composer.c0(-1806464428);
                 }
                 composer.p(false);
                 String query = viewModel.searchQuery();
-                vr2 textStyle = new vr2(white, me1.s(14), null, 0L, 0, 0L, 16777212);
-                sh2 cursorBrush = new sh2(ScreenColors.l);
-                cj1 queryModifier = zf2.b(modifier, 1.0F);
+                TextStyle textStyle = new TextStyle(white, TextUnitKt.s(14), null, 0L, 0, 0L, 16777212);
+                SolidColor cursorBrush = new SolidColor(ScreenColors.l);
+                MergedModifier queryModifier = SizePaddingModifiers.b(modifier, 1.0F);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object onQueryChange = composer.R();
                 if (viewModelChanged || onQueryChange == empty) {
                     onQueryChange = new SearchQueryListener(viewModel, 2);
                     composer.l0(onQueryChange);
                 }
-                ck.a(query, (ShortNameFunction1) onQueryChange, queryModifier, false, textStyle, null, null, true, 0, 0, null, null,
+                BasicTextField.a(query, (ShortNameFunction1) onQueryChange, queryModifier, false, textStyle, null, null, true, 0, 0, null, null,
                         null, cursorBrush, null, composer, 100860288, 0, 48856);
                 composer.p(true);
                 // The clear button exists only while the query is non-empty. Its lambda is rebuilt
                 // only when viewModel changes.
                 if (viewModel.searchQuery().length() > 0) {
                     composer.c0(1915989819);
-                    gw0 clearIcon = Icons.closeIcon;
+                    ImageVector clearIcon = Icons.closeIcon;
                     String clearLabel = UiTextLocalizer.A("Temizle");
                     boolean clearChanged = composer.h(viewModel);
                     Object onClear = composer.R();
@@ -1012,13 +1012,13 @@ public abstract class PlaylistScreens {
                 composer.p(false);
             } else {
                 composer.c0(1739744229);
-                NodeUpdaterStatics.a(composer, d61.B(1.0F));
+                NodeUpdaterStatics.a(composer, RowColumnWeights.B(1.0F));
                 composer.p(false);
             }
             // The guide loading text needs both the YUKLENIYOR state and the expanded layout.
             if ((EpgStatus) guideState.getValue() == EpgStatus.YUKLENIYOR && expanded) {
                 composer.c0(1739747820);
-                zq2.b(UiTextLocalizer.A("Rehber y\u00fckleniyor"), null, muted, me1.s(12), null, null, 0L, null, 0L, 0, false, 0,
+                TextKt.b(UiTextLocalizer.A("Rehber y\u00fckleniyor"), null, muted, TextUnitKt.s(12), null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 24576, 0, 262122);
                 composer.p(false);
             } else {
@@ -1028,7 +1028,7 @@ public abstract class PlaylistScreens {
             // The clock is shown only in the expanded layout.
             if (expanded) {
                 composer.c0(-1902306432);
-                zq2.b((String) clock.getValue(), null, white, me1.s(20), bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.b((String) clock.getValue(), null, white, TextUnitKt.s(20), bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 1597824, 0, 262058);
             } else {
                 composer.c0(-1918053192);

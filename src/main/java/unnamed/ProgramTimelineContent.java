@@ -15,13 +15,13 @@ public final class ProgramTimelineContent implements ThreeArgLambda {
     public final TypedMutableState windowStart;
     public final TypedMutableState focusedPosition;
     public final int channelIndex;
-    public final ql0 focusRequester;
+    public final RememberedFocusRequester focusRequester;
     public final NoArgLambda focusListener;
     public final TypedMutableState focusedProgram;
     public final TypedMutableState selectedProgram;
     public final Oge channel;
 
-    public ProgramTimelineContent(List programs, long windowMillis, TypedMutableState windowStart, TypedMutableState focusedPosition, int channelIndex, ql0 focusRequester, NoArgLambda focusListener, TypedMutableState focusedProgram, TypedMutableState selectedProgram, Oge channel) {
+    public ProgramTimelineContent(List programs, long windowMillis, TypedMutableState windowStart, TypedMutableState focusedPosition, int channelIndex, RememberedFocusRequester focusRequester, NoArgLambda focusListener, TypedMutableState focusedProgram, TypedMutableState selectedProgram, Oge channel) {
         this.programs = programs;
         this.windowMillis = windowMillis;
         this.windowStart = windowStart;
@@ -36,8 +36,8 @@ public final class ProgramTimelineContent implements ThreeArgLambda {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        mt0 shape = f31.A;
-        jn scope = (jn) scopeArg;
+        Shape shape = RectangleShapeKt.A;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
         ShortNamedComposer composer = (ShortNamedComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         scope.getClass();
@@ -59,10 +59,10 @@ public final class ProgramTimelineContent implements ThreeArgLambda {
                 composer.c0(-1014407329);
                 String text = UiTextLocalizer.A("Program bilgisi yok");
                 long color = ScreenColors.j;
-                long fontSize = me1.s(12);
-                sk alignment = b5.o;
-                cj1 modifier = EqualityPaddingStatics.T(hn.a.a(alignment), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-                zq2.b(text, modifier, color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                long fontSize = TextUnitKt.s(12);
+                BiasAlignment alignment = AlignmentCompanion.o;
+                MergedModifier modifier = EqualityPaddingStatics.T(BoxScopeInstance.a.a(alignment), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                TextKt.b(text, modifier, color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             } else {
                 composer.c0(-1023527188);
             }
@@ -177,16 +177,16 @@ public final class ProgramTimelineContent implements ThreeArgLambda {
                         - ((Number) windowStart.getValue()).longValue()) / windowLengthF, 0.0F, 1.0F);
                 boolean isCurrent = start <= currentTimeMillis && end > currentTimeMillis;
                 boolean isEnded = end <= currentTimeMillis;
-                cj1 m = DialogLambdaStatics.m(dj.r(UiKitStatics.z(zf2.c(zf2.i(dj.N(width * startFraction + 2.0F, 4.0F), (endFraction - startFraction) * width - 4.0F), 50.0F),
-                        b82.a(8.0F)), isCurrent ? mv2.b(618864683) : ScreenColors.c, shape), 1.0F,
-                        isCurrent ? mv2.c(2162368555L) : ScreenColors.f, b82.a(8.0F));
-                cj1 focusModifier = zi1.a;
+                MergedModifier m = DialogLambdaStatics.m(BackgroundModifiers.r(UiKitStatics.z(SizePaddingModifiers.c(SizePaddingModifiers.i(BackgroundModifiers.N(width * startFraction + 2.0F, 4.0F), (endFraction - startFraction) * width - 4.0F), 50.0F),
+                        RoundedCornerShapeKt.a(8.0F)), isCurrent ? ColorKt.b(618864683) : ScreenColors.c, shape), 1.0F,
+                        isCurrent ? ColorKt.c(2162368555L) : ScreenColors.f, RoundedCornerShapeKt.a(8.0F));
+                MergedModifier focusModifier = ModifierCompanion.a;
                 // Only the block at focusedIndex gets the focus requester, so at most one block
                 // per row can take requested focus.
                 if (index == focusedIndex) {
                     focusModifier = ScrollFocusStatics.A(focusModifier, this.focusRequester);
                 }
-                cj1 combined = m.e(focusModifier);
+                MergedModifier combined = m.e(focusModifier);
                 // The focus handler is rebuilt only when index, visible, channel, program or
                 // window length change. Otherwise the remembered instance is reused. The empty
                 // sentinel means nothing is stored yet.
@@ -200,8 +200,8 @@ public final class ProgramTimelineContent implements ThreeArgLambda {
                     composer.l0(handler);
                     focusHandler = handler;
                 }
-                cj1 focusable = ModifierSerializerStatics.T(combined, (ShortNameFunction1) focusHandler);
-                a82 cornerShape = b82.a(8.0F);
+                MergedModifier focusable = ModifierSerializerStatics.T(combined, (ShortNameFunction1) focusHandler);
+                RoundedCornerShape cornerShape = RoundedCornerShapeKt.a(8.0F);
                 // The click handler depends only on channel and program, so it survives window
                 // scrolling.
                 boolean clickChanged = composer.d(channelIndex) | composer.f(program);
@@ -210,30 +210,30 @@ public final class ProgramTimelineContent implements ThreeArgLambda {
                     clickHandler = new ProgramClickHandler(channelIndex, program, this.selectedProgram);
                     composer.l0(clickHandler);
                 }
-                cj1 content = EqualityPaddingStatics.Q(UiKitStatics.V(focusable, cornerShape, false, null, (NoArgLambda) clickHandler, composer, 14), 8.0F, 5.0F);
-                mv measurePolicy = kv.a(m43.b, b5.x, composer, 0);
+                MergedModifier content = EqualityPaddingStatics.Q(UiKitStatics.V(focusable, cornerShape, false, null, (NoArgLambda) clickHandler, composer, 14), 8.0F, 5.0F);
+                ColumnMeasurePolicyImpl measurePolicy = ColumnKt.a(Arrangement.b, AlignmentCompanion.x, composer, 0);
                 long compositeKey = composer.T;
                 int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
                 PersistentCompositionLocalMap locals = composer.l();
-                cj1 materialized = ModifierSerializerStatics.R(composer, content);
-                wx.b.getClass();
-                az factory = vx.b;
+                MergedModifier materialized = ModifierSerializerStatics.R(composer, content);
+                ComposeUiNode.b.getClass();
+                NodeFactoryFunction factory = ComposeUiNodeCompanion.b;
                 composer.f0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.o0();
                 }
-                NodeUpdaterStatics.m(composer, vx.f, measurePolicy);
-                NodeUpdaterStatics.m(composer, vx.e, locals);
-                NodeUpdaterStatics.h(composer, keyHash, vx.g);
-                NodeUpdaterStatics.k(composer, vx.h);
-                NodeUpdaterStatics.m(composer, vx.d, materialized);
+                NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.f, measurePolicy);
+                NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.e, locals);
+                NodeUpdaterStatics.h(composer, keyHash, ComposeUiNodeCompanion.g);
+                NodeUpdaterStatics.k(composer, ComposeUiNodeCompanion.h);
+                NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.d, materialized);
                 // Ended programs are dimmed. When the channel has catchup, they also get a replay
                 // marker before the title.
-                zq2.b((isEnded && this.channel.archive != null ? "\u27f2 " : "") + program.title, null, isEnded ? ScreenColors.j : uu.c, me1.s(12),
-                        ym0.o, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
-                zq2.b(MergedHelpers.C(UiKitStatics.a0(start), " \u2013 ", UiKitStatics.a0(end)), null, ScreenColors.j, me1.r(10.5), null, null, 0L, null, 0L, 0,
+                TextKt.b((isEnded && this.channel.archive != null ? "\u27f2 " : "") + program.title, null, isEnded ? ScreenColors.j : ComposeColor.c, TextUnitKt.s(12),
+                        FontWeight.o, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
+                TextKt.b(MergedHelpers.C(UiKitStatics.a0(start), " \u2013 ", UiKitStatics.a0(end)), null, ScreenColors.j, TextUnitKt.r(10.5), null, null, 0L, null, 0L, 0,
                         false, 1, 0, null, composer, 24576, 24576, 245738);
                 composer.p(true);
                 index = nextIndex;
@@ -244,8 +244,8 @@ public final class ProgramTimelineContent implements ThreeArgLambda {
             // windowStart + windowMillis]. Its x is the elapsed fraction times the row width.
             if (currentTimeMillis <= ((Number) windowStart.getValue()).longValue() + windowMillis && startValue <= currentTimeMillis) {
                 composer.c0(105930413);
-                um.a(dj.r(zf2.i(dj.N((float) (currentTimeMillis - ((Number) windowStart.getValue()).longValue()) / windowMillis * width, 0.0F),
-                        2.0F).e(zf2.b), ScreenColors.o, shape), composer, 0);
+                BoxKt.a(BackgroundModifiers.r(SizePaddingModifiers.i(BackgroundModifiers.N((float) (currentTimeMillis - ((Number) windowStart.getValue()).longValue()) / windowMillis * width, 0.0F),
+                        2.0F).e(SizePaddingModifiers.b), ScreenColors.o, shape), composer, 0);
             } else {
                 composer.c0(-1023527188);
             }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ReadonlySnapshot extends ng2 {
+public final class ReadonlySnapshot extends AbstractSnapshot {
     public final ShortNameFunction1 readObserver;
 
     public int nestingCount;
 
-    public ReadonlySnapshot(long id, sg2 invalid, ShortNameFunction1 readObserver) {
+    public ReadonlySnapshot(long id, SnapshotIdSet invalid, ShortNameFunction1 readObserver) {
         super(id, invalid);
         this.readObserver = readObserver;
         // The count starts at 1 for the creator. k() adds nested users and l() removes them.
@@ -14,11 +14,11 @@ public final class ReadonlySnapshot extends ng2 {
 
     @Override
     public final void c() {
-        // Flag c makes repeated disposal a no-op. o() runs while holding the ug2.c lock.
+        // Flag c makes repeated disposal a no-op. o() runs while holding the SnapshotGlobals.c lock.
         if (!c) {
             l();
             c = true;
-            synchronized (ug2.c) {
+            synchronized (SnapshotGlobals.c) {
                 o();
             }
         }
@@ -59,15 +59,15 @@ public final class ReadonlySnapshot extends ng2 {
 
     @Override
     public final void n(SnapshotStateObject state) {
-        Object globalSnapshot = ug2.a;
+        Object globalSnapshot = SnapshotGlobals.a;
         // Every write attempt throws, whatever the state object.
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
 
     @Override
-    public final ng2 u(ShortNameFunction1 readObserver) {
+    public final AbstractSnapshot u(ShortNameFunction1 readObserver) {
         // The child combines its read observer with this one and keeps this snapshot as parent.
-        ug2.c(this);
-        return new vm1(b, a, ug2.k(readObserver, this.readObserver, true), this);
+        SnapshotGlobals.c(this);
+        return new NestedReadonlySnapshot(b, a, SnapshotGlobals.k(readObserver, this.readObserver, true), this);
     }
 }

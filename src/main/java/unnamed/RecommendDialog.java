@@ -12,7 +12,7 @@ public final class RecommendDialog {
                 shown.setValue(Boolean.FALSE);
                 return UnitHolder.a;
             };
-            DialogLambdaStatics.b(onDismiss, m30.k, null, null, m30.l, m30.m, null, ScreenColors.c, 0L, 0L, 0L, null, composer, 0, 16028);
+            DialogLambdaStatics.b(onDismiss, ActivityResultLauncher.k, null, null, ActivityResultLauncher.l, ActivityResultLauncher.m, null, ScreenColors.c, 0L, 0L, 0L, null, composer, 0, 16028);
         }
         composer.end(false);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Merged statics: media3's Assertions.checkArgument and bundle keys (Util); {@code getSavedStateOwner} is ViewTreeSavedStateRegistryOwner's lookup (the owner tagged on the view or a parent). */
 public final class RequestSender {
-    /** Read where media3's Util is first touched (as {@code gx2.a}). */
+    /** Read where media3's Util is first touched (as {@code MediaUtilShortNames.a}). */
     public static final String defaultKey = MediaUtil.DEVICE_DEBUG_INFO;
 
     public static void checkArgument(boolean expression) {

@@ -5,25 +5,25 @@ import java.io.IOException;
 /**
  * Reads samples for a single track of mediaPeriod, addressed by trackIndex into period.E.
  */
-public final class SampleStreamReader implements w82 {
-    public final w12 mediaPeriod;
+public final class SampleStreamReader implements SampleStream {
+    public final ProgressivePeriodBase mediaPeriod;
     public final int trackIndex;
 
-    public SampleStreamReader(w12 mediaPeriod, int trackIndex) {
+    public SampleStreamReader(ProgressivePeriodBase mediaPeriod, int trackIndex) {
         this.mediaPeriod = mediaPeriod;
         this.trackIndex = trackIndex;
     }
 
     @Override
     public final boolean h() {
-        w12 period = this.mediaPeriod;
+        ProgressivePeriodBase period = this.mediaPeriod;
         // Never reports ready while period.G() is true.
         return !period.G() && period.E[this.trackIndex].v(period.Y);
     }
 
     @Override
-    public final int n(xy0 formatHolder, SimpleDecoderInputBuffer buffer, int flags) {
-        w12 period = this.mediaPeriod;
+    public final int n(FormatHolder formatHolder, SimpleDecoderInputBuffer buffer, int flags) {
+        ProgressivePeriodBase period = this.mediaPeriod;
         // G() returns -3, the same code the queue uses when nothing was read.
         if (period.G()) {
             return -3;
@@ -43,13 +43,13 @@ public final class SampleStreamReader implements w82 {
     public final void o() {
         try {
             int track = this.trackIndex;
-            w12 period = this.mediaPeriod;
-            v82 queue = period.E[track];
+            ProgressivePeriodBase period = this.mediaPeriod;
+            ProgressiveSampleQueue queue = period.E[track];
             SessionHandle drmSession = queue.session;
             if (drmSession != null) {
                 // A DRM session in state 1 surfaces its stored error here.
                 if (drmSession.v() == 1) {
-                    ad0 err = queue.session.s();
+                    DrmSessionException err = queue.session.s();
                     throw err;
                 }
             }
@@ -59,7 +59,7 @@ public final class SampleStreamReader implements w82 {
             if (fatalError != null) {
                 throw fatalError;
             } else {
-                xb1 task = (xb1) loader.m;
+                LoaderLoadTask task = (LoaderLoadTask) loader.m;
                 if (task != null) {
                     // Integer.MIN_VALUE from period.n.B means no policy value, so task.k is used
                     // instead. A task error is thrown only once its count p exceeds this limit.
@@ -82,13 +82,13 @@ public final class SampleStreamReader implements w82 {
 
     @Override
     public final int p(long positionUs) {
-        w12 period = this.mediaPeriod;
+        ProgressivePeriodBase period = this.mediaPeriod;
         if (period.G()) {
             return 0;
         }
         int track = this.trackIndex;
         period.B(track);
-        v82 queue = period.E[track];
+        ProgressiveSampleQueue queue = period.E[track];
         int skipCount = queue.t(positionUs, period.Y);
         queue.E(skipCount);
         // C(track) runs only when nothing was skipped.

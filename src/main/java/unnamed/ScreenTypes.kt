@@ -38,11 +38,11 @@ typealias FocusHandle = ContentSource
 
 typealias FocusTarget = FocusRequester
 
-typealias BiasValue = qk
+typealias BiasValue = BiasHorizontalAlignment
 
-typealias AlignmentFn = fx
+typealias AlignmentFn = SpacedByAlignment
 
-typealias WeightElement = k51
+typealias WeightElement = LayoutWeightElement
 
 typealias ListSorting = CollectionSorting
 

@@ -7,7 +7,7 @@ public final class ScrollFocusStatics {
     public static final KSerializer[] n = SerializerArrays.EMPTY;
 
     /** verticalScroll: the content scrolls within the node; nothing scrolls here, so nothing a node keeps. */
-    public static cj1 c0(cj1 modifier, ScrollController state) {
+    public static MergedModifier c0(MergedModifier modifier, ScrollController state) {
         return modifier;
     }
 
@@ -22,7 +22,7 @@ public final class ScrollFocusStatics {
     }
 
     /** focusRequester(requester) */
-    public static cj1 A(cj1 modifier, FocusRequester requester) {
+    public static MergedModifier A(MergedModifier modifier, FocusRequester requester) {
         return Modifiers.focusRequester(modifier, requester);
     }
 }

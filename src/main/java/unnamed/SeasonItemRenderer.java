@@ -17,7 +17,7 @@ public final class SeasonItemRenderer implements FourArgLambda {
 
     @Override
     public final Object m(Object p0, Object p1, Object p2, Object p3) {
-        p61 grid = (p61) p0;
+        IndexedItemScope grid = (IndexedItemScope) p0;
         int index = ((Number) p1).intValue();
         ShortNamedComposer composer = (ShortNamedComposer) p2;
         int changed = ((Number) p3).intValue();
@@ -49,11 +49,11 @@ public final class SeasonItemRenderer implements FourArgLambda {
             } else {
                 label = UiTextLocalizer.A("Sezon {0}", season.number);
             }
-            final long textColor = uu.c;
+            final long textColor = ComposeColor.c;
             final float cornerRadius = 20;
-            cj1 background = dj.r(UiKitStatics.z(zi1.a, b82.a(cornerRadius)), selected ? ScreenColors.k : ScreenColors.c, f31.A);
+            MergedModifier background = BackgroundModifiers.r(UiKitStatics.z(ModifierCompanion.a, RoundedCornerShapeKt.a(cornerRadius)), selected ? ScreenColors.k : ScreenColors.c, RectangleShapeKt.A);
 
-            a82 clickShape = b82.a(20.0f);
+            RoundedCornerShape clickShape = RoundedCornerShapeKt.a(20.0f);
             boolean invalid = (composer).f(selectedSeason);
             // The click handler is rebuilt when selectedSeason or index changed, or when the cache
             // holds ComposerCompanion.a.
@@ -69,12 +69,12 @@ public final class SeasonItemRenderer implements FourArgLambda {
             }
 
             int clickableFlags = 6 | 8;
-            cj1 chipModifier = EqualityPaddingStatics.Q(UiKitStatics.V(background, clickShape, false, null, (NoArgLambda) onClick, composer, clickableFlags), 16, 9);
-            zq2.b(label,
+            MergedModifier chipModifier = EqualityPaddingStatics.Q(UiKitStatics.V(background, clickShape, false, null, (NoArgLambda) onClick, composer, clickableFlags), 16, 9);
+            TextKt.b(label,
                     chipModifier,
                     textColor,
                     0,
-                    ym0.o,
+                    FontWeight.o,
                     null,
                     0,
                     null,

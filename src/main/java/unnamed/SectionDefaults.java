@@ -7,15 +7,15 @@ public abstract class SectionDefaults {
     public static final SectionStyle DefaultStyle;
 
     static {
-        // Forces initialization of ka before the default style is built.
-        androidx.compose.runtime.ProvidableCompositionLocal initTrigger = ka.a;
+        // Forces initialization of MaterialCompositionLocal before the default style is built.
+        androidx.compose.runtime.ProvidableCompositionLocal initTrigger = MaterialCompositionLocal.a;
         long color;
-        // Argument order matches SectionStyle's fields a to e: a is uu.c, b and c share color, and
-        // d and e are color passed through uu.b with 0.38.
-        DefaultStyle = new SectionStyle(uu.c, color = uu.b,
+        // Argument order matches SectionStyle's fields a to e: a is ComposeColor.c, b and c share color, and
+        // d and e are color passed through ComposeColor.b with 0.38.
+        DefaultStyle = new SectionStyle(ComposeColor.c, color = ComposeColor.b,
                 color,
-                uu.b(0.38f, color),
-                uu.b(0.38f, color));
+                ComposeColor.b(0.38f, color),
+                ComposeColor.b(0.38f, color));
     }
 
     /**
@@ -26,8 +26,8 @@ public abstract class SectionDefaults {
     public
     static final void SectionCard(
             final SectionStyle style,
-            cj1 modifier,
-            final cx content, ShortNamedComposer composer,
+            MergedModifier modifier,
+            final ScopedComposableBlock content, ShortNamedComposer composer,
             final int i) {
         int dirty;
         composer.d0(-527864079);
@@ -45,26 +45,26 @@ public abstract class SectionDefaults {
         // 146 is 0x92, which is 2 | 16 | 128 with bit 0 clear, so the test fails only when all
         // three arguments report unchanged. In that case only composer.X() runs.
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            rk verticalAlignment = t00.a;
-            a82 shape = b82.a(4.0f);
-            boolean hasElevation = fb0.a(3.0f, 0.0f) > 0;
-            long shadowColor = yp0.a;
+            BiasVerticalAlignment verticalAlignment = MenuItemTokens.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.a(4.0f);
+            boolean hasElevation = DpComparison.a(3.0f, 0.0f) > 0;
+            long shadowColor = DefaultShadowColor.a;
             // The shadow is only applied when there is an elevation.
-            cj1 styled = ScrollFocusStatics.c0(EqualityPaddingStatics.R(EqualityPaddingStatics.j0(
-                            dj.r(fb0.a(3.0f, 0.0f) <= 0 && !hasElevation ? modifier : modifier.e(new ue2(shape,
+            MergedModifier styled = ScrollFocusStatics.c0(EqualityPaddingStatics.R(EqualityPaddingStatics.j0(
+                            BackgroundModifiers.r(DpComparison.a(3.0f, 0.0f) <= 0 && !hasElevation ? modifier : modifier.e(new ShadowGraphicsLayerElement(shape,
                                                       hasElevation,
                                                       shadowColor,
                                                       shadowColor)),
                                     style.a,
-                                    f31.A)),
+                                    RectangleShapeKt.A)),
                             0.0f,
-                            t00.d,
+                            MenuItemTokens.d,
                             1),
                     ScrollFocusStatics.R(composer));
             int contentFlags = (dirty << 3) & 0x1c00;
-            mv columnPolicy = kv.a(
-                    m43.b,
-                    b5.x,
+            ColumnMeasurePolicyImpl columnPolicy = ColumnKt.a(
+                    Arrangement.b,
+                    AlignmentCompanion.x,
                     composer,
                     0);
             long compositeKey = composer.T;
@@ -72,10 +72,10 @@ public abstract class SectionDefaults {
             // 3.
             int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
             PersistentCompositionLocalMap locals = composer.l();
-            cj1 materialized = ModifierSerializerStatics.R(
+            MergedModifier materialized = ModifierSerializerStatics.R(
                     composer,
                     styled);
-            az factory = vx.b;
+            NodeFactoryFunction factory = ComposeUiNodeCompanion.b;
             // The factory runs only while composer.S is set; otherwise o0() is called. Every f0()
             // here is closed by one p(true).
             composer.f0();
@@ -86,27 +86,27 @@ public abstract class SectionDefaults {
             }
             NodeUpdaterStatics.m(
                     composer,
-                    vx.f,
+                    ComposeUiNodeCompanion.f,
                     columnPolicy);
             NodeUpdaterStatics.m(
                     composer,
-                    vx.e,
+                    ComposeUiNodeCompanion.e,
                     locals);
             NodeUpdaterStatics.h(
                     composer,
                     keyHash,
-                    vx.g);
+                    ComposeUiNodeCompanion.g);
             NodeUpdaterStatics.k(
                     composer,
-                    vx.h);
+                    ComposeUiNodeCompanion.h);
             NodeUpdaterStatics.m(
                     composer,
-                    vx.d,
+                    ComposeUiNodeCompanion.d,
                     materialized);
             Integer integer = contentFlags >> 6;
-            cx body = content;
-            // Content's flags go in the 0x70 slot, and the low slot for nv.a is always 6.
-            body.d(nv.a, composer, integer & 0x70 | 6);
+            ScopedComposableBlock body = content;
+            // Content's flags go in the 0x70 slot, and the low slot for ColumnScopeInstance.a is always 6.
+            body.d(ColumnScopeInstance.a, composer, integer & 0x70 | 6);
             composer.p(true);
         } else {
             composer.X();
@@ -117,11 +117,11 @@ public abstract class SectionDefaults {
         if (scope != null) {
             SectionStyle restartStyle =
                     style;
-            cj1 restartModifier =
+            MergedModifier restartModifier =
                     modifier;
-            cx restartContent = content;
+            ScopedComposableBlock restartContent = content;
             scope.d = (
-                    new pa(
+                    new SectionCardRestart(
                             restartStyle,
                             restartModifier,
                             restartContent,
@@ -130,10 +130,10 @@ public abstract class SectionDefaults {
     }
 
     /**
-     * Bit 1 of i1 selects the default modifier zi1.a, and bit 2 selects DefaultStyle. A defaulted
+     * Bit 1 of i1 selects the default modifier ModifierCompanion.a, and bit 2 selects DefaultStyle. A defaulted
      * slot is marked 6 or 0x30 instead of being compared.
      */
-    public static final void SectionCardWithDefaults(cj1 modifier,
+    public static final void SectionCardWithDefaults(MergedModifier modifier,
                                                SectionStyle style,
                                                ShortNameFunction1 title,
 
@@ -152,14 +152,14 @@ public abstract class SectionDefaults {
 
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             if (defaultModifierBit != 0) {
-                modifier = zi1.a;
+                modifier = ModifierCompanion.a;
             }
             if ((i1 & 2) != 0) {
                 style = SectionDefaults.DefaultStyle;
             }
             SectionStyle finalStyle = style;
             ShortNameFunction1 titleContent = title;
-            cx content = DialogLambdaStatics.L(-250345048, new li(1, titleContent,
+            ScopedComposableBlock content = DialogLambdaStatics.L(-250345048, new SectionTitleContent(1, titleContent,
                     finalStyle), composer);
             SectionCard(
                     finalStyle,
@@ -173,11 +173,11 @@ public abstract class SectionDefaults {
         }
         RestartScopeBase scope = composer.t();
         if (scope != null) {
-            cj1 restartModifier = modifier;
+            MergedModifier restartModifier = modifier;
             SectionStyle restartStyle = style;
             ShortNameFunction1 restartTitle = title;
             scope.d = (
-                    new pa(restartModifier, restartStyle, restartTitle, i, i1));
+                    new SectionCardRestart(restartModifier, restartStyle, restartTitle, i, i1));
         }
     }
 
@@ -188,7 +188,7 @@ public abstract class SectionDefaults {
     public static final void ProgressItem(final String label,
                                     final boolean selected,
                                     final SectionStyle style,
-                                    final cj1 modifier,
+                                    final MergedModifier modifier,
                                     ThreeArgLambda progress,
                                     NoArgLambda onClick,
                                     ShortNamedComposer composer,
@@ -214,22 +214,22 @@ public abstract class SectionDefaults {
         }
         boolean changed = (0x12493 & dirty) != 74898;
         if (composer.U(dirty & 1, changed)) {
-            rk verticalAlignment = t00.a;
+            BiasVerticalAlignment verticalAlignment = MenuItemTokens.a;
 
-            float spacing = t00.c;
-            be arrangement = new be(spacing, true, new fx(1));
+            float spacing = MenuItemTokens.c;
+            SpacedAligned arrangement = new SpacedAligned(spacing, true, new SpacedByAlignment(1));
 
             // The cached click wrapper is rebuilt when selected (32) or onClick (131072) changed,
             // or when the slot holds ComposerCompanion.a.
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x70000) == 131072;
             Object value = composer.R();
             if (invalid || value == ComposerCompanion.a) {
-                value = new si(selected, onClick, 2);
+                value = new MenuItemClickAction(selected, onClick, 2);
                 composer.l0(value);
             }
-            cj1 itemModifier = EqualityPaddingStatics.R(
-                    zf2.h(
-                            zf2.b(
+            MergedModifier itemModifier = EqualityPaddingStatics.R(
+                    SizePaddingModifiers.h(
+                            SizePaddingModifiers.b(
                                     ModifierSerializerStatics.r(modifier, selected, label, (NoArgLambda) value),
                                     1.0f),
                             112,
@@ -238,26 +238,26 @@ public abstract class SectionDefaults {
                             48),
                     spacing, 0.0f, 2);
 
-            h82 rowPolicy = g82.a(arrangement, verticalAlignment, composer, 0x36);
+            RowMeasurePolicyImpl rowPolicy = RowKt.a(arrangement, verticalAlignment, composer, 0x36);
             long compositeKey = composer.T;
             int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
             PersistentCompositionLocalMap locals = composer.l();
-            cj1 materialized = ModifierSerializerStatics.R(composer, itemModifier);
-            az factory = vx.b;
+            MergedModifier materialized = ModifierSerializerStatics.R(composer, itemModifier);
+            NodeFactoryFunction factory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            mc setPolicy = vx.f;
+            NodeSetterFunction setPolicy = ComposeUiNodeCompanion.f;
             NodeUpdaterStatics.m(composer, setPolicy, rowPolicy);
-            NodeUpdaterStatics.m(composer, vx.e, locals);
-            mc setKeyHash = vx.g;
+            NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.e, locals);
+            NodeSetterFunction setKeyHash = ComposeUiNodeCompanion.g;
             NodeUpdaterStatics.h(composer, keyHash, setKeyHash);
-            p6 applyKeyHash = vx.h;
+            NodeUpdateFunction applyKeyHash = ComposeUiNodeCompanion.h;
             NodeUpdaterStatics.k(composer, applyKeyHash);
-            NodeUpdaterStatics.m(composer, vx.d, materialized);
+            NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.d, materialized);
             // The two branches use different group keys so their groups are never mixed. The null
             // branch still opens and closes an empty group.
             if (progress == null) {
@@ -266,14 +266,14 @@ public abstract class SectionDefaults {
             } else {
                 composer.c0(-1597947093);
                 float iconPadding =
-                        t00.e;
-                cj1 iconModifier = zf2.e(zi1.a, iconPadding, 0.0f, iconPadding, iconPadding, 2);
-                lf1 boxPolicy =
-                        um.d(b5.l, false);
+                        MenuItemTokens.e;
+                MergedModifier iconModifier = SizePaddingModifiers.e(ModifierCompanion.a, iconPadding, 0.0f, iconPadding, iconPadding, 2);
+                BoxMeasurePolicyImpl boxPolicy =
+                        BoxKt.d(AlignmentCompanion.l, false);
                 long iconKey = composer.T;
                 int iconKeyHash = (int) (iconKey ^ (iconKey >>> 32));
                 PersistentCompositionLocalMap iconLocals = composer.l();
-                cj1 iconMaterialized =
+                MergedModifier iconMaterialized =
                         ModifierSerializerStatics.R(composer, iconModifier);
                 composer.f0();
                 if (composer.S) {
@@ -282,34 +282,34 @@ public abstract class SectionDefaults {
                     composer.o0();
                 }
                 NodeUpdaterStatics.m(composer, setPolicy, boxPolicy);
-                NodeUpdaterStatics.m(composer, vx.e, iconLocals);
+                NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.e, iconLocals);
                 MergedHelpers.I(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdaterStatics.m(composer, vx.d, iconMaterialized);
+                NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.d, iconMaterialized);
 
                 // Selected items use colors c and b; the rest use e and d.
                 long iconColor = selected ? style.c : style.e;
                 ThreeArgLambda icon = progress;
-                icon.d(new uu(iconColor), composer, 0);
+                icon.d(new ComposeColor(iconColor), composer, 0);
                 composer.p(true);
                 composer.p(false);
             }
             long textColor = selected ? style.b : style.d;
-            int textAlign = t00.b;
-            long fontSize = t00.h;
-            ym0 fontWeight = t00.i;
-            long lineHeight = t00.j;
-            long letterSpacing = t00.k;
-            vr2 textStyle = new vr2(textColor, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, 16613240);
+            int textAlign = MenuItemTokens.b;
+            long fontSize = MenuItemTokens.h;
+            FontWeight fontWeight = MenuItemTokens.i;
+            long lineHeight = MenuItemTokens.j;
+            long letterSpacing = MenuItemTokens.k;
+            TextStyle textStyle = new TextStyle(textColor, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, 16613240);
             // dirty & 14 passes label's slot straight through, since label is the first argument
             // in both calls.
-            m43.b(label, new k51(1.0f, true), textStyle, 0, false, 1, 0, composer, dirty & 14 | 0x180000, 952);
+            Arrangement.b(label, new LayoutWeightElement(1.0f, true), textStyle, 0, false, 1, 0, composer, dirty & 14 | 0x180000, 952);
             composer.p(true);
         } else {
             composer.X();
         }
         RestartScopeBase scope = composer.t();
         if (scope != null) {
-            scope.d = (new mq(
+            scope.d = (new ProgressItemRestart(
                     label,
                     selected,
                     style,

@@ -17,7 +17,7 @@ public final class SendToTvDialog {
         if (held == ComposerConstants.EMPTY) {
             // The typed code, busy while sending, the status and the error, and the code field's focus.
             held = new Object[]{new MutableStateHolder(""), new MutableStateHolder(Boolean.FALSE), new MutableStateHolder(""),
-                    new MutableStateHolder(""), new ql0()};
+                    new MutableStateHolder(""), new RememberedFocusRequester()};
             composer.updateRememberedValue(held);
         }
         Object[] states = (Object[]) held;

@@ -6,10 +6,10 @@ import java.nio.ByteBuffer;
 /**
  * Buffer with data represented by a {@link java.nio.ByteBuffer}.
  */
-public class SimpleDecoderInputBuffer extends go {
+public class SimpleDecoderInputBuffer extends DecoderBuffer {
     public final int bufferMode;
-    public final o20 cryptoInfo = new o20();
-    public gn0 formatHolder;
+    public final CryptoInfo cryptoInfo = new CryptoInfo();
+    public BufferTrackFormat formatHolder;
     public ByteBuffer data;
     public boolean endOfStream;
     public long timeUs;
@@ -17,7 +17,7 @@ public class SimpleDecoderInputBuffer extends go {
 
     static {
         // Runs once when the class loads, registering the media3.decoder module name.
-        ug1.a("media3.decoder");
+        MediaLibraryInfo.a("media3.decoder");
     }
 
     public SimpleDecoderInputBuffer(int bufferMode) {
@@ -80,7 +80,7 @@ public class SimpleDecoderInputBuffer extends go {
 
     public final ByteBuffer createBuffer(int bufferSize) {
         // Mode 1 allocates on the heap and mode 2 directly. Any other mode cannot grow and throws
-        // t30, for example "Buffer too small (120 < 150)".
+        // InsufficientCapacityException, for example "Buffer too small (120 < 150)".
         if (bufferMode == 1) {
             return ByteBuffer.allocate(bufferSize);
         }
@@ -90,6 +90,6 @@ public class SimpleDecoderInputBuffer extends go {
 
         int currentCapacity = data == null ? 0 : data.capacity();
 
-        throw new t30("Buffer too small (" + currentCapacity + " < " + bufferSize + ")");
+        throw new InsufficientCapacityException("Buffer too small (" + currentCapacity + " < " + bufferSize + ")");
     }
 }

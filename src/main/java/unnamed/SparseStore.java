@@ -6,8 +6,8 @@ import android.util.SparseArray;
  * Five independent int-keyed tables, created empty. descriptor and page start null until assigned.
  */
 public final class SparseStore {
-    public qd0 descriptor;
-    public qo1 page;
+    public DisplayDefinition descriptor;
+    public PageComposition page;
     public final int primaryId;
     public final int secondaryId;
     public final SparseArray entries;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds the m3 given at construction; the field is final.
+ * Holds the ActivityResultLauncherHolder given at construction; the field is final.
  */
-public final class StateHolderModel extends m30 {
-   public final m3 source;
+public final class StateHolderModel extends ActivityResultLauncher {
+   public final ActivityResultLauncherHolder source;
 
-   public StateHolderModel(m3 source) {
+   public StateHolderModel(ActivityResultLauncherHolder source) {
       this.source = source;
    }
 

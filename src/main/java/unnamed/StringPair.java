@@ -7,13 +7,13 @@ public final class StringPair {
     public final String value;
 
     static {
-        gx2.F(0);
-        gx2.F(1);
+        MediaUtilShortNames.F(0);
+        MediaUtilShortNames.F(1);
     }
 
     public StringPair(String key, String value) {
-        // The key passes through gx2.L; the value is kept as given.
-        this.key = gx2.L(key);
+        // The key passes through MediaUtilShortNames.L; the value is kept as given.
+        this.key = MediaUtilShortNames.L(key);
         this.value = value;
     }
 

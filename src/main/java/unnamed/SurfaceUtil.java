@@ -10,7 +10,7 @@ public final class SurfaceUtil {
 
     /** A clickable material Surface: one node with the click, whose children {@code content} composes; the shape only draws. */
     public static void clickableSurface(ClickAction onClick, SurfaceShape shape, ComposableBlock content, UiComposer composer, int changed) {
-        Composables.box(Modifiers.clickable(zi1.a, true, onClick), null, (ThreeArgLambda) (scope, inner, flags) -> {
+        Composables.box(Modifiers.clickable(ModifierCompanion.a, true, onClick), null, (ThreeArgLambda) (scope, inner, flags) -> {
             content.invoke(inner, 0);
             return UnitHolder.a;
         }, composer);

@@ -27,24 +27,24 @@ public final class SwitchLambda extends OneArgLambda implements ShortNameFunctio
         Object context = this.captured;
         switch (caseId) {
             case 0: {
-                i5 layoutNode = (i5) originalArg;
-                u41 tracker = (u41) context;
+                AlignmentLinesOwner layoutNode = (AlignmentLinesOwner) originalArg;
+                AlignmentLines tracker = (AlignmentLines) context;
                 // Nodes whose T() is Integer.MAX_VALUE are skipped.
                 if (layoutNode.T() != Integer.MAX_VALUE) {
                     if (layoutNode.a().b) {
                         layoutNode.s();
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) layoutNode.a().g.entrySet()) {
-                        u41.a(tracker, (d5) entry.getKey(), ((Number) entry.getValue()).intValue(), layoutNode.p());
+                        AlignmentLines.a(tracker, (AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), layoutNode.p());
                     }
-                    ln1 current = layoutNode.p().A;
+                    CoordinatorChain current = layoutNode.p().A;
                     // Walking up through A must reach tracker.a.p() before a null parent.
                     // Otherwise getClass() throws.
                     current.getClass();
                     while (!current.equals(tracker.a.p())) {
                         Map lines = tracker.b(current);
-                        for (d5 line : (Set<d5>) lines.keySet()) {
-                            u41.a(tracker, line, tracker.c(current, line), current);
+                        for (AlignmentLine line : (Set<AlignmentLine>) lines.keySet()) {
+                            AlignmentLines.a(tracker, line, tracker.c(current, line), current);
                         }
                         current = current.A;
                         current.getClass();
@@ -53,51 +53,51 @@ public final class SwitchLambda extends OneArgLambda implements ShortNameFunctio
                 return unit;
             }
             case 1: {
-                vl0 target = (vl0) originalArg;
-                return target.D0(((el0) context).a);
+                FocusMover target = (FocusMover) originalArg;
+                return target.D0(((FocusDirectionHolder) context).a);
             }
             case 2: {
-                fd1 drawScope = (fd1) originalArg;
-                x6 view = ((k6) context).z;
+                RulerScope drawScope = (RulerScope) originalArg;
+                HostComposeViewInsets view = ((InsetsRulerProviderNode) context).z;
                 if (view.getInsetsListener().q.g() > 0) {
-                    xk1 insetsValues = l33.a;
+                    MutableIntObjectMap insetsValues = InsetsRulerRegistry.a;
                     drawScope.k = true;
-                    id1 layoutNode = drawScope.n;
-                    c41 coordinates = layoutNode.o0();
-                    if (sz0.a(drawScope.l, 9223372034707292159L)) {
-                        drawScope.l = m30.E(coordinates.b(0L));
+                    RulerLayoutNode layoutNode = drawScope.n;
+                    LayoutCoordinates coordinates = layoutNode.o0();
+                    if (PackedOffsetEquals.a(drawScope.l, 9223372034707292159L)) {
+                        drawScope.l = ActivityResultLauncher.E(coordinates.b(0L));
                         drawScope.m = coordinates.M();
                     }
                     layoutNode.q0().Q.b();
                     long size = coordinates.M();
-                    pl1 insets = view.getInsetsListener().p;
+                    ScatterMap insets = view.getInsetsListener().p;
                     // The packed size holds the width in the upper 32 bits and the height in the
                     // lower 32 bits.
                     int width = (int) (size >> 32);
                     int height = (int) (size & 4294967295L);
-                    for (j33 type : l33.b) {
+                    for (WindowInsetsRulers type : InsetsRulerRegistry.b) {
                         Object value = insets.g(type);
                         value.getClass();
-                        t33 inset = (t33) value;
-                        k33 sides = (k33) type;
-                        l33.a(drawScope, sides.c, inset.h, width, height);
+                        InsetsTypeValues inset = (InsetsTypeValues) value;
+                        WindowInsetsRulersImpl sides = (WindowInsetsRulersImpl) type;
+                        InsetsRulerRegistry.a(drawScope, sides.c, inset.h, width, height);
                         // The two extra side pairs are applied only while inset.b holds true.
                         if (((Boolean) inset.b.getValue()).booleanValue()) {
-                            l33.a(drawScope, inset.f, inset.j, width, height);
-                            l33.a(drawScope, inset.g, inset.k, width, height);
+                            InsetsRulerRegistry.a(drawScope, inset.f, inset.j, width, height);
+                            InsetsRulerRegistry.a(drawScope, inset.g, inset.k, width, height);
                         }
-                        l33.a(drawScope, sides.d, inset.i, width, height);
+                        InsetsRulerRegistry.a(drawScope, sides.d, inset.i, width, height);
                     }
-                    il1 rects = view.getInsetsListener().r;
+                    MutableObjectList rects = view.getInsetsListener().r;
                     if (rects.i()) {
-                        hh2 rectKeys = view.getInsetsListener().s;
+                        CutoutRulerList rectKeys = view.getInsetsListener().s;
                         Object[] items = rects.a;
                         int count = rects.b;
                         // rects and rectKeys are paired by index, so rectKeys needs at least
                         // rects.b entries.
                         for (int index = 0; index < count; index++) {
                             ReadOnlyState rectState = (ReadOnlyState) ((TypedMutableState) items[index]);
-                            wy0 key = (wy0) rectKeys.get(index);
+                            RectRulers key = (RectRulers) rectKeys.get(index);
                             Rect rect = (Rect) rectState.getValue();
                             drawScope.a(key.b(), rect.left);
                             drawScope.a(key.d(), rect.top);
@@ -109,29 +109,29 @@ public final class SwitchLambda extends OneArgLambda implements ShortNameFunctio
                 return unit;
             }
             case 3: {
-                bd2 value = (bd2) originalArg;
-                qz0 mapper = (qz0) context;
+                ResourceFont value = (ResourceFont) originalArg;
+                IntObjectMap mapper = (IntObjectMap) context;
                 return mapper.a(value.g);
             }
             case 4: {
-                bd2 value = (bd2) originalArg;
+                ResourceFont value = (ResourceFont) originalArg;
                 Resources resources = (Resources) context;
-                return mv2.j(value, resources);
+                return ColorKt.j(value, resources);
             }
             case 5: {
                 DisposableEffectScope ignored = (DisposableEffectScope) originalArg;
-                sa0 source = (sa0) context;
-                return new s3(1, source);
+                EffectRegistration source = (EffectRegistration) context;
+                return new EffectRegistrationResult(1, source);
             }
             case 6: {
-                v41 target = (v41) originalArg;
-                h handler = (h) context;
+                DisposableTarget target = (DisposableTarget) originalArg;
+                PreDisposeHandler handler = (PreDisposeHandler) context;
                 handler.a(target);
                 target.a();
                 return unit;
             }
             case 7: {
-                yc color = (yc) originalArg;
+                AnimationVector4D color = (AnimationVector4D) originalArg;
                 // Before conversion, b and a are clamped into [0, 1], and c and d are clamped into
                 // [-0.5, 0.5].
                 float lightness = color.b;
@@ -162,7 +162,7 @@ public final class SwitchLambda extends OneArgLambda implements ShortNameFunctio
                 if (alpha > 1.0f) {
                     alpha = 1.0f;
                 }
-                return new uu(uu.a(mv2.a(lightness, axisA, axisB, alpha, gv.x), (dv) context));
+                return new ComposeColor(ComposeColor.a(ColorKt.a(lightness, axisA, axisB, alpha, ColorSpaces.x), (ColorSpace) context));
             }
             case 8: {
                 Throwable error = (Throwable) originalArg;
@@ -177,22 +177,22 @@ public final class SwitchLambda extends OneArgLambda implements ShortNameFunctio
                 // getClass().
                 Throwable e = (IOException) originalArg;
                 e.getClass();
-                fa0 source = (fa0) context;
-                byte[] emptyBytes = fx2.a;
+                DiskLruCache source = (DiskLruCache) context;
+                byte[] emptyBytes = OkHttpUtil.a;
                 source.s = true;
                 return unit;
             }
             case 10: {
-                nb0 node = (nb0) originalArg;
+                DragAndDropNode node = (DragAndDropNode) originalArg;
                 Object context2 = context;
                 // When node.k.x is false, the subtree is skipped and z and y are left untouched.
                 if (!node.k.x) {
-                    return mu2.SkipSubtreeAndContinueTraversal;
+                    return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 }
-                mu2 traversal = mu2.ContinueTraversal;
-                nb0 child = node.z;
+                TraverseDescendantsAction traversal = TraverseDescendantsAction.ContinueTraversal;
+                DragAndDropNode child = node.z;
                 if (child != null) {
-                    a4 owner = (a4) context2;
+                    ViewModelProvider owner = (ViewModelProvider) context2;
                     SwitchLambda visitor = new SwitchLambda(10, owner);
                     // The child is visited first. Its subtree is traversed only if that visit asks
                     // to continue.
@@ -206,22 +206,22 @@ public final class SwitchLambda extends OneArgLambda implements ShortNameFunctio
                 return traversal;
             }
             case 11: {
-                eu2 transition = (eu2) originalArg;
-                return transition.a(mf0.PreEnter, mf0.Visible) ? rf0.c : transition.a(mf0.Visible, mf0.PostExit) ? rf0.c : rf0.c;
+                TransitionSegment transition = (TransitionSegment) originalArg;
+                return transition.a(EnterExitState.PreEnter, EnterExitState.Visible) ? EnterExitTransitionKt.c : transition.a(EnterExitState.Visible, EnterExitState.PostExit) ? EnterExitTransitionKt.c : EnterExitTransitionKt.c;
             }
             case 12: {
-                // Only the call that flips op0.b from false to true resumes the continuation.
+                // Only the call that flips ResumeOnceGuard.b from false to true resumes the continuation.
                 // Later or concurrent calls do nothing.
-                if (op0.b.compareAndSet(false, true)) {
-                    ko continuation = (ko) context;
+                if (ResumeOnceGuard.b.compareAndSet(false, true)) {
+                    ContinuationResumer continuation = (ContinuationResumer) context;
                     continuation.t(unit);
                 }
                 return unit;
             }
             case 13: {
-                sc0 scope = (sc0) originalArg;
-                up0 layer = (up0) context;
-                u9 clip = layer.l;
+                DrawScope scope = (DrawScope) originalArg;
+                GraphicsLayer layer = (GraphicsLayer) context;
+                ClipPath clip = layer.l;
                 // The clip is applied only when n and w are both set and l is non-null. Otherwise
                 // the layer draws unclipped.
                 if (layer.n && layer.w && clip != null) {
@@ -229,7 +229,7 @@ public final class SwitchLambda extends OneArgLambda implements ShortNameFunctio
                     long saved = drawContext.G();
                     drawContext.y().k();
                     try {
-                        ((tx1) ((TransformOwner) drawContext.transform).context).y().s(clip);
+                        ((DrawContextBase) ((TransformOwner) drawContext.transform).context).y().s(clip);
                         layer.c(scope);
                     } finally {
                         MergedHelpers.L(drawContext, saved);
@@ -240,12 +240,12 @@ public final class SwitchLambda extends OneArgLambda implements ShortNameFunctio
                 return unit;
             }
             case 14: {
-                sc0 scope = (sc0) originalArg;
+                DrawScope scope = (DrawScope) originalArg;
                 RenderLayer owner = (RenderLayer) context;
-                kr canvas = scope.B().y();
+                Canvas canvas = scope.B().y();
                 TwoArgFunction drawBlock = owner.drawCallback;
                 if (drawBlock != null) {
-                    drawBlock.invoke(canvas, (up0) scope.B().m);
+                    drawBlock.invoke(canvas, (GraphicsLayer) scope.B().m);
                 }
                 return unit;
             }
@@ -260,16 +260,16 @@ public final class SwitchLambda extends OneArgLambda implements ShortNameFunctio
                 return unit;
             }
             case 16: {
-                xn1 entry = (xn1) originalArg;
-                q32 pending = entry.b;
+                PendingValueEntry entry = (PendingValueEntry) originalArg;
+                PendingEntryValue pending = entry.b;
                 // The pending value is applied once and then cleared, so a repeat call does not
                 // apply it again.
                 if (pending != null) {
                     entry.a(pending);
                     entry.b = null;
                 }
-                yy0 owner = (yy0) context;
-                wl1 entries = owner.d;
+                EntryListOwner owner = (EntryListOwner) context;
+                MutableVector entries = owner.d;
                 Object[] items = entries.k;
                 int size = entries.m;
                 int found = -1;
@@ -291,32 +291,32 @@ public final class SwitchLambda extends OneArgLambda implements ShortNameFunctio
             }
             case 17: {
                 aj1 item = (aj1) originalArg;
-                wl1 list = (wl1) context;
+                MutableVector list = (MutableVector) context;
                 list.b(item);
                 return Boolean.TRUE;
             }
             case 18: {
-                jd2 builder = (jd2) originalArg;
-                v72 source = (v72) context;
-                hd2.b(builder, source.a);
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) originalArg;
+                TestTagElement source = (TestTagElement) context;
+                SemanticsPropertiesKt.b(builder, source.a);
                 return unit;
             }
             case 19: {
-                jd2 withStyle = (jd2) originalArg;
+                SemanticsPropertyReceiver withStyle = (SemanticsPropertyReceiver) originalArg;
                 String text = (String) context;
-                m21[] properties = hd2.a;
-                withStyle.a(fd2.a, EffectAndListStatics.e0(text));
+                DelegatedProperty[] properties = SemanticsPropertiesKt.a;
+                withStyle.a(SemanticsProperties.a, EffectAndListStatics.e0(text));
                 return unit;
             }
             case 20: {
                 List list = (List) originalArg;
-                t71 state = (t71) context;
+                ReadableFloatState state = (ReadableFloatState) context;
                 list.add((Float) state.b());
                 return true;
             }
             case 21: {
-                d72 layer = (d72) originalArg;
-                ue2 shadow = (ue2) context;
+                ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) originalArg;
+                ShadowGraphicsLayerElement shadow = (ShadowGraphicsLayerElement) context;
                 layer.j(layer.w.c() * 3.0f);
                 layer.k(shadow.a);
                 layer.f(shadow.b);
@@ -325,8 +325,8 @@ public final class SwitchLambda extends OneArgLambda implements ShortNameFunctio
                 return unit;
             }
             case 22: {
-                d72 layer = (d72) originalArg;
-                pf2 node = (pf2) context;
+                ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) originalArg;
+                SimpleGraphicsLayerModifier node = (SimpleGraphicsLayerModifier) context;
                 layer.g(node.y);
                 layer.i(node.z);
                 layer.b(node.A);
@@ -353,8 +353,8 @@ public final class SwitchLambda extends OneArgLambda implements ShortNameFunctio
             }
             default: {
                 Throwable e = (Throwable) originalArg;
-                nm2 holder = (nm2) context;
-                wp continuation = holder.m;
+                PendingContinuationHolder holder = (PendingContinuationHolder) context;
+                CancellableContinuationFailure continuation = holder.m;
                 // A missing continuation is skipped. Clearing it afterwards ensures it is resumed
                 // at most once.
                 if (continuation != null) {

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class TaskCancelingViewModel extends tz2 {
-    public final xk1 tasks;
+public final class TaskCancelingViewModel extends CleanupViewModel {
+    public final MutableIntObjectMap tasks;
 
     public TaskCancelingViewModel() {
-        xk1 emptyMap = rz0.a;
-        tasks = new xk1();
+        MutableIntObjectMap emptyMap = IntObjectMapKt.a;
+        tasks = new MutableIntObjectMap();
     }
 
     @Override
     public final void d() {
-        qz0 map = this.tasks;
+        IntObjectMap map = this.tasks;
         int[] keys = map.b;
         Object[] values = map.c;
         long[] metadata = map.a;
@@ -30,18 +30,18 @@ public final class TaskCancelingViewModel extends tz2 {
                         if ((0xffL & group) < 128L) {
                             int index = (groupIndex << 3) + slot;
                             int key = keys[index];
-                            il1 entries = (il1) values[index];
+                            MutableObjectList entries = (MutableObjectList) values[index];
                             Object[] elements = entries.a;
                             int size = entries.b;
                             for (int i = 0; i < size; i++) {
-                                q91 entry = (q91) elements[i];
-                                yp job = entry.d;
+                                CancelableTaskEntry entry = (CancelableTaskEntry) elements[i];
+                                CoroutineJob job = entry.d;
                                 // A missing job is allowed. The entry is still cleared and reset.
                                 if (job != null) {
                                     job.cancel();
                                 }
                                 entry.d = null;
-                                z11 state = (z11) entry.a.k;
+                                TaskResetState state = (TaskResetState) entry.a.k;
                                 state.m = true;
                                 state.l = false;
                                 state.a();

@@ -34,7 +34,7 @@ public final class UiKit {
     }
 
     /** An icon, a title and, if given, a message and an action (composer, changed) in the middle of a tab. */
-    public static void emptyState(gw0 icon, String title, String message, kotlin.jvm.functions.Function2 action, UiComposer composer, int changed,
+    public static void emptyState(ImageVector icon, String title, String message, kotlin.jvm.functions.Function2 action, UiComposer composer, int changed,
             int defaults) {
         composer.startReplaceGroup(-1093316580);
         Composables.column(EmptyModifier.INSTANCE, null, (Function3) (scope, c, flags) -> {
@@ -61,7 +61,7 @@ public final class UiKit {
     }
 
     /** A flat button with a label and an optional icon; the flags only draw. */
-    public static void textButton(String label, gw0 icon, boolean primary, boolean compact, boolean danger, UiModifier modifier, Function0 onClick,
+    public static void textButton(String label, ImageVector icon, boolean primary, boolean compact, boolean danger, UiModifier modifier, Function0 onClick,
             UiComposer composer, int changed, int defaults) {
         UiModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         Composables.row(Modifiers.clickable(base, true, onClick), null, (Function3) (scope, c, flags) -> {

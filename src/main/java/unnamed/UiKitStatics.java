@@ -10,7 +10,7 @@ import java.util.Locale;
  */
 public final class UiKitStatics {
     /** Modifier.clip(shape): drawn only, so nothing a node keeps. */
-    public static cj1 z(cj1 modifier, Object shape) {
+    public static MergedModifier z(MergedModifier modifier, Object shape) {
         return modifier;
     }
 
@@ -18,26 +18,26 @@ public final class UiKitStatics {
      * The app's clickable surface (see CommonViews.clickable): the click handler on the modifier, and onLongClick, when
      * given, on a long press. The shape and the selected outline only draw.
      */
-    public static cj1 V(cj1 modifier, Object shape, boolean selected, NoArgLambda onLongClick, NoArgLambda onClick, UiComposer composer, int changed) {
-        return (cj1) CommonViews.clickable(modifier, shape, selected, onLongClick, onClick, composer, changed);
+    public static MergedModifier V(MergedModifier modifier, Object shape, boolean selected, NoArgLambda onLongClick, NoArgLambda onClick, UiComposer composer, int changed) {
+        return (MergedModifier) CommonViews.clickable(modifier, shape, selected, onLongClick, onClick, composer, changed);
     }
 
     /**
      * The app's button ({@link FormWidgets#button}): its label, clickable while enabled. The icon, {@code primary}
      * and {@code compact} only draw; bit 16 of {@code defaults} leaves it enabled, bit 32 the modifier empty.
      */
-    public static void f(String label, gw0 icon, boolean primary, boolean compact, boolean enabled, cj1 modifier, NoArgLambda onClick, UiComposer composer,
+    public static void f(String label, ImageVector icon, boolean primary, boolean compact, boolean enabled, MergedModifier modifier, NoArgLambda onClick, UiComposer composer,
             int changed, int defaults) {
         FormWidgets.button(label, icon, primary, compact, enabled, modifier, onClick, composer, changed, defaults);
     }
 
     /** The app's icon button: a clickable icon; the description, tint and size only draw and announce. */
-    public static void g(gw0 icon, String description, long tint, float size, cj1 modifier, NoArgLambda onClick,
+    public static void g(ImageVector icon, String description, long tint, float size, MergedModifier modifier, NoArgLambda onClick,
             UiComposer composer, int changed, int defaults) {
-        cj1 base = (defaults & 16) != 0 || modifier == null ? zi1.a : modifier;
+        MergedModifier base = (defaults & 16) != 0 || modifier == null ? ModifierCompanion.a : modifier;
         composer.startReplaceGroup(-1151287725);
         Composables.box(Modifiers.clickable(base, true, onClick), null, (ThreeArgLambda) (scope, content, flags) -> {
-            nv0.a(icon, description, zf2.f(zi1.a, size * 0.6f), tint, (UiComposer) content, 0, 0);
+            Icon.a(icon, description, SizePaddingModifiers.f(ModifierCompanion.a, size * 0.6f), tint, (UiComposer) content, 0, 0);
             return UnitHolder.a;
         }, composer);
         composer.end(false);
@@ -81,7 +81,7 @@ public final class UiKitStatics {
         CommonViews.channelLogo(logo, name, size, composer, changed, defaults);
     }
 
-    public static void d(float progress, cj1 modifier, long color, UiComposer composer, int changed) {
+    public static void d(float progress, MergedModifier modifier, long color, UiComposer composer, int changed) {
         UiKit.progressBar(progress, (UiModifier) modifier, color, composer, changed);
     }
 }

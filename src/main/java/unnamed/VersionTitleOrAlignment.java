@@ -18,12 +18,12 @@ public final class VersionTitleOrAlignment implements TwoArgLambda {
     @Override
     public final Object g(Object first, Object second) {
         if (kind == 1) {
-            return Math.round((1.0F + ((qk) value).bias) * ((Integer) first / 2.0F));
+            return Math.round((1.0F + ((BiasHorizontalAlignment) value).bias) * ((Integer) first / 2.0F));
         }
         ShortNamedComposer composer = (ShortNamedComposer) first;
         int flags = (Integer) second;
         if (composer.U(flags & 1, (flags & 3) != 2)) {
-            zq2.b(UiTextLocalizer.A("Yeni sürüm: {0}", ((AndroidSurum) value).release), null, uu.c, 0L, ym0.o, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            TextKt.b(UiTextLocalizer.A("Yeni sürüm: {0}", ((AndroidSurum) value).release), null, ComposeColor.c, 0L, FontWeight.o, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         } else {
             composer.X();
         }

@@ -3,7 +3,7 @@ package unnamed;
 import android.text.Layout;
 
 /**
- * Builder for {@link q20}s.
+ * Builder for {@link CueBuilder}s.
  */
 public final class WebvttCueBuilder {
     public long startTimeUs;
@@ -34,9 +34,9 @@ public final class WebvttCueBuilder {
     }
 
     /**
-     * Build a {@link q20} with the current values.
+     * Build a {@link CueBuilder} with the current values.
      */
-    public final q20 build() {
+    public final CueBuilder build() {
         float position = this.position;
         // Unset position follows alignment: 4 gives 0.0, 5 gives 1.0, and others give 0.5.
         if (position == -3.4028235E38f) {
@@ -74,7 +74,7 @@ public final class WebvttCueBuilder {
                 positionAnchor = 0;
             }
         }
-        q20 q = new q20();
+        CueBuilder q = new CueBuilder();
         int currentAlignment = textAlignment;
         final Layout.Alignment align;
         // Alignment 1 and 4 map to NORMAL, 2 to CENTER, and 3 and 5 to OPPOSITE. Any other value

@@ -1,0 +1,5 @@
+/* Stand-in for the runtime's SaverScope. */
+package unnamed;
+
+public interface SaverScope {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx lifecycle's ViewModelStoreOwner: {@code e} gives its ViewModelStore. */
+package unnamed;
+
+public interface ViewModelStoreOwner {
+    ViewModelStore e();
+}

@@ -1,6 +1,0 @@
-/* Stand-in for Compose UI's ResourceFont: {@code g} is the font's resource id. */
-package unnamed;
-
-public abstract class bd2 {
-    public int g;
-}

@@ -1,5 +1,0 @@
-/* Stand-in for a composable lambda with one parameter under another name (see ComposableBlock). */
-package unnamed;
-
-public interface cx extends ThreeArgLambda {
-}

@@ -1,5 +1,0 @@
-/* Stand-in for Compose UI's AlignmentLine. */
-package unnamed;
-
-public abstract class d5 {
-}

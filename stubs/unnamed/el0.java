@@ -1,6 +1,0 @@
-/* Stand-in for a Compose UI focus request: {@code a} is its direction. */
-package unnamed;
-
-public abstract class el0 {
-    public int a;
-}

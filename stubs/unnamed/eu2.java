@@ -1,6 +1,0 @@
-/* Stand-in for Compose animation's Transition.Segment: {@code a} whether it goes from one state to another. */
-package unnamed;
-
-public interface eu2 {
-    boolean a(Object initialState, Object targetState);
-}

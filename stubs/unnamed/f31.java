@@ -1,6 +1,0 @@
-/* Stand-in for Compose UI's shape statics: {@code A} is RectangleShape. */
-package unnamed;
-
-public final class f31 {
-    public static final RectShape A = RectShape.INSTANCE;
-}

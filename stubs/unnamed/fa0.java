@@ -1,6 +1,0 @@
-/* Stand-in for OkHttp's DiskLruCache as its callers read it: {@code s} is hasJournalErrors. */
-package unnamed;
-
-public abstract class fa0 {
-    public boolean s;
-}

@@ -1,8 +1,0 @@
-/* Stand-in for Compose UI's Dp comparison. */
-package unnamed;
-
-public final class fb0 {
-    public static int a(float dp, float other) {
-        return Float.compare(dp, other);
-    }
-}

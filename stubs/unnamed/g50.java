@@ -1,6 +1,0 @@
-/* Stand-in for a Compose UI owner (merged name) of a suspending step taking two packed values; f resumes with its frame. */
-package unnamed;
-
-public interface g50 {
-    Object f(long first, long second, SteppedSuspendFrame frame);
-}

@@ -1,8 +1,0 @@
-/*
- * Stand-in for media3's decoder Buffer: the flags of a buffer (l).
- */
-package unnamed;
-
-public abstract class go {
-    public int l;
-}

@@ -1,8 +1,0 @@
-/* Stand-in for Compose UI text's TypefaceResult under its merged name: whether it is still loading, and the typeface it holds. */
-package unnamed;
-
-public interface gx0 {
-    boolean isLoading();
-
-    nn1 getNode();
-}

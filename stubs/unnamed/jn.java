@@ -1,6 +1,0 @@
-/* Stand-in for Compose foundation's BoxWithConstraintsScope under its short name: {@code b} is maxWidth (dp). */
-package unnamed;
-
-public interface jn {
-    float b();
-}

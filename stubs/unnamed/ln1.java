@@ -1,6 +1,0 @@
-/* Stand-in for Compose UI's NodeCoordinator under its short name: {@code A} is the coordinator that wraps it. */
-package unnamed;
-
-public abstract class ln1 {
-    public ln1 A;
-}

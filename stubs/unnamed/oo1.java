@@ -1,6 +1,0 @@
-/* Stand-in for a Compose UI source of a packed Offset under its merged name: a reads the current value. */
-package unnamed;
-
-public interface oo1 {
-    long a();
-}

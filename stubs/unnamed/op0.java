@@ -1,8 +1,0 @@
-/* Stand-in for a Compose UI static guard: {@code b} turns true once, for the one call that may go on. */
-package unnamed;
-
-import java.util.concurrent.atomic.AtomicBoolean;
-
-public final class op0 {
-    public static final AtomicBoolean b = new AtomicBoolean(false);
-}

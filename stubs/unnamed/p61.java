@@ -1,5 +1,0 @@
-/* Stand-in for Compose foundation's LazyItemScope under another name (see LazyItemScope). */
-package unnamed;
-
-public interface p61 {
-}

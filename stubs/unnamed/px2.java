@@ -1,6 +1,0 @@
-/* Stand-in for Compose UI's vector defaults: {@code a} is DefaultFillType (PathFillType.NonZero). */
-package unnamed;
-
-public final class px2 {
-    public static final int a = 0;
-}

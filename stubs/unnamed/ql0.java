@@ -1,5 +1,0 @@
-/* Stand-in for Compose UI's FocusRequester under its merged name (see FocusRequester). */
-package unnamed;
-
-public class ql0 extends FocusRequester {
-}

@@ -1,7 +1,0 @@
-/* Stand-in for a registration a DisposableEffect removes when it leaves the composition. */
-package unnamed;
-
-import kotlinx.coroutines.DisposableHandle;
-
-public interface sa0 extends DisposableHandle {
-}

@@ -1,6 +1,0 @@
-/* Stand-in for a state read as a float ({@code b}). */
-package unnamed;
-
-public interface t71 {
-    Object b();
-}

@@ -1,5 +1,0 @@
-/* Stand-in for Compose UI's Path under its short name (see clipPathType): what a canvas clips to. */
-package unnamed;
-
-public interface u9 {
-}

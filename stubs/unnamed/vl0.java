@@ -1,6 +1,0 @@
-/* Stand-in for a Compose UI focus node: {@code D0} moves the focus in a direction. */
-package unnamed;
-
-public interface vl0 {
-    Object D0(int direction);
-}

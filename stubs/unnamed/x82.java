@@ -1,5 +1,0 @@
-/* Stand-in for the runtime's SaverScope. */
-package unnamed;
-
-public interface x82 {
-}

@@ -1,8 +1,0 @@
-/*
- * Stand-in for media3's FormatHolder: takes the format a sample read reports.
- */
-package unnamed;
-
-public final class xy0 {
-    public TrackFormat format;
-}

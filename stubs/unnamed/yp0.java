@@ -1,6 +1,0 @@
-/* Stand-in for Compose UI's DefaultShadowColor (black). */
-package unnamed;
-
-public final class yp0 {
-    public static final long a = uu.b;
-}

@@ -1,7 +1,0 @@
-/* Stand-in for the owner of a list of entries: {@code d} the entries, {@code b} what runs once the last is gone. */
-package unnamed;
-
-public abstract class yy0 {
-    public NoArgLambda b;
-    public wl1 d;
-}

@@ -1,5 +1,0 @@
-/* Stand-in for Compose UI's DelegatableNode under its merged name. */
-package unnamed;
-
-public interface z70 {
-}
