@@ -2,6 +2,9 @@ package com.telrinia.caniptv;
 
 import android.app.Application;
 import android.app.UiModeManager;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 
 import com.telrinia.caniptv.veri.Ayarlar;
 
@@ -52,10 +55,10 @@ public final class Uygulama extends Application {
         }
         ApiHolder.remoteStorage = new UpdateManager(this, storage, fetcher, 14);
         ApiHolder.apiClient = new ApiClient(fetcher, ApiHolder.getStorage());
-        Object systemService = getSystemService("uimode");
-        // The device counts as TV when the UI mode type is 4 (television), the leanback feature is
+        Object systemService = getSystemService(Context.UI_MODE_SERVICE);
+        // The device counts as TV when the UI mode type is television, the leanback feature is
         // present, or there is no touchscreen.
-        ApiHolder.isTv = ((UiModeManager) systemService).getCurrentModeType() == 4 || getPackageManager().hasSystemFeature("android.software.leanback") || !getPackageManager().hasSystemFeature("android.hardware.touchscreen");
+        ApiHolder.isTv = ((UiModeManager) systemService).getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION || getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK) || !getPackageManager().hasSystemFeature(PackageManager.FEATURE_TOUCHSCREEN);
         // Kayıtlı dil ayarını uygula
         IptvUserDataRepository userData = ApiHolder.userData;
         // The language is applied last because it reads the saved settings that userData holds.
