@@ -35,8 +35,7 @@ public final class Uygulama extends Application {
         RemoteFetcher remoteFetcher = new RemoteFetcher((File) ApiHolder.getStorage().baseDir);
         ApiHolder.fetcher = remoteFetcher;
         // The playlist repository receives the fetcher built just above, so this order must stay.
-        PlaylistRepository playlistRepository = new PlaylistRepository(this, ApiHolder.getStorage(), remoteFetcher, new Limiter(8));
-        ApiHolder.playlist = playlistRepository;
+        ApiHolder.playlist = new PlaylistRepository(this, ApiHolder.getStorage(), remoteFetcher, new Limiter(8));
         AppStorage epgStorage = ApiHolder.getStorage();
         RemoteFetcher epgFetcher = ApiHolder.fetcher;
         // The throw null line means this branch can never fall through, even if the helper
@@ -55,10 +54,9 @@ public final class Uygulama extends Application {
         }
         ApiHolder.remoteStorage = new UpdateManager(this, storage, fetcher, 14);
         ApiHolder.apiClient = new ApiClient(fetcher, ApiHolder.getStorage());
-        Object systemService = getSystemService(Context.UI_MODE_SERVICE);
         // The device counts as TV when the UI mode type is television, the leanback feature is
         // present, or there is no touchscreen.
-        ApiHolder.isTv = ((UiModeManager) systemService).getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION || getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK) || !getPackageManager().hasSystemFeature(PackageManager.FEATURE_TOUCHSCREEN);
+        ApiHolder.isTv = ((UiModeManager) getSystemService(Context.UI_MODE_SERVICE)).getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION || getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK) || !getPackageManager().hasSystemFeature(PackageManager.FEATURE_TOUCHSCREEN);
         // Kayıtlı dil ayarını uygula
         IptvUserDataRepository userData = ApiHolder.userData;
         // The language is applied last because it reads the saved settings that userData holds.
