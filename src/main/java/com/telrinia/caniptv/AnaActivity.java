@@ -50,7 +50,7 @@ public final class AnaActivity extends BaseActivity {
             if (RequestSender.getSavedStateOwner(decorView) == null) {
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
-            setContentView((View) newView, LayoutHolder.layoutParams);
+            setContentView(newView, layoutParams);
         }
     }
 }
