@@ -30,10 +30,6 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.ActionRunner;
@@ -612,7 +608,7 @@ public final class OynaticiActivity extends BaseActivity {
         sleepTimerMinutes.setValue(minutes);
         long deadline = SystemClock.elapsedRealtime() + minutes * 60000L;
         sleepJob = Coroutines.launch(Coroutines.scopeOf(this), null,
-                (Function2) (scope, continuation) -> CountdownCoroutineKt.countdownCoroutine((CoroutineScope) scope, deadline, this, (Continuation) continuation), 3);
+                (scope, continuation) -> CountdownCoroutineKt.countdownCoroutine((CoroutineScope) scope, deadline, this, (Continuation) continuation), 3);
         showMessage(Texts.localize("Uyku zamanlayıcısı: {0} dk", minutes));
     }
 
@@ -847,7 +843,7 @@ public final class OynaticiActivity extends BaseActivity {
     public final void content(UiComposer composer, int changed) {
         Composer restart = composer.startRestartGroup(-1126437613);
         if (restart.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier root = Modifiers.clickable(EmptyModifier.INSTANCE, true, (Function0) () -> {
+            Modifier root = Modifiers.clickable(EmptyModifier.INSTANCE, true, () -> {
                 if (isPanelVisible()) {
                     gorunum.hidePanel();
                 } else {
@@ -855,7 +851,7 @@ public final class OynaticiActivity extends BaseActivity {
                 }
                 return Unit.INSTANCE;
             });
-            Composables.column(root, null, (Function3) (scope, inner, flags) -> {
+            Composables.column(root, null, (scope, inner, flags) -> {
                 overlay((UiComposer) inner);
                 return Unit.INSTANCE;
             }, restart);
@@ -988,17 +984,17 @@ public final class OynaticiActivity extends BaseActivity {
     /** The list to zap through, or what the search found in it; the playing channel's row takes the focus. */
     private void channelList(PlaybackItem item, UiComposer c) {
         String query = getSearchQuery();
-        BackHandlerKt.BackHandler(query.isEmpty(), (Function0) () -> {
+        BackHandlerKt.BackHandler(query.isEmpty(), () -> {
             listOpen.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, c, 0, 0);
-        Effects.launched(item.playlistIndex, (Function2) (scope, continuation) ->
+        Effects.launched(item.playlistIndex, (scope, continuation) ->
                 PlayerFocusRetry.INSTANCE.playerFocusRetry(listState, item.playlistIndex, this, currentRow, (Continuation) continuation), c);
         label(Texts.localize("Kanallar"), c);
-        Composables.textField(query, (Function1) value -> {
+        Composables.textField(query, value -> {
             setSearchQuery((String) value);
             return Unit.INSTANCE;
-        }, EmptyModifier.INSTANCE, (Function2) (inner, flags) -> {
+        }, EmptyModifier.INSTANCE, (inner, flags) -> {
             UiComposer k = (UiComposer) inner;
             k.startReplaceGroup(31);
             if (query.isEmpty()) {
@@ -1015,11 +1011,11 @@ public final class OynaticiActivity extends BaseActivity {
         }
         for (int row = 0; row < count; row++) {
             int index = found != null ? (Integer) found.get(row) : row;
-            Modifier modifier = Modifiers.clickable(EmptyModifier.INSTANCE, true, (Function0) () -> {
+            Modifier modifier = Modifiers.clickable(EmptyModifier.INSTANCE, true, () -> {
                 playChannel(index);
                 return Unit.INSTANCE;
             });
-            Composables.row(index == item.playlistIndex ? Modifiers.focusRequester(modifier, currentRow) : modifier, null, (Function3) (scope, inner, flags) -> {
+            Composables.row(index == item.playlistIndex ? Modifiers.focusRequester(modifier, currentRow) : modifier, null, (scope, inner, flags) -> {
                 label(String.valueOf(numberOf(index)), (UiComposer) inner);
                 label(((Oge) request.playlist.get(index)).name, (UiComposer) inner);
                 return Unit.INSTANCE;
@@ -1075,7 +1071,7 @@ public final class OynaticiActivity extends BaseActivity {
     }
 
     private static void button(String text, Runnable onClick, UiComposer c) {
-        Composables.text(text, Modifiers.clickable(EmptyModifier.INSTANCE, true, (Function0) () -> {
+        Composables.text(text, Modifiers.clickable(EmptyModifier.INSTANCE, true, () -> {
             onClick.run();
             return Unit.INSTANCE;
         }), c);
@@ -1087,7 +1083,7 @@ public final class OynaticiActivity extends BaseActivity {
             onClick.run();
             return Unit.INSTANCE;
         };
-        Composables.row(Modifiers.clickable(EmptyModifier.INSTANCE, true, click), null, (Function3) (scope, inner, flags) -> {
+        Composables.row(Modifiers.clickable(EmptyModifier.INSTANCE, true, click), null, (scope, inner, flags) -> {
             Buttons.toggleButton(EmptyModifier.INSTANCE, click, selected, Composer.of(inner), 0);
             label(text, (UiComposer) inner);
             return Unit.INSTANCE;
