@@ -1,6 +1,7 @@
 package com.telrinia.caniptv.oynatici;
 
 import android.app.PictureInPictureParams;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Build;
@@ -501,7 +502,7 @@ public final class OynaticiActivity extends BaseActivity {
     @Override
     protected void onUserLeaveHint() {
         super.onUserLeaveHint();
-        if (!ApiHolder.isTv && Build.VERSION.SDK_INT >= 26 && getPackageManager().hasSystemFeature("android.software.picture_in_picture")
+        if (!ApiHolder.isTv && Build.VERSION.SDK_INT >= 26 && getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)
                 && player.isPlaying()) {
             gorunum.hidePanel();
             settingsVisible.setValue(Boolean.FALSE);

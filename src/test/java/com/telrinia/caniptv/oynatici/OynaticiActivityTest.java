@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 
@@ -297,7 +298,7 @@ public class OynaticiActivityTest {
 
     @Test
     public void goesToPictureInPictureWhenLeftOnAPhone() throws Exception {
-        shadowOf(app.getPackageManager()).setSystemFeature("android.software.picture_in_picture", true);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
         open(film(0L));
         controller.userLeaving();
         assertTrue(player.isInPictureInPictureMode());
