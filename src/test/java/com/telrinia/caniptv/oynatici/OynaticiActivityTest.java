@@ -15,10 +15,8 @@ import com.telrinia.caniptv.veri.Oge;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.time.Duration;
 import java.util.List;
-import java.util.stream.Stream;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -62,17 +60,7 @@ public class OynaticiActivityTest {
     public void startProvider() throws Exception {
         app = (Uygulama) RuntimeEnvironment.getApplication();
         folder = new File(app.getCacheDir(), "provider");
-        Path from = new File("src/test/resources/provider").toPath();
-        try (Stream<Path> files = Files.walk(from)) {
-            for (Path file : (Iterable<Path>) files::iterator) {
-                Path to = folder.toPath().resolve(from.relativize(file).toString());
-                if (Files.isDirectory(file)) {
-                    Files.createDirectories(to);
-                } else {
-                    Files.copy(file, to);
-                }
-            }
-        }
+        UiDriver.copy(new File("src/test/resources/provider"), folder);
         server = new ProviderServer(folder);
         server.start(0);
         UiDriver.write(new File(app.getFilesDir(), "listeler.json"), "[{\"id\":\"x\",\"ad\":\"Demo\",\"tur\":\"XTREAM\",\"sunucu\":\"" + server.base
