@@ -11,8 +11,6 @@ import com.telrinia.caniptv.veri.AndroidSurum;
 import com.telrinia.caniptv.veri.Oge;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -22,10 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChannelListViewModelTest {
-    private static void write(File file, String text) throws Exception {
-        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
-    }
-
     private static CategoryData live(ChannelListViewModel viewModel) {
         Object state = viewModel.categoryStates.get(CategoryKind.CANLI);
         return state instanceof LoadedState ? ((LoadedState) state).data : null;
@@ -35,16 +29,15 @@ public class ChannelListViewModelTest {
     public void loadsTheListSwitchesListsAndOffersAnUpdate() throws Exception {
         Uygulama app = (Uygulama) RuntimeEnvironment.getApplication();
         File dir = app.getFilesDir();
-        write(new File(dir, "a.m3u"), "#EXTM3U\n#EXTINF:-1 group-title=\"Haber\",Haber TV\nhttp://127.0.0.1:1/11.ts\n"
+        UiDriver.write(new File(dir, "a.m3u"), "#EXTM3U\n#EXTINF:-1 group-title=\"Haber\",Haber TV\nhttp://127.0.0.1:1/11.ts\n"
                 + "#EXTINF:-1 group-title=\"Spor\",Spor 1\nhttp://127.0.0.1:1/13.ts\n#EXTINF:-1 group-title=\"Spor\",Spor 2\nhttp://127.0.0.1:1/14.ts\n");
-        write(new File(dir, "b.m3u"), "#EXTM3U\n#EXTINF:-1 group-title=\"Belgesel\",Doğa\nhttp://127.0.0.1:1/21.ts\n");
-        write(new File(dir, "listeler.json"), "[{\"id\":\"a\",\"ad\":\"Ev\",\"tur\":\"DOSYA\",\"dosya\":\"" + new File(dir, "a.m3u") + "\"},"
+        UiDriver.write(new File(dir, "b.m3u"), "#EXTM3U\n#EXTINF:-1 group-title=\"Belgesel\",Doğa\nhttp://127.0.0.1:1/21.ts\n");
+        UiDriver.write(new File(dir, "listeler.json"), "[{\"id\":\"a\",\"ad\":\"Ev\",\"tur\":\"DOSYA\",\"dosya\":\"" + new File(dir, "a.m3u") + "\"},"
                 + "{\"id\":\"b\",\"ad\":\"Belgesel\",\"tur\":\"DOSYA\",\"dosya\":\"" + new File(dir, "b.m3u") + "\"}]");
-        write(new File(dir, "ayarlar.json"), "{\"dil\":\"tr\",\"dilKuraliSurum\":1}");
+        UiDriver.write(new File(dir, "ayarlar.json"), "{\"dil\":\"tr\",\"dilKuraliSurum\":1}");
         File folder = new File(app.getCacheDir(), "sunucu");
-        folder.mkdirs();
-        write(new File(folder, "caniptv-1.3.4.apk"), "apk");
-        write(new File(folder, "surum.json"), "{\"surum\":\"1.3.4\",\"kod\":15,\"dosya\":\"caniptv-1.3.4.apk\",\"tarih\":\"2026-01-01\",\"notlar\":[\"Yeni\"]}");
+        UiDriver.write(new File(folder, "caniptv-1.3.4.apk"), "apk");
+        UiDriver.write(new File(folder, "surum.json"), "{\"surum\":\"1.3.4\",\"kod\":15,\"dosya\":\"caniptv-1.3.4.apk\",\"tarih\":\"2026-01-01\",\"notlar\":[\"Yeni\"]}");
         UpdateServer server = new UpdateServer(folder);
         server.start(0);
         System.setProperty("update.base", server.base);
@@ -79,10 +72,10 @@ public class ChannelListViewModelTest {
         ProviderServer server = new ProviderServer(new File("src/test/resources/provider"));
         server.start(0);
         try {
-            write(new File(dir, "a.m3u"), "#EXTM3U\n#EXTINF:-1 group-title=\"Haber\",Haber TV\nhttp://127.0.0.1:1/11.ts\n");
-            write(new File(dir, "listeler.json"), "[{\"id\":\"a\",\"ad\":\"Ev\",\"tur\":\"DOSYA\",\"dosya\":\"" + new File(dir, "a.m3u")
+            UiDriver.write(new File(dir, "a.m3u"), "#EXTM3U\n#EXTINF:-1 group-title=\"Haber\",Haber TV\nhttp://127.0.0.1:1/11.ts\n");
+            UiDriver.write(new File(dir, "listeler.json"), "[{\"id\":\"a\",\"ad\":\"Ev\",\"tur\":\"DOSYA\",\"dosya\":\"" + new File(dir, "a.m3u")
                     + "\",\"epgUrl\":\"" + server.base + "/xmltv.php?username=demo&password=demo123\"}]");
-            write(new File(dir, "ayarlar.json"), "{\"epgSaat\":6,\"otomatikGuncelle\":false,\"dilKuraliSurum\":1}");
+            UiDriver.write(new File(dir, "ayarlar.json"), "{\"epgSaat\":6,\"otomatikGuncelle\":false,\"dilKuraliSurum\":1}");
             app.onCreate();
             new ChannelListViewModel();
             UiDriver.await(() -> ApiHolder.epgCache.cachedEpg != null);

@@ -14,7 +14,6 @@ import com.telrinia.caniptv.veri.Oge;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,13 +58,12 @@ public class PlaylistRepositoryTest {
     public void localM3uIsParsedAndCached() throws Exception {
         PlaylistRepository repo = repository();
         File file = new File((File) repo.storage.dir, "kanallar.m3u");
-        Files.write(file.toPath(), ("\ufeff#EXTM3U url-tvg=\"http://127.0.0.1/epg.xml, http://127.0.0.1/b.xml\"\n"
+        UiDriver.write(file, "\ufeff#EXTM3U url-tvg=\"http://127.0.0.1/epg.xml, http://127.0.0.1/b.xml\"\n"
                 + "#EXTINF:-1 tvg-id=\"a.tr\" tvg-name=\"A\" tvg-logo=\"http://127.0.0.1/a.png\" group-title=\"News, TR\" catchup=\"Default\" catchup-days=\"3\" catchup-source=\"?utc={utc}\",A HD\n"
                 + "#EXTVLCOPT:http-user-agent=TestUA\nhttp://127.0.0.1/live/a.ts\n"
                 + "#EXTINF:-1 group-title=\"Filmler\",Film, One\nhttp://127.0.0.1/movie/u/p/1.mp4\n"
                 + "#EXTINF:-1,Show S01E03\n#EXTGRP:Diziler\nhttp://127.0.0.1/x/show-s01e03.mkv\n"
-                + "#EXTINF:-1 group-title=\"Diziler\",Show - S02E01\nhttp://127.0.0.1/x/show-s02e01.mkv\n")
-                .getBytes(StandardCharsets.UTF_8));
+                + "#EXTINF:-1 group-title=\"Diziler\",Show - S02E01\nhttp://127.0.0.1/x/show-s02e01.mkv\n");
         Liste liste = (Liste) PlaylistRepository.createListe(repo, form(ListeType.DOSYA, " ", "", "", "", "", file.getPath()), "l1").first;
         assertEquals("kanallar", liste.name);
 

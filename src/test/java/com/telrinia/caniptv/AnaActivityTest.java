@@ -11,7 +11,6 @@ import android.content.Intent;
 import com.telrinia.caniptv.oynatici.OynaticiActivity;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -60,11 +59,10 @@ public class AnaActivityTest {
         System.setProperty("update.base", "http://127.0.0.1:1");
         File dir = Files.createTempDirectory("files").toFile();
         File files = RuntimeEnvironment.getApplication().getFilesDir();
-        Files.write(new File(dir, "ev.m3u").toPath(), ("#EXTM3U\n#EXTINF:-1 group-title=\"Haber\",Haber TV\nhttp://127.0.0.1:1/11.ts\n"
-                + "#EXTINF:-1 group-title=\"Spor\",Spor 1\nhttp://127.0.0.1:1/13.ts\n").getBytes(StandardCharsets.UTF_8));
-        Files.write(new File(dir, "listeler.json").toPath(), ("[{\"id\":\"a\",\"ad\":\"Ev Listesi\",\"tur\":\"DOSYA\",\"dosya\":\""
-                + new File(files, "ev.m3u") + "\"},{\"id\":\"b\",\"ad\":\"Sinema\",\"tur\":\"M3U\",\"url\":\"http://127.0.0.1:1/b.m3u\"}]")
-                .getBytes(StandardCharsets.UTF_8));
+        UiDriver.write(new File(dir, "ev.m3u"), "#EXTM3U\n#EXTINF:-1 group-title=\"Haber\",Haber TV\nhttp://127.0.0.1:1/11.ts\n"
+                + "#EXTINF:-1 group-title=\"Spor\",Spor 1\nhttp://127.0.0.1:1/13.ts\n");
+        UiDriver.write(new File(dir, "listeler.json"), "[{\"id\":\"a\",\"ad\":\"Ev Listesi\",\"tur\":\"DOSYA\",\"dosya\":\""
+                + new File(files, "ev.m3u") + "\"},{\"id\":\"b\",\"ad\":\"Sinema\",\"tur\":\"M3U\",\"url\":\"http://127.0.0.1:1/b.m3u\"}]");
         UiDriver ui = start(dir);
         ui.waitFor("Spor 1");
         // The navigation, the list in use, and its live channels by group.
@@ -97,11 +95,11 @@ public class AnaActivityTest {
         System.setProperty("update.base", "http://127.0.0.1:1");
         File dir = Files.createTempDirectory("files").toFile();
         File files = RuntimeEnvironment.getApplication().getFilesDir();
-        Files.write(new File(dir, "ev.m3u").toPath(), ("#EXTM3U\n#EXTINF:-1 group-title=\"Haber\",Haber TV\nhttp://127.0.0.1:1/11.ts\n"
-                + "#EXTINF:-1 group-title=\"Spor\",Spor 1\nhttp://127.0.0.1:1/13.ts\n").getBytes(StandardCharsets.UTF_8));
-        Files.write(new File(dir, "listeler.json").toPath(), ("[{\"id\":\"a\",\"ad\":\"Ev Listesi\",\"tur\":\"DOSYA\",\"dosya\":\""
-                + new File(files, "ev.m3u") + "\"}]").getBytes(StandardCharsets.UTF_8));
-        Files.write(new File(dir, "ayarlar.json").toPath(), "{\"sonKanaliAc\":true}".getBytes(StandardCharsets.UTF_8));
+        UiDriver.write(new File(dir, "ev.m3u"), "#EXTM3U\n#EXTINF:-1 group-title=\"Haber\",Haber TV\nhttp://127.0.0.1:1/11.ts\n"
+                + "#EXTINF:-1 group-title=\"Spor\",Spor 1\nhttp://127.0.0.1:1/13.ts\n");
+        UiDriver.write(new File(dir, "listeler.json"), "[{\"id\":\"a\",\"ad\":\"Ev Listesi\",\"tur\":\"DOSYA\",\"dosya\":\""
+                + new File(files, "ev.m3u") + "\"}]");
+        UiDriver.write(new File(dir, "ayarlar.json"), "{\"sonKanaliAc\":true}");
         UiDriver ui = start(dir);
         ui.waitFor("Spor 1");
         assertNull(shadowOf(ui.activity).getNextStartedActivity());

@@ -8,8 +8,6 @@ import com.telrinia.caniptv.veri.Ayarlar;
 import com.telrinia.caniptv.veri.Liste;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Test;
@@ -20,20 +18,17 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ApiHolder;
 import unnamed.LocaleHelper;
 import unnamed.StringFormat;
+import unnamed.UiDriver;
 
 @RunWith(RobolectricTestRunner.class)
 public class UygulamaTest {
-    private static void write(File dir, String name, String text) throws Exception {
-        Files.write(new File(dir, name).toPath(), text.getBytes(StandardCharsets.UTF_8));
-    }
-
     @Test
     public void startReadsPlaylistsAndSettingsAndAppliesLanguage() throws Exception {
         Uygulama app = (Uygulama) RuntimeEnvironment.getApplication();
         File dir = app.getFilesDir();
-        write(dir, "listeler.json", "[{\"id\":\"a\",\"ad\":\"Ev\",\"tur\":\"M3U\",\"url\":\"http://127.0.0.1:1/a.m3u\"},"
+        UiDriver.write(new File(dir, "listeler.json"), "[{\"id\":\"a\",\"ad\":\"Ev\",\"tur\":\"M3U\",\"url\":\"http://127.0.0.1:1/a.m3u\"},"
                 + "{\"id\":\"b\",\"ad\":\"Spor\",\"tur\":\"XTREAM\",\"sunucu\":\"http://127.0.0.1:1\",\"kullanici\":\"u\"}]");
-        write(dir, "ayarlar.json", "{\"dil\":\"en\",\"aktifListe\":\"b\",\"dilKuraliSurum\":1}");
+        UiDriver.write(new File(dir, "ayarlar.json"), "{\"dil\":\"en\",\"aktifListe\":\"b\",\"dilKuraliSurum\":1}");
         // The first start ran with an empty files dir, in the device's language; start again over
         // the files from Turkish.
         LocaleHelper.applyLanguage("tr");
