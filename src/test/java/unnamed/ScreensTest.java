@@ -196,12 +196,7 @@ public class ScreensTest {
         UiDriver live = AnaActivityTest.start(m3uFiles());
         live.waitFor("Haber TV");
         // The star is the clickable beside the name in the channel's row.
-        for (LayoutNode part : live.node("Haber TV").parent.children) {
-            if (part.element(ClickableElement.class) != null) {
-                part.element(ClickableElement.class).onClick.invoke();
-            }
-        }
-        live.settle();
+        live.toggle("Haber TV");
         assertTrue(read("favoriler.json").contains("Haber TV") && !read("favoriler.json").contains("Spor 1 HD"));
         live.press("Filmler");
         live.waitFor("Yaz Tatili");

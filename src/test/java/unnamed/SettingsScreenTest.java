@@ -20,16 +20,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "tr")
 public class SettingsScreenTest {
-    /** Clicks the switch in the row titled {@code title}. */
-    private static void toggle(UiDriver ui, String title) {
-        for (LayoutNode node : ui.node(title).parent.children) {
-            if (node.element(ClickableElement.class) != null) {
-                node.element(ClickableElement.class).onClick.invoke();
-            }
-        }
-        ui.settle();
-    }
-
     /** Waits for the queued settings writes, then lets the screen follow them. */
     private static void saved(UiDriver ui) throws Exception {
         TaskQueue.executor.submit(() -> { }).get();
@@ -55,8 +45,8 @@ public class SettingsScreenTest {
         ui.press("Stretch");
         ui.type("User-Agent", "Oynatici/2.0");
         ui.press("Once a day");
-        toggle(ui, "Check for updates automatically");
-        toggle(ui, "Play last channel on start");
+        ui.toggle("Check for updates automatically");
+        ui.toggle("Play last channel on start");
         assertTrue(ui.shows("Version 1.3.3 · © 2026 Acme Studio"));
         assertTrue(ui.texts().stream().anyMatch(text -> text.endsWith(" is a player and provides no content. Playlists come from the user's own service provider.")));
 

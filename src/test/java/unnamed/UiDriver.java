@@ -195,6 +195,16 @@ public final class UiDriver {
         settle();
     }
 
+    /** Clicks the clickables beside the node showing {@code text} (the switch or star in its row), then settles. */
+    public void toggle(String text) {
+        for (LayoutNode node : node(text).parent.children) {
+            if (node.element(ClickableElement.class) != null) {
+                node.element(ClickableElement.class).onClick.invoke();
+            }
+        }
+        settle();
+    }
+
     public void longPress(String text) {
         handler(text, ClickableElement.class).onLongClick.invoke();
         settle();
