@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.util.Base64;
 
 import com.telrinia.caniptv.AnaActivityTest;
+import com.telrinia.caniptv.veri.Bolum;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -156,7 +157,7 @@ public class ScreensTest {
         PlaybackRequest request = played(ui);
         List<String> episodes = new ArrayList<>();
         for (Object episode : request.episodes) {
-            episodes.add(((com.telrinia.caniptv.veri.Bolum) episode).key);
+            episodes.add(((Bolum) episode).key);
         }
         assertEquals(Arrays.asList("bolum", "b312", "312", "d31", 1, Arrays.asList("b311", "b312", "b321")), Arrays.asList(request.type,
                 request.item.channel, request.item.streamId, request.parent.channel, request.episodeIndex, episodes));
