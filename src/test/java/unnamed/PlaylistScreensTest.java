@@ -25,9 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The playlist jobs as a user runs them from the app's start: the playlists tab and the add dialog, against the provider stand-in. */
+/** What a user does with the playlists from the app's start: the playlists tab and the add dialog, against the provider stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class PlaylistScreensJobsTest {
+public class PlaylistScreensTest {
     File served;
     ProviderServer provider;
     UiDriver ui;
