@@ -29,10 +29,16 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistRepositoryTest {
-    private static PlaylistRepository repository() {
+    static PlaylistRepository repository() {
         Uygulama app = (Uygulama) RuntimeEnvironment.getApplication();
         AppStorage storage = new AppStorage(app);
         return new PlaylistRepository(app, storage, new RemoteFetcher((File) storage.baseDir), new Limiter(8));
+    }
+
+    /** The list {@code created} made, its password kept as the repository stores it ("p:" is plain Base64). */
+    static Liste withStoredPassword(ValuePair created) {
+        return Liste.copy((Liste) created.first, null, null, null, "p:" + Base64.encodeToString(((String) created.second).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP),
+                null, null, null, null, null, 0L, 0L, null, null, null, 65498);
     }
 
     private static ProviderServer provider() throws IOException {
@@ -116,9 +122,7 @@ public class PlaylistRepositoryTest {
         List<Integer> sizes = new ArrayList<>();
         try {
             ValuePair created = PlaylistRepository.createListe(repo, form(ListeType.XTREAM, "Demo", server.base.substring(7) + "/player_api.php?x", "demo", "demo123", "", ""), "x2");
-            // The password is kept as the repository stores it ("p:" is plain Base64).
-            liste = Liste.copy((Liste) created.first, null, null, null, "p:" + Base64.encodeToString(((String) created.second).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP),
-                    null, null, null, null, null, 0L, 0L, null, null, null, 65498);
+            liste = withStoredPassword(created);
             for (CategoryKind kind : CategoryKind.values()) {
                 ValuePair actions = PlaylistRepository.getCategoryAndStreamActions(repo, kind);
                 sizes.add(PlaylistRepository.fetchXtreamArray(repo, liste, (String) actions.first, true).length());

@@ -3,14 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.util.Base64;
-
-import com.telrinia.caniptv.Uygulama;
 import com.telrinia.caniptv.veri.Bolum;
 import com.telrinia.caniptv.veri.Liste;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -20,7 +16,6 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SeriesInfoLoaderTest {
@@ -30,17 +25,14 @@ public class SeriesInfoLoaderTest {
 
     @Test
     public void seriesSeasonsAndFilmDetailsLoadFromTheProvider() throws Exception {
-        Uygulama app = (Uygulama) RuntimeEnvironment.getApplication();
-        AppStorage storage = new AppStorage(app);
-        PlaylistRepository repo = new PlaylistRepository(app, storage, new RemoteFetcher((File) storage.baseDir), new Limiter(8));
+        PlaylistRepository repo = PlaylistRepositoryTest.repository();
         ProviderServer server = new ProviderServer(new File("src/test/resources/provider"));
         server.start(0);
         MediaDetails series;
         MediaDetails film;
         try {
             ValuePair created = PlaylistRepository.createListe(repo, new ListeForm(ListeType.XTREAM, "Demo", server.base, "demo", "demo123", "", "", "", "", ""), "x1");
-            Liste xtream = Liste.copy((Liste) created.first, null, null, null, "p:" + Base64.encodeToString(((String) created.second).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP),
-                    null, null, null, null, null, 0L, 0L, null, null, null, 65498);
+            Liste xtream = PlaylistRepositoryTest.withStoredPassword(created);
             Liste m3u = (Liste) PlaylistRepository.createListe(repo, new ListeForm(ListeType.M3U, "", "", "", "", server.base + "/playlist.m3u", "", "", "", ""), "m1").first;
             repo.saveListeler(new ArrayList(Arrays.asList(xtream, m3u)));
             series = (MediaDetails) load(repo, "x1", "31", 0);
