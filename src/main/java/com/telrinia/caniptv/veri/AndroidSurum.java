@@ -270,7 +270,7 @@ public final class AndroidSurum {
                     case 6:
                         // The previously decoded notes are passed in as the old value. A repeated
                         // notlar key therefore reaches the decoder together with the earlier list.
-                        notes = (List) structure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), notes);
+                        notes = structure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), notes);
                         seen |= 64;
                         break;
                     default:

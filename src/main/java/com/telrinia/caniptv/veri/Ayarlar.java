@@ -383,15 +383,15 @@ public final class Ayarlar {
                         // The previous value is handed back in, so if the same key appears twice
                         // the decoder receives the map already read. For the primitive elements, a
                         // repeated key simply overwrites.
-                        lockedChannels = (Map) input.decodeSerializableElement(serialDesc, 9, (KSerializer) childSerializers[9].getValue(), lockedChannels);
+                        lockedChannels = input.decodeSerializableElement(serialDesc, 9, (KSerializer) childSerializers[9].getValue(), lockedChannels);
                         seen0 |= 512;
                         break;
                     case 10:
-                        aktifListe = (String) input.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, aktifListe);
+                        aktifListe = input.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, aktifListe);
                         seen0 |= 1024;
                         break;
                     case 11:
-                        lastChannels = (Map) input.decodeSerializableElement(serialDesc, 11, (KSerializer) childSerializers[11].getValue(), lastChannels);
+                        lastChannels = input.decodeSerializableElement(serialDesc, 11, (KSerializer) childSerializers[11].getValue(), lastChannels);
                         seen0 |= 2048;
                         break;
                     case 12:

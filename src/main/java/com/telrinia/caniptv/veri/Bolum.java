@@ -284,7 +284,7 @@ public final class Bolum {
                         seen |= 1;
                         break;
                     case 1:
-                        seasonId = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, seasonId);
+                        seasonId = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, seasonId);
                         seen |= 2;
                         break;
                     case 2:
@@ -300,7 +300,7 @@ public final class Bolum {
                         seen |= 16;
                         break;
                     case 5:
-                        alias = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, alias);
+                        alias = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, alias);
                         seen |= 32;
                         break;
                     case 6:
@@ -312,19 +312,19 @@ public final class Bolum {
                         seen |= 128;
                         break;
                     case 8:
-                        logo = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, logo);
+                        logo = input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, logo);
                         seen |= 256;
                         break;
                     case 9:
-                        url = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, url);
+                        url = input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, url);
                         seen |= 512;
                         break;
                     case 10:
-                        userAgent = (String) input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, userAgent);
+                        userAgent = input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, userAgent);
                         seen |= 1024;
                         break;
                     case 11:
-                        referer = (String) input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, referer);
+                        referer = input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, referer);
                         seen |= 2048;
                         break;
                     default:

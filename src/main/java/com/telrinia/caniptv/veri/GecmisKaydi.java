@@ -211,7 +211,7 @@ public final class GecmisKaydi {
                         seen |= 2;
                         break;
                     case 2:
-                        item = (Oge) input.decodeSerializableElement(serialDescriptor, 2, Oge.$serializer.INSTANCE, item);
+                        item = input.decodeSerializableElement(serialDescriptor, 2, Oge.$serializer.INSTANCE, item);
                         seen |= 4;
                         break;
                     case 3:
@@ -227,11 +227,11 @@ public final class GecmisKaydi {
                         seen |= 32;
                         break;
                     case 6:
-                        series = (Oge) input.decodeNullableSerializableElement(serialDescriptor, 6, Oge.$serializer.INSTANCE, series);
+                        series = input.decodeNullableSerializableElement(serialDescriptor, 6, Oge.$serializer.INSTANCE, series);
                         seen |= 64;
                         break;
                     case 7:
-                        episode = (Bolum) input.decodeNullableSerializableElement(serialDescriptor, 7, Bolum.$serializer.INSTANCE, episode);
+                        episode = input.decodeNullableSerializableElement(serialDescriptor, 7, Bolum.$serializer.INSTANCE, episode);
                         seen |= 128;
                         break;
                     default:

@@ -124,15 +124,15 @@ public final class Listeler$M3uIcerik {
                         bits |= 0x1;
                         break;
                     case 1:
-                        sf_canli = (List) dec.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), sf_canli);
+                        sf_canli = dec.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), sf_canli);
                         bits |= 0x2;
                         break;
                     case 2:
-                        sf_film = (List) dec.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), sf_film);
+                        sf_film = dec.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), sf_film);
                         bits |= 0x4;
                         break;
                     case 3:
-                        sf_dizi = (List) dec.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), sf_dizi);
+                        sf_dizi = dec.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), sf_dizi);
                         bits |= 0x8;
                         break;
                     default:
