@@ -45,7 +45,7 @@ public final class Ayarlar {
      * every other slot stays null and is never read. PUBLICATION mode lets concurrent first reads
      * each build a serializer, but only one result is kept.
      */
-    public static final Lazy[] $childSerializers = new Lazy[]{(Lazy) null, (Lazy) null, (Lazy) null, (Lazy) null, (Lazy) null, (Lazy) null, (Lazy) null, (Lazy) null, (Lazy) null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(5)), (Lazy) null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6)), (Lazy) null, (Lazy) null, (Lazy) null, (Lazy) null, (Lazy) null};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(5)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6)), null, null, null, null, null};
     public final boolean sonKanaliAc;
     public final String canliBicim;
     public final String arabellek;
