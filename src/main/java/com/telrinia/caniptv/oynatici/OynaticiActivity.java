@@ -996,12 +996,12 @@ public final class OynaticiActivity extends BaseActivity {
             setSearchQuery((String) value);
             return Unit.INSTANCE;
         }, EmptyModifier.INSTANCE, (inner, flags) -> {
-            UiComposer k = (UiComposer) inner;
-            k.startReplaceGroup(31);
+            UiComposer composer = (UiComposer) inner;
+            composer.startReplaceGroup(31);
             if (query.isEmpty()) {
-                label(Texts.localize("Kanal ara…"), k);
+                label(Texts.localize("Kanal ara…"), composer);
             }
-            k.end(false);
+            composer.end(false);
             return Unit.INSTANCE;
         }, c);
         List found = (List) searchResults.getValue();
