@@ -489,7 +489,7 @@ public final class OynaticiActivity extends BaseActivity {
     // === Picture in picture ===
 
     public final boolean isInPip() {
-        return Build.VERSION.SDK_INT >= 24 && isInPictureInPictureMode();
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && isInPictureInPictureMode();
     }
 
     public final PictureInPictureParams pipParams() {
@@ -502,7 +502,7 @@ public final class OynaticiActivity extends BaseActivity {
     @Override
     protected void onUserLeaveHint() {
         super.onUserLeaveHint();
-        if (!ApiHolder.isTv && Build.VERSION.SDK_INT >= 26 && getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)
+        if (!ApiHolder.isTv && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)
                 && player.isPlaying()) {
             gorunum.hidePanel();
             settingsVisible.setValue(Boolean.FALSE);
