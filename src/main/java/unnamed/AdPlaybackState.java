@@ -31,10 +31,10 @@ public final class AdPlaybackState {
                 0,
                 emptyGroup.count,
                 paddedStates,
-                (MediaEntry[]) Arrays.copyOf(emptyGroup.mediaEntries, 0),
+                Arrays.copyOf(emptyGroup.mediaEntries, 0),
                 paddedDurations,
-                (String[]) Arrays.copyOf(emptyGroup.ids, 0),
-                (AdEntry[]) Arrays.copyOf(emptyGroup.entries, Math.max(0, emptyGroup.entries.length)));
+                Arrays.copyOf(emptyGroup.ids, 0),
+                Arrays.copyOf(emptyGroup.entries, Math.max(0, emptyGroup.entries.length)));
         MediaUtil.intToKey(1);
         MediaUtil.intToKey(2);
         MediaUtil.intToKey(3);

@@ -37,13 +37,13 @@ public final class BoxNode {
         // A detached layout node produces no entry, and the sink is not called.
         if (!attached) {
             entry = null;
-        } else if ((Coordinator) chain.outer != coordinator) {
+        } else if (chain.outer != coordinator) {
             // Each 32-bit half of j is converted to a float and repacked as an offset. Example:
             // halves 3 and 4 become the floats 3.0 and 4.0.
             long xBits = Float.floatToRawIntBits((int) (j >> 32));
             long offset = Float.floatToRawIntBits((int) (j & 0xffffffffL)) & 0xffffffffL | xBits << 32;
             long position = coordinator.position;
-            Coordinator outer = (Coordinator) chain.outer;
+            Coordinator outer = chain.outer;
             // Maps the offset from this node's coordinator into the outer coordinator and rounds
             // it back to integer halves.
             long shifted = OffsetMath.round(outer.localPositionOf(coordinator, offset));
@@ -113,7 +113,7 @@ public final class BoxNode {
                 // removed from its owner's rect manager.
                 LayoutNodeRef layoutNode = NodeUtils.requireLayoutNode(this.node.node);
                 if (layoutNode.tracked) {
-                    ((OwnerView) OwnerLookup.requireOwner(layoutNode)).getRectManager().rects.removeRect(layoutNode.nodeId, false);
+                    OwnerLookup.requireOwner(layoutNode).getRectManager().rects.removeRect(layoutNode.nodeId, false);
                 }
                 return;
             }

@@ -22,7 +22,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.regex.Pattern;
 
 public final class ChannelListViewModel extends BaseViewModel implements ListController, HistoryListController, AppModel {
     public final ListeStateFlow lists;
@@ -95,7 +94,7 @@ public final class ChannelListViewModel extends BaseViewModel implements ListCon
         // Starts an unforced load of the current list if one exists; when autoRefresh is on in the
         // saved settings, a background task is launched as well.
         if (currentList() != null) {
-            Liste liste = (Liste) currentList();
+            Liste liste = currentList();
             if (liste != null) {
                 CoroutineLauncher.launch(SurfaceUtil.scopeOf(this), null, new ListLoadTask(liste, false, this, null, null), 3);
             }
@@ -114,7 +113,7 @@ public final class ChannelListViewModel extends BaseViewModel implements ListCon
         type.getClass();
         item.getClass();
 
-        Liste liste = (Liste) currentList();
+        Liste liste = currentList();
         if (liste == null) {
             return;
         }
@@ -133,7 +132,7 @@ public final class ChannelListViewModel extends BaseViewModel implements ListCon
 
     public final void loadCategory(CategoryKind categoryKind, boolean forced) {
 
-        Liste liste = (Liste) currentList();
+        Liste liste = currentList();
         if (liste != null) {
 
             StateMap loadStates = this.categoryStates;
@@ -170,7 +169,7 @@ public final class ChannelListViewModel extends BaseViewModel implements ListCon
             listeStateFlow.setValue(EpgStatus.YOK);
 
         } else {
-            Liste liste = (Liste) currentList();
+            Liste liste = currentList();
             if (liste != null) {
 
                 CoroutineLauncher.launch(SurfaceUtil.scopeOf(this), null, new ListLoadTask(liste, true, this, null, null), 3);
@@ -216,7 +215,7 @@ public final class ChannelListViewModel extends BaseViewModel implements ListCon
         listeStateFlow.getClass();
 
         listeStateFlow.setValue(EpgStatus.YOK);
-        Liste liste = (Liste) currentList();
+        Liste liste = currentList();
         if (liste != null) {
             CoroutineLauncher.launch(SurfaceUtil.scopeOf(this), null, new ListLoadTask(liste, false, this, null, null), 3);
         }
@@ -295,7 +294,7 @@ public final class ChannelListViewModel extends BaseViewModel implements ListCon
         categoryId.getClass();
         categoryName.getClass();
 
-        Liste liste = (Liste) currentList();
+        Liste liste = currentList();
         if (liste != null) {
 
             IptvUserDataRepository iptvUserDataRepository = ApiHolder.userData;
@@ -363,7 +362,7 @@ public final class ChannelListViewModel extends BaseViewModel implements ListCon
         categoryId.getClass();
         categoryName.getClass();
 
-        Liste liste = (Liste) currentList();
+        Liste liste = currentList();
         // Example: a locked category 42 of type film in list L1 stays hidden until L1|film|42 is
         // in unlockedCategories.
         if (liste != null && isCategoryLocked(type, categoryId, categoryName)) {
@@ -385,7 +384,7 @@ public final class ChannelListViewModel extends BaseViewModel implements ListCon
         categoryId.getClass();
         categoryName.getClass();
 
-        Liste list = (Liste) currentList();
+        Liste list = currentList();
         if (list == null) {
             return;
         }
@@ -410,7 +409,7 @@ public final class ChannelListViewModel extends BaseViewModel implements ListCon
             TextPattern defaultPattern = TextNormalizer.defaultPattern;
             String normalized = TextNormalizer.normalize(categoryName);
 
-            adult = ((Pattern) adultPattern.pattern).matcher(normalized).find();
+            adult = adultPattern.pattern.matcher(normalized).find();
 
         } else {
             adult = false;

@@ -288,7 +288,7 @@ public final class ComposeLambda implements TwoArgLambda {
                 if (removed != emptyContext) {
                     // Keeps the interceptor as the outermost element of the combined context.
                     ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
-                    ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(interceptorKey);
+                    ContinuationInterceptor interceptor = removed.get(interceptorKey);
                     if (interceptor == null) {
                         result = new CombinedContext(removed, element);
                     } else {

@@ -104,7 +104,7 @@ public final class DrmInitData implements Comparator, Parcelable {
       this.m = type;
       // Without copy, the caller's array is sorted in place and kept as k.
       if (copy) {
-         entries = (SchemeData[])entries.clone();
+         entries = entries.clone();
       }
 
       this.k = entries;

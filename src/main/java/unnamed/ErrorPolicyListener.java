@@ -42,7 +42,7 @@ public final class ErrorPolicyListener implements PlaylistEventListener {
             }
             int size = tracker.t.e.size();
             tracker.m.getClass();
-            IOException error = (IOException) blacklistDuration.m;
+            IOException error = blacklistDuration.m;
             FallbackSelection retryDecideBlacklistDuration = null;
             if (error instanceof InvalidResponseCodeException) {
                 int status = ((InvalidResponseCodeException) error).m;

@@ -76,7 +76,7 @@ public abstract class Icons {
         for (String path : paths) {
             int next = i + 1;
             ChannelGuide channelGuide = new ChannelGuide(4);
-            ArrayList nodes = (ArrayList) channelGuide.nodes;
+            ArrayList nodes = channelGuide.nodes;
             if (nodes == null) {
                 nodes = new ArrayList();
                 channelGuide.nodes = nodes;
@@ -84,7 +84,7 @@ public abstract class Icons {
                 nodes.clear();
             }
             channelGuide.parsePath(path, nodes);
-            List nodeList = (ArrayList) channelGuide.nodes;
+            List nodeList = channelGuide.nodes;
             if (nodeList == null) {
                 nodeList = EmptyLists.EMPTY;
             }

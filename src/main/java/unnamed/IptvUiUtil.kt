@@ -111,7 +111,7 @@ abstract class IptvUiUtil {
         suspend fun consumeEach(collector: ValueSink, channel: MessageChannel, consume: Boolean) {
             try {
                 val iterator = channel.iterator()
-                while (iterator.hasNext() as Boolean) {
+                while (iterator.hasNext()) {
                     collector.emit(iterator.next())
                 }
             } catch (e: Throwable) {
@@ -663,7 +663,7 @@ abstract class IptvUiUtil {
                 } else {
                     composer.startReplaceGroup(-544674415)
                     // Example: a rating of 7.5 shows "★ 7.5".
-                    val ratingText = "\u2605 " + rating.toDouble()
+                    val ratingText = "\u2605 " + rating
                     val highlightColor = Palette.highlight
                     val fontSize = ValueOps.sp(11.5)
                     val weight = FontWeightSpec.strongWeight
@@ -1822,7 +1822,7 @@ abstract class IptvUiUtil {
                         index++
                         val category = element as Kategori
                         val itemCount = catalog.categoryCounts.get(category.a) as Int?
-                        if ((if (itemCount != null) itemCount.toInt() else 0) > 0) {
+                        if ((if (itemCount != null) itemCount else 0) > 0) {
                             nonEmpty.add(element)
                         }
                     }
@@ -1968,7 +1968,7 @@ abstract class IptvUiUtil {
                         val id = category.a
                         val name = category.b
                         val count = catalog.categoryCounts.get(id) as Int?
-                        val itemCount = if (count != null) count.toInt() else 0
+                        val itemCount = if (count != null) count else 0
                         categoryEntries.add(CategoryEntry(itemCount, id, name, false))
                     }
                     entriesCached = ListOps.plus(fixedEntries, categoryEntries)

@@ -11,7 +11,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Pattern;
 
 import kotlinx.serialization.KSerializer;
 
@@ -36,7 +35,7 @@ public final class IptvUserDataRepository {
             Object result;
             try {
                 JsonFormat json = (JsonCodec) storage.json;
-                result = json.decode((KSerializer) Ayarlar.Companion.serializer(), settingsJson);
+                result = json.decode(Ayarlar.Companion.serializer(), settingsJson);
             } catch (Throwable th) {
                 result = new FailureResult(th);
             }
@@ -108,7 +107,7 @@ public final class IptvUserDataRepository {
         Ayarlar updated = (Ayarlar) scene.invoke(settings.getValue());
         settings.setValue(updated);
         JsonFormat json = (JsonCodec) storage.json;
-        storage.write("ayarlar.json", json.encode((KSerializer) Ayarlar.Companion.serializer(), updated));
+        storage.write("ayarlar.json", json.encode(Ayarlar.Companion.serializer(), updated));
     }
 
     // Salted SHA-256 of the PIN as lowercase hex
@@ -242,7 +241,7 @@ public final class IptvUserDataRepository {
         history.updateState(null, merged);
         JsonFormat json = (JsonCodec) storage.json;
         storage.write("gecmis.json", json.encode(
-                new ListOrMapSerializer((KSerializer) GecmisKaydi.Companion.serializer(), 0), history.getValue()));
+                new ListOrMapSerializer(GecmisKaydi.Companion.serializer(), 0), history.getValue()));
     }
 
     public final boolean isBlocked(String list, String group, String id, String title) {
@@ -255,7 +254,7 @@ public final class IptvUserDataRepository {
         }
         if (blocked.contains(id)) return true;
         // An entry "!" + id exempts a channel from the automatic adult filter
-        if (s.yetiskinOto && ((Pattern) adultPattern.pattern).matcher(XmltvParser.foldCase(title)).find())
+        if (s.yetiskinOto && adultPattern.pattern.matcher(XmltvParser.foldCase(title)).find())
             return !blocked.contains("!".concat(id));
         return false;
     }
@@ -285,7 +284,7 @@ public final class IptvUserDataRepository {
         history.updateState(null, updated);
         JsonFormat json = (JsonCodec) storage.json;
         storage.write("gecmis.json", json.encode(
-                new ListOrMapSerializer((KSerializer) GecmisKaydi.Companion.serializer(), 0), history.getValue()));
+                new ListOrMapSerializer(GecmisKaydi.Companion.serializer(), 0), history.getValue()));
     }
 
     // Rethrows any throwable without wrapping checked exceptions
@@ -304,7 +303,7 @@ public final class IptvUserDataRepository {
         history.updateState(null, kept);
         JsonFormat json = (JsonCodec) storage.json;
         storage.write("gecmis.json", json.encode(
-                new ListOrMapSerializer((KSerializer) GecmisKaydi.Companion.serializer(), 0), history.getValue()));
+                new ListOrMapSerializer(GecmisKaydi.Companion.serializer(), 0), history.getValue()));
     }
 
     /** Drops a deleted list's favourites and history, and writes both files. */

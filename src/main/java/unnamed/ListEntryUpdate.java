@@ -44,7 +44,7 @@ public final class ListEntryUpdate implements SceneKey {
 			name
 		);
 		Map<String, List<String>> current = settings.lockedChannels;
-		List<String> existing = (List<String>) current.get(channel);
+		List<String> existing = current.get(channel);
 		// A missing key is treated as an empty list.
 		Iterable filtered = existing == null ? EmptyLists.EMPTY : existing;
 		List<String> list = new ArrayList<>();
