@@ -10,22 +10,21 @@ import java.util.List;
  */
 public final class ItemRowComposable implements FourArgFunction {
     public final List items;
-    public final ChannelListViewModel palette;
-    public final String query;
+    public final ChannelListViewModel viewModel;
+    public final String type;
     public final String category;
-    public final SceneKey modifier;
+    public final SceneKey onLongPress;
     public final List siblings;
     public final ReadOnlyState settings;
     public final StateHolder selected;
     public final StateHolder favorite;
 
-    public ItemRowComposable(List items, ChannelListViewModel palette, String category, String str, SceneKey modifier, List siblings, ReadOnlyState settings, StateHolder selected, StateHolder favorite) {
+    public ItemRowComposable(List items, ChannelListViewModel viewModel, String type, String category, SceneKey onLongPress, List siblings, ReadOnlyState settings, StateHolder selected, StateHolder favorite) {
         this.items = items;
-        this.palette = palette;
-        // The parameter named category is stored in query, and str is stored in category.
-        this.query = category;
-        this.category = str;
-        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.type = type;
+        this.category = category;
+        this.onLongPress = onLongPress;
         this.siblings = siblings;
         this.settings = settings;
         this.selected = selected;
@@ -52,30 +51,30 @@ public final class ItemRowComposable implements FourArgFunction {
             composer.startGroup(1887123841);
             String str = entry.id;
             String str2 = entry.name;
-            String str3 = this.query;
+            String str3 = this.type;
             EmptyModifier root = EmptyModifier.INSTANCE;
             // The lock is shown only for non-group entries, and only when a password is set and
             // the view model reports this category locked.
-            boolean isLocked = !entry.special && ((Ayarlar) this.settings.getValue()).pinDigest.length() > 0 && this.palette.isCategoryLocked(str3, str, str2);
+            boolean isLocked = !entry.special && ((Ayarlar) this.settings.getValue()).pinDigest.length() > 0 && this.viewModel.isCategoryLocked(str3, str, str2);
             UiModifier rowModifier = SizeModifiers.height(SizeModifiers.fillWidth(root, 1.0f), 44.0f);
             RoundedShape shape = ShapeFactory.rounded(10.0f);
             String str4 = this.category;
             boolean isSelected = ViewUtils.areEqual(str, str4);
-            // The click handler is recreated only when the view model, query or entry changes.
+            // The click handler is recreated only when the view model, type or entry changes.
             // Remembered values are read in call order, so the click and long-click blocks must
             // keep their order.
-            boolean clickChanged = composer.changedInstance(this.palette) | composer.changed(str3) | composer.changed(entry);
+            boolean clickChanged = composer.changedInstance(this.viewModel) | composer.changed(str3) | composer.changed(entry);
             Object clickValue = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
             if (clickChanged || clickValue == empty) {
-                clickValue = new RowClickHandler(entry, this.palette, str3, this.selected, this.favorite, 0);
+                clickValue = new RowClickHandler(entry, this.viewModel, str3, this.selected, this.favorite, 0);
                 composer.updateRememberedValue(clickValue);
             }
             ClickAction clickAction = (ClickAction) clickValue;
-            boolean longClickChanged = composer.changedInstance(this.palette) | composer.changed(str3) | composer.changed(this.modifier) | composer.changed(entry);
+            boolean longClickChanged = composer.changedInstance(this.viewModel) | composer.changed(str3) | composer.changed(this.onLongPress) | composer.changed(entry);
             Object longClickValue = composer.rememberedValue();
             if (longClickChanged || longClickValue == empty) {
-                RowLongClickHandler longClickHandler = new RowLongClickHandler(entry, this.palette, str3, this.modifier, this.favorite, 0);
+                RowLongClickHandler longClickHandler = new RowLongClickHandler(entry, this.viewModel, str3, this.onLongPress, this.favorite, 0);
                 composer.updateRememberedValue(longClickHandler);
                 longClickValue = longClickHandler;
             }
