@@ -76,12 +76,12 @@ public final class EpgChannelItem implements QuadFunction {
             // The index must lie within channels, or get throws.
             Oge item = (Oge) this.channels.get(i2);
             composer.startReplaceGroup(-1054183100);
-            String str = item.channel;
+            String channelId = item.channel;
             MutableState startState = this.startTime;
             long j = ((Number) startState.getValue()).longValue();
             // Programs are re-queried only when the channel id or the start time changes.
             // Otherwise the remembered list from the previous pass is reused.
-            boolean changed = composer.changed(str) | composer.changed(j);
+            boolean changed = composer.changed(channelId) | composer.changed(j);
             Object programs = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (changed || programs == empty) {
@@ -89,12 +89,12 @@ public final class EpgChannelItem implements QuadFunction {
                 // If the global EPG store is not set, this throws an uninitialized-property error,
                 // so the throw null below never runs.
                 if (epgStore != null) {
-                    String str2 = this.liste.id;
-                    String str3 = item.tvgId;
-                    String str4 = item.tvgName;
+                    String listId = this.liste.id;
+                    String tvgId = item.tvgId;
+                    String tvgName = item.tvgName;
                     // The window is [start, start + timeSpan]. The EPG name falls back to the
                     // channel name when it is null.
-                    programs = epgStore.getProgramsBetween(((Number) startState.getValue()).longValue(), ((Number) startState.getValue()).longValue() + this.timeSpan, str2, str3, str4 == null ? item.name : str4);
+                    programs = epgStore.getProgramsBetween(((Number) startState.getValue()).longValue(), ((Number) startState.getValue()).longValue() + this.timeSpan, listId, tvgId, tvgName == null ? item.name : tvgName);
                     composer.updateRememberedValue(programs);
                 } else {
                     Equality.throwUninitializedProperty("epg");

@@ -99,8 +99,8 @@ public final class HistoryItemContent implements FourArgLambda {
                         String subtitle = CollectionFunctions.K0(EffectAndListStatics.g0(new String[]{episodeLabel, dateText, progressText}), " \u00b7 ", null, null, null, 62);
                         MergedModifier modifier = UiKitStatics.z(SizePaddingModifiers.b(modifierBase, 1.0f), RoundedCornerShapeKt.a(12.0f));
                         long backgroundColor = ScreenColors.b;
-                        Shape mt0Var = RectangleShapeKt.A;
-                        MergedModifier backgroundModifier = BackgroundModifiers.r(modifier, backgroundColor, mt0Var);
+                        Shape rectangle = RectangleShapeKt.A;
+                        MergedModifier backgroundModifier = BackgroundModifiers.r(modifier, backgroundColor, rectangle);
                         RoundedCornerShape cornerShape = RoundedCornerShapeKt.a(12.0f);
                         boolean changedItem = composer.h(gecmisKaydi);
                         boolean builder = composer.h((HistoryReplayCatalog) navigator) | changedItem | composer.h((HistoryListController) listener) | composer.h((Context) context) | composer.f((Liste) playlist);
@@ -151,7 +151,7 @@ public final class HistoryItemContent implements FourArgLambda {
                         } else {
                             composer.c0(-1357251306);
                             // 0.6666667 is 2/3 applied to the 46-wide image.
-                            MergedModifier imageWrapper = BackgroundModifiers.r(UiKitStatics.z(AspectRatioKt.f(SizePaddingModifiers.i(modifierBase, 46.0f), 0.6666667f), RoundedCornerShapeKt.a(8.0f)), ScreenColors.d, mt0Var);
+                            MergedModifier imageWrapper = BackgroundModifiers.r(UiKitStatics.z(AspectRatioKt.f(SizePaddingModifiers.i(modifierBase, 46.0f), 0.6666667f), RoundedCornerShapeKt.a(8.0f)), ScreenColors.d, rectangle);
 
                             BoxMeasurePolicyImpl imageBoxPolicy = BoxKt.d(AlignmentCompanion.l, false);
                             long boxKeySeed = composer.T;
@@ -227,9 +227,9 @@ public final class HistoryItemContent implements FourArgLambda {
                         // and null, is labelled "Dizi".
                         String typeLabel = EqualityPaddingStatics.p(type, "canli") ? "Kanal" : EqualityPaddingStatics.p(type, "film") ? "Film" : "Dizi";
 
-                        long s = TextUnitKt.s(11);
+                        long fontSize = TextUnitKt.s(11);
 
-                        TextKt.b(UiTextLocalizer.A(typeLabel), EqualityPaddingStatics.Q(DialogLambdaStatics.m(modifierBase, 1.0f, ScreenColors.g, RoundedCornerShapeKt.a(20.0f)), 9.0f, 2.0f), subtitleColor, s, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                        TextKt.b(UiTextLocalizer.A(typeLabel), EqualityPaddingStatics.Q(DialogLambdaStatics.m(modifierBase, 1.0f, ScreenColors.g, RoundedCornerShapeKt.a(20.0f)), 9.0f, 2.0f), subtitleColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
 
                         composer.p(true);
                         composer.p(false);

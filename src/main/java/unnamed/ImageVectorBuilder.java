@@ -50,7 +50,7 @@ public final class ImageVectorBuilder {
      * Bits of i change the path: 8 drops the fill, 32 drops the stroke, 128 sets stroke width 0
      * instead of 1.8, and 256 and 512 each pick 0 instead of 1.
      */
-    public static void addPath(ImageVectorBuilder imageVectorBuilder, List list, SolidColor sh2Var, SolidColor sh2Var2, int i) {
+    public static void addPath(ImageVectorBuilder imageVectorBuilder, List list, SolidColor fill, SolidColor stroke, int i) {
         int i2 = VectorKt.a;
         boolean z = (i & 8) != 0 ? false : true;
         boolean z2 = (i & 32) != 0 ? false : true;
@@ -61,7 +61,7 @@ public final class ImageVectorBuilder {
             InlineClassHelperKt.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         ArrayList arrayList = imageVectorBuilder.nodes;
-        ((GroupParams) arrayList.get(arrayList.size() - 1)).j.add(new VectorPath("", list, 0, z ? sh2Var : null, 1.0f, z2 ? sh2Var2 : null, 1.0f, f, i3, i4, 4.0f, 0.0f, 1.0f, 0.0f));
+        ((GroupParams) arrayList.get(arrayList.size() - 1)).j.add(new VectorPath("", list, 0, z ? fill : null, 1.0f, z2 ? stroke : null, 1.0f, f, i3, i4, 4.0f, 0.0f, 1.0f, 0.0f));
     }
 
     public final VectorIcon build() {
@@ -82,10 +82,10 @@ public final class ImageVectorBuilder {
             ((GroupParams) arrayList.get(arrayList.size() - 1)).j.add(new ImageVectorGroup(groupBuilder.a, groupBuilder.b, groupBuilder.c, groupBuilder.d, groupBuilder.e, groupBuilder.f, groupBuilder.g, groupBuilder.h, groupBuilder.i, groupBuilder.j));
         }
         GroupParams groupBuilder2 = this.root;
-        VectorIcon gw0Var = new VectorIcon(this.name, this.defaultWidth, this.defaultHeight, this.viewportWidth, this.viewportHeight, new ImageVectorGroup(groupBuilder2.a, groupBuilder2.b, groupBuilder2.c, groupBuilder2.d, groupBuilder2.e, groupBuilder2.f, groupBuilder2.g, groupBuilder2.h, groupBuilder2.i, groupBuilder2.j), this.tintColor, this.tintBlendMode, this.autoMirror);
+        VectorIcon vector = new VectorIcon(this.name, this.defaultWidth, this.defaultHeight, this.viewportWidth, this.viewportHeight, new ImageVectorGroup(groupBuilder2.a, groupBuilder2.b, groupBuilder2.c, groupBuilder2.d, groupBuilder2.e, groupBuilder2.f, groupBuilder2.g, groupBuilder2.h, groupBuilder2.i, groupBuilder2.j), this.tintColor, this.tintBlendMode, this.autoMirror);
         // Set last, so any later addPath or build call reaches the single-use check.
         this.isBuilt = true;
-        return gw0Var;
+        return vector;
     }
     public final long tintColor;
     public final int tintBlendMode;
