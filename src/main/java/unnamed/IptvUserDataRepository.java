@@ -34,7 +34,7 @@ public final class IptvUserDataRepository {
         if (settingsJson != null) {
             Object result;
             try {
-                JsonFormat json = (JsonCodec) storage.json;
+                JsonFormat json = storage.json;
                 result = json.decode(Ayarlar.Companion.serializer(), settingsJson);
             } catch (Throwable th) {
                 result = new FailureResult(th);
@@ -52,7 +52,7 @@ public final class IptvUserDataRepository {
         if (favoritesJson != null) {
             Object result;
             try {
-                JsonFormat json = (JsonCodec) this.storage.json;
+                JsonFormat json = this.storage.json;
                 KSerializer itemSerializer = Oge.Companion.serializer();
                 // The nested serializers match the list → group → items map that toggleFavorite
                 // casts to. Its encode must keep the same nesting, or the next load fails and
@@ -75,7 +75,7 @@ public final class IptvUserDataRepository {
         if (historyJson != null) {
             Object result;
             try {
-                JsonFormat json = (JsonCodec) this.storage.json;
+                JsonFormat json = this.storage.json;
                 KSerializer entrySerializer = GecmisKaydi.Companion.serializer();
                 result = json.decode(new ListOrMapSerializer(entrySerializer, 0), historyJson);
             } catch (Throwable th) {
@@ -106,7 +106,7 @@ public final class IptvUserDataRepository {
     public final synchronized void update(SceneKey scene) {
         Ayarlar updated = (Ayarlar) scene.invoke(settings.getValue());
         settings.setValue(updated);
-        JsonFormat json = (JsonCodec) storage.json;
+        JsonFormat json = storage.json;
         storage.write("ayarlar.json", json.encode(Ayarlar.Companion.serializer(), updated));
     }
 
@@ -193,7 +193,7 @@ public final class IptvUserDataRepository {
         }
         favorites.updateState(null, updated);
 
-        JsonFormat json = (JsonCodec) storage.json;
+        JsonFormat json = storage.json;
         KSerializer itemSerializer = Oge.Companion.serializer();
         ListOrMapSerializer listSerializer = new ListOrMapSerializer(itemSerializer, 0);
         ListOrMapSerializer groupSerializer = new ListOrMapSerializer(listSerializer, 1);
@@ -239,7 +239,7 @@ public final class IptvUserDataRepository {
         // Newest entry first, capped at 400 entries
         List merged = ListOps.take(ListOps.plusAll(newest, others), 400);
         history.updateState(null, merged);
-        JsonFormat json = (JsonCodec) storage.json;
+        JsonFormat json = storage.json;
         storage.write("gecmis.json", json.encode(
                 new ListOrMapSerializer(GecmisKaydi.Companion.serializer(), 0), history.getValue()));
     }
@@ -282,7 +282,7 @@ public final class IptvUserDataRepository {
                     position, duration, entry.series, entry.episode));
         }
         history.updateState(null, updated);
-        JsonFormat json = (JsonCodec) storage.json;
+        JsonFormat json = storage.json;
         storage.write("gecmis.json", json.encode(
                 new ListOrMapSerializer(GecmisKaydi.Companion.serializer(), 0), history.getValue()));
     }
@@ -301,7 +301,7 @@ public final class IptvUserDataRepository {
             }
         }
         history.updateState(null, kept);
-        JsonFormat json = (JsonCodec) storage.json;
+        JsonFormat json = storage.json;
         storage.write("gecmis.json", json.encode(
                 new ListOrMapSerializer(GecmisKaydi.Companion.serializer(), 0), history.getValue()));
     }
@@ -311,7 +311,7 @@ public final class IptvUserDataRepository {
         Map<String, Object> keptFavorites = new LinkedHashMap<>((Map<String, Object>) favorites.getValue());
         keptFavorites.remove(listId);
         favorites.updateState(null, keptFavorites);
-        JsonFormat json = (JsonCodec) storage.json;
+        JsonFormat json = storage.json;
         ListOrMapSerializer groupSerializer = new ListOrMapSerializer(new ListOrMapSerializer(Oge.Companion.serializer(), 0), 1);
         storage.write("favoriler.json", json.encode(new ListOrMapSerializer(groupSerializer, 1), keptFavorites));
         clearHistory(listId);
