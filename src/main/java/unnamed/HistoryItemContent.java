@@ -136,7 +136,7 @@ public final class HistoryItemContent implements FourArgLambda {
                         NodeSetterFunction rowLayoutDensity = ComposeUiNodeCompanion.e;
                         NodeUpdaterStatics.m(composer, rowLayoutDensity, rowCompoundKey);
                         NodeSetterFunction rowLayoutKey = ComposeUiNodeCompanion.g;
-                        NodeUpdaterStatics.h(composer, (Object) rowComposerKey, rowLayoutKey);
+                        NodeUpdaterStatics.h(composer, rowComposerKey, rowLayoutKey);
                         NodeUpdateFunction rowLayoutLocals = ComposeUiNodeCompanion.h;
                         NodeUpdaterStatics.k(composer, rowLayoutLocals);
                         NodeSetterFunction rowLayoutModifier = ComposeUiNodeCompanion.d;
