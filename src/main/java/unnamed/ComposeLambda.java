@@ -332,13 +332,13 @@ public final class ComposeLambda implements TwoArgLambda {
                 return new fq0(1L);
 
             case 20: {
-                SaveableListState constraints = (SaveableListState) param2;
-                return EffectAndListStatics.f0(new Integer[]{constraints.g(), constraints.d.c.g()});
+                SaveableListState listState = (SaveableListState) param2;
+                return EffectAndListStatics.f0(new Integer[]{listState.g(), listState.d.c.g()});
             }
 
             case 21: {
-                SaveableGridState entry = (SaveableGridState) param2;
-                return EffectAndListStatics.f0(new Integer[]{entry.e.b.g(), entry.e.c.g()});
+                SaveableGridState gridState = (SaveableGridState) param2;
+                return EffectAndListStatics.f0(new Integer[]{gridState.e.b.g(), gridState.e.c.g()});
             }
 
             case 22: {
@@ -365,9 +365,9 @@ public final class ComposeLambda implements TwoArgLambda {
             }
 
             case 28: {
-                SaveableStateHolderImpl newValue = (SaveableStateHolderImpl) param2;
-                Map remainingMap = newValue.k;
-                ScatterMap entries = newValue.l;
+                SaveableStateHolderImpl holder = (SaveableStateHolderImpl) param2;
+                Map remainingMap = holder.k;
+                ScatterMap entries = holder.l;
                 Object[] keys = entries.b;
                 Object[] values = entries.c;
                 long[] metadata = entries.a;
