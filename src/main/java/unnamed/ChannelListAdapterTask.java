@@ -15,7 +15,7 @@ public final class ChannelListAdapterTask implements SceneKey {
     public final List items;
     public final Liste channelList;
     public final Object state;
-    public final ChannelListViewModel navigator;
+    public final ChannelListViewModel viewModel;
     public final Object context;
     public final Object viewContext;
     public final Object dataSource;
@@ -27,12 +27,12 @@ public final class ChannelListAdapterTask implements SceneKey {
      * Mode 0 form: state is the video list, context an ActionRunner, viewContext an Android
      * Context.
      */
-    public ChannelListAdapterTask(List items, Liste channelList, List state, ChannelListViewModel navigator, ActionRunner context, Context viewContext, CategoryData dataSource, ReadableValue paging, MutableValue onSelect, MutableValue onDismiss) {
+    public ChannelListAdapterTask(List items, Liste channelList, List state, ChannelListViewModel viewModel, ActionRunner context, Context viewContext, CategoryData dataSource, ReadableValue paging, MutableValue onSelect, MutableValue onDismiss) {
         this.mode = 0;
         this.items = items;
         this.channelList = channelList;
         this.state = state;
-        this.navigator = navigator;
+        this.viewModel = viewModel;
         this.context = context;
         this.viewContext = viewContext;
         this.dataSource = dataSource;
@@ -44,11 +44,11 @@ public final class ChannelListAdapterTask implements SceneKey {
     /**
      * Mode 1 form: context, viewContext, dataSource and paging all hold MutableValues here.
      */
-    public ChannelListAdapterTask(List items, Liste channelList, ChannelListViewModel navigator, LaunchScope state, MutableValue onSelect, MutableValue onDismiss, MutableValue context, MutableValue viewContext, MutableValue dataSource, MutableValue paging) {
+    public ChannelListAdapterTask(List items, Liste channelList, ChannelListViewModel viewModel, LaunchScope state, MutableValue onSelect, MutableValue onDismiss, MutableValue context, MutableValue viewContext, MutableValue dataSource, MutableValue paging) {
         this.mode = 1;
         this.items = items;
         this.channelList = channelList;
-        this.navigator = navigator;
+        this.viewModel = viewModel;
         this.state = state;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
@@ -87,7 +87,7 @@ public final class ChannelListAdapterTask implements SceneKey {
                         list,
                         this.channelList,
                         videoList,
-                        this.navigator,
+                        this.viewModel,
                         actionRunner,
                         list,
                         androidContext,
@@ -117,7 +117,7 @@ public final class ChannelListAdapterTask implements SceneKey {
                 ChannelRowContent rowContent = new ChannelRowContent(
                         it,
                         this.channelList,
-                        this.navigator,
+                        this.viewModel,
                         launchScope,
                         this.onSelect,
                         this.onDismiss,
