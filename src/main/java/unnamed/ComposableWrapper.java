@@ -80,9 +80,9 @@ public final class ComposableWrapper implements TwoArgLambda {
     /**
      * The flags argument is not stored.
      */
-    public ComposableWrapper(ChannelListViewModel scope, Liste liste, boolean selected, NoArgLambda onClick, int flags, int kind) {
+    public ComposableWrapper(ChannelListViewModel viewModel, Liste liste, boolean selected, NoArgLambda onClick, int flags, int kind) {
         this.kind = kind;
-        payload = scope;
+        payload = viewModel;
         list = liste;
         enabled = selected;
         this.onClick = onClick;
