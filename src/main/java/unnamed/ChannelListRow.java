@@ -28,22 +28,22 @@ public final class ChannelListRow implements FourArgFunction {
      * The argument order differs from the field order: the list, now, channel, cutoff, context,
      * playlist, actions, row items, position, previous ranges.
      */
-    public ChannelListRow(List paramList,
-                          long paramLong1, Oge paramEpgChannel,
-                          long paramLong2,
-                          Context paramContext, Liste paramPlaylist, ChannelActionHandler paramChannelActions, List paramList2,
-                          int paramInt,
-                          StateHolder paramMutableList) {
-        this.ranges = paramList;
-        this.nowMillis = paramLong1;
-        this.channel = paramEpgChannel;
-        this.cutoffMillis = paramLong2;
-        this.context = paramContext;
-        this.playlist = paramPlaylist;
-        this.actions = paramChannelActions;
-        this.rowItems = paramList2;
-        this.position = paramInt;
-        this.previousRanges = paramMutableList;
+    public ChannelListRow(List ranges,
+                          long nowMillis, Oge channel,
+                          long cutoffMillis,
+                          Context context, Liste playlist, ChannelActionHandler actions, List rowItems,
+                          int position,
+                          StateHolder previousRanges) {
+        this.ranges = ranges;
+        this.nowMillis = nowMillis;
+        this.channel = channel;
+        this.cutoffMillis = cutoffMillis;
+        this.context = context;
+        this.playlist = playlist;
+        this.actions = actions;
+        this.rowItems = rowItems;
+        this.position = position;
+        this.previousRanges = previousRanges;
     }
 
     @Override

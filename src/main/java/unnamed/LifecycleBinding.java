@@ -12,13 +12,13 @@ public final class LifecycleBinding implements LifecycleEventListener, CancelHan
     public final BackCallback callback;
     public BackCallbackRegistration registration;
 
-    public LifecycleBinding(BackDispatcher paramOnBackPressedDispatcher, LifecycleHandle paramLifecycle, BackCallback paramOnBackPressedCallback) {
-        this.dispatcher = paramOnBackPressedDispatcher;
-        this.lifecycle = paramLifecycle;
-        this.callback = paramOnBackPressedCallback;
+    public LifecycleBinding(BackDispatcher dispatcher, LifecycleHandle lifecycle, BackCallback callback) {
+        this.dispatcher = dispatcher;
+        this.lifecycle = lifecycle;
+        this.callback = callback;
         // 初始化时将当前绑定的实例作为观察者注册到 lifecycle.addListener(this)
         // 此时 LifecycleBinding 会收到 onEvent(LifecycleSource, LifecycleEvent) 回调（owner与event）
-        paramLifecycle.addListener(this);
+        lifecycle.addListener(this);
     }
 
     /**
@@ -38,8 +38,8 @@ public final class LifecycleBinding implements LifecycleEventListener, CancelHan
     }
 
     @Override
-    public void onEvent(LifecycleSource paramLifecycleOwner, LifecycleEvent paramEvent) {
-        if (paramEvent == LifecycleEvent.ON_START) {
+    public void onEvent(LifecycleSource source, LifecycleEvent event) {
+        if (event == LifecycleEvent.ON_START) {
             BackCallback onBackPressedCallback = this.callback;
             BackDispatcher onBackPressedDispatcher = this.dispatcher;
             // The callback is appended before updateEnabledCallbacks runs, so the recount already
@@ -53,14 +53,14 @@ public final class LifecycleBinding implements LifecycleEventListener, CancelHan
             onBackPressedCallback.enabledChangedCallback = new MethodReference(0, onBackPressedDispatcher, BackDispatcher.class,
                     "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 0, 5);
             this.registration = cancellable;
-        } else if (paramEvent == LifecycleEvent.ON_STOP) {
+        } else if (event == LifecycleEvent.ON_STOP) {
             // ON_STOP cancels the registration but keeps the field. The next ON_START replaces it,
             // and cancel() may cancel it once more.
             BackCallbackRegistration current = this.registration;
             if (current != null) {
                 current.cancel();
             }
-        } else if (paramEvent == LifecycleEvent.ON_DESTROY) {
+        } else if (event == LifecycleEvent.ON_DESTROY) {
             // ON_DESTROY removes everything, including this listener, so no later events arrive.
             this.cancel();
         }

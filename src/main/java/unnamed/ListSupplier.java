@@ -6,10 +6,10 @@ public final class ListSupplier extends LambdaBase implements ClickAction {
     public final int kind;
     public final List items;
 
-    public ListSupplier(int paramInt, List paramObject) {
+    public ListSupplier(int kind, List items) {
         super(0);
-        this.kind = paramInt;
-        this.items = paramObject;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override
