@@ -15,13 +15,13 @@ public final class FormWidgets {
             String placeholder, int keyboard, UiComposer composer, int changed, int defaults) {
         Modifier base = (defaults & 8) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         Composables.textField(value, onValueChange, base, (Function2) (inner, flags) -> {
-            UiComposer composer1 = (UiComposer) inner;
-            Composables.text(label, EmptyModifier.INSTANCE, composer1);
-            composer1.startGroup(value.isEmpty() && placeholder != null ? 1 : 0);
+            UiComposer labelComposer = (UiComposer) inner;
+            Composables.text(label, EmptyModifier.INSTANCE, labelComposer);
+            labelComposer.startGroup(value.isEmpty() && placeholder != null ? 1 : 0);
             if (value.isEmpty() && placeholder != null) {
-                Composables.text(placeholder, EmptyModifier.INSTANCE, composer1);
+                Composables.text(placeholder, EmptyModifier.INSTANCE, labelComposer);
             }
-            composer1.end(false);
+            labelComposer.end(false);
             return UnitValue.INSTANCE;
         }, composer);
     }

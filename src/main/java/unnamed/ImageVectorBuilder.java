@@ -81,8 +81,8 @@ public final class ImageVectorBuilder {
             GroupParams groupBuilder = (GroupParams) arrayList.remove(arrayList.size() - 1);
             ((GroupParams) arrayList.get(arrayList.size() - 1)).j.add(new ImageVectorGroup(groupBuilder.a, groupBuilder.b, groupBuilder.c, groupBuilder.d, groupBuilder.e, groupBuilder.f, groupBuilder.g, groupBuilder.h, groupBuilder.i, groupBuilder.j));
         }
-        GroupParams groupBuilder2 = this.root;
-        VectorIcon vector = new VectorIcon(this.name, this.defaultWidth, this.defaultHeight, this.viewportWidth, this.viewportHeight, new ImageVectorGroup(groupBuilder2.a, groupBuilder2.b, groupBuilder2.c, groupBuilder2.d, groupBuilder2.e, groupBuilder2.f, groupBuilder2.g, groupBuilder2.h, groupBuilder2.i, groupBuilder2.j), this.tintColor, this.tintBlendMode, this.autoMirror);
+        GroupParams rootGroup = this.root;
+        VectorIcon vector = new VectorIcon(this.name, this.defaultWidth, this.defaultHeight, this.viewportWidth, this.viewportHeight, new ImageVectorGroup(rootGroup.a, rootGroup.b, rootGroup.c, rootGroup.d, rootGroup.e, rootGroup.f, rootGroup.g, rootGroup.h, rootGroup.i, rootGroup.j), this.tintColor, this.tintBlendMode, this.autoMirror);
         // Set last, so any later addPath or build call reaches the single-use check.
         this.isBuilt = true;
         return vector;
