@@ -3,7 +3,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /** The M3U attribute reader (key="value" pairs) and the group names that mark series. */
 public final class M3uAttributes {
@@ -14,7 +13,7 @@ public final class M3uAttributes {
     /** Attributes in the order met, keys lowercased; a repeated key keeps its last value. */
     public static LinkedHashMap parseAttributes(String text) {
         LinkedHashMap attributes = new LinkedHashMap();
-        Matcher matcher = ((Pattern) attributePattern.pattern).matcher(text);
+        Matcher matcher = attributePattern.pattern.matcher(text);
         while (matcher.find()) {
             attributes.put(matcher.group(1).toLowerCase(Locale.ROOT), matcher.group(2));
         }

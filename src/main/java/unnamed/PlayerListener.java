@@ -130,10 +130,10 @@ public final class PlayerListener implements PlayerEventListener {
             }
             default: {
                 final ControllerState ja = (ControllerState) this.owner;
-                ((StateRefresh) ja.refreshState).run();
-                ((ProgressRefresh) ja.refreshProgress).run();
-                ((TrackRefresh) ja.refreshTracks).run();
-                ((ControlRefresh) ja.refreshControls).run();
+                ja.refreshState.run();
+                ja.refreshProgress.run();
+                ja.refreshTracks.run();
+                ja.refreshControls.run();
             }
         }
     }

@@ -39,7 +39,6 @@ import javax.crypto.spec.GCMParameterSpec;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.KSerializer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -74,7 +73,7 @@ public final class PlaylistRepository {
         if (oku != null) {
             Object obj;
             try {
-                JsonFormat json = (AppJson) storage.json;
+                JsonFormat json = storage.json;
                 obj = json.decode(new JsonListSerializer(Liste.Companion.serializer(), 0), oku);
             } catch (Throwable th) {
                 obj = new ResultFailure(th);
@@ -195,7 +194,7 @@ public final class PlaylistRepository {
      */
     public final void saveListeler(ArrayList list) {
         AppStorage appStorageVar = this.storage;
-        JsonFormat json = (AppJson) appStorageVar.json;
+        JsonFormat json = appStorageVar.json;
         String encode = json.encode(new JsonListSerializer(Liste.Companion.serializer(), 0), list);
         appStorageVar.yaz("listeler.json", encode);
         this.listeFlow.update(null, list);
@@ -331,7 +330,7 @@ public final class PlaylistRepository {
 
     public static final Listeler$M3uIcerik loadM3u(PlaylistRepository repository, Liste liste, boolean forceRefresh) throws AppException {
         AppStorage appStorageVar = repository.storage;
-        JsonFormat json = (AppJson) appStorageVar.json;
+        JsonFormat json = appStorageVar.json;
         String cacheName = StringJoins.join3("m3u-", liste.id, ".json");
         Listeler$M3uIcerik icerik;
         // A forced refresh skips the cache read only. A missing or undecodable cache falls through
@@ -342,7 +341,7 @@ public final class PlaylistRepository {
             if (cached != null) {
                 try {
                     json.getClass();
-                    decoded = json.decode((KSerializer) SerializerExt.nullable(Listeler$M3uIcerik.Companion.serializer()),
+                    decoded = json.decode(SerializerExt.nullable(Listeler$M3uIcerik.Companion.serializer()),
                             cached);
                 } catch (Throwable th) {
                     decoded = new ResultFailure(th);
@@ -484,7 +483,7 @@ public final class PlaylistRepository {
                     Pattern videoPattern = Pattern.compile("\\.(mp4|mkv|avi|mov|m4v|wmv)$");
                     if (!videoPattern.matcher(path).find()) {
                         kind = "canli";
-                    } else if (!((Pattern) M3uAttributes.seriesGroupPattern.pattern).matcher(group).find()) {
+                    } else if (!M3uAttributes.seriesGroupPattern.pattern.matcher(group).find()) {
                         kind = "film";
                     } else {
                         kind = "dizi";
@@ -580,11 +579,11 @@ public final class PlaylistRepository {
             } else {
                 // Name fallback: regex group 1, then the entry group, then the full title. The
                 // series logo comes from its first episode.
-                Matcher matcher = ((Pattern) repository.episodePattern.pattern).matcher(title);
+                Matcher matcher = repository.episodePattern.pattern.matcher(title);
                 RegexMatch match = !matcher.find(0) ? null : new RegexMatch(matcher, title);
                 String seriesName = null;
                 if (match != null) {
-                    String captured = (String) ((MatchGroupValues) match.groupValues()).get(1);
+                    String captured = (String) match.groupValues().get(1);
                     if (captured != null) {
                         seriesName = StringTools.trim(captured).toString();
                         if (seriesName.length() == 0) {
@@ -612,14 +611,14 @@ public final class PlaylistRepository {
                 // The regex groups hold only digits, and at most three, so parseInt cannot
                 // overflow here. Without a match the season is 1 and the episode is this entry's
                 // 1-based position in its series.
-                if (match != null && (seasonText = (String) ((MatchGroupValues) match.groupValues()).get(2)) != null) {
+                if (match != null && (seasonText = (String) match.groupValues().get(2)) != null) {
                     season = Integer.parseInt(seasonText);
                 } else {
                     season = 1;
                 }
                 String episodeText;
                 int episodeNumber;
-                if (match != null && (episodeText = (String) ((MatchGroupValues) match.groupValues()).get(3)) != null) {
+                if (match != null && (episodeText = (String) match.groupValues().get(3)) != null) {
                     episodeNumber = Integer.parseInt(episodeText);
                 } else {
                     episodeNumber = episodes.size() + 1;
@@ -638,7 +637,7 @@ public final class PlaylistRepository {
         }
         icerik = new Listeler$M3uIcerik(epg, channels, movies, seriesList);
         // The cache is written after every successful parse, forced refresh included.
-        appStorageVar.yaz(cacheName, json.encode((KSerializer) Listeler$M3uIcerik.Companion.serializer(), icerik));
+        appStorageVar.yaz(cacheName, json.encode(Listeler$M3uIcerik.Companion.serializer(), icerik));
         return icerik;
     }
 

@@ -55,11 +55,11 @@ public final class SampleStreamReader implements SampleStream {
             }
             Loader loader = period.v;
             int minRetryCount = period.n.B(period.O);
-            IOException fatalError = (IOException) loader.n;
+            IOException fatalError = loader.n;
             if (fatalError != null) {
                 throw fatalError;
             } else {
-                LoaderLoadTask task = (LoaderLoadTask) loader.m;
+                LoaderLoadTask task = loader.m;
                 if (task != null) {
                     // Integer.MIN_VALUE from period.n.B means no policy value, so task.k is used
                     // instead. A task error is thrown only once its count p exceeds this limit.

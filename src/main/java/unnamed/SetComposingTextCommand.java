@@ -48,7 +48,7 @@ public final class SetComposingTextCommand implements TextEdit {
         int localCursorPosition = newCursorPosition > 0 ? (cursor + newCursorPosition) - 1 : (cursor + newCursorPosition) - editableText.text.length();
         // A non-collapsed selection leaves cursor at -1, which can push the result below 0. The
         // clamp keeps it inside the buffer.
-        int clampedPosition = ApiHolder.clamp(localCursorPosition, 0, ((TextGapBuffer) buffer.buffer).length());
+        int clampedPosition = ApiHolder.clamp(localCursorPosition, 0, buffer.buffer.length());
         buffer.setSelection(clampedPosition, clampedPosition);
     }
 

@@ -58,7 +58,7 @@ public final class SphereTouchController extends GestureDetector.SimpleOnGesture
         this.angles.x = this.angles.x - (f1 * cosV - f2 * sinV);
         PointF localPointF = this.angles;
         // Pitch is clamped to [-45, 45] degrees; yaw is unbounded.
-        f1 = Math.max((float) -45.0f, (float) Math.min((float) 45.0f, (float) (this.angles.y + (f1 * sinV + f2 * cosV))));
+        f1 = Math.max(-45.0f, Math.min(45.0f, this.angles.y + (f1 * sinV + f2 * cosV)));
         localPointF.y = f1;
         VideoRenderer localVideoRenderer = this.renderer;
         PointF localPointF2 = this.angles;
@@ -67,9 +67,9 @@ public final class SphereTouchController extends GestureDetector.SimpleOnGesture
         synchronized (localVideoRenderer) {
             localVideoRenderer.angle = localPointF2.y;
             // The tilt axis (cos, sin, 0) uses the renderer's own heading, not this controller's.
-            Matrix.setRotateM((float[]) localVideoRenderer.tiltMatrix, (int) 0, (float) (-localVideoRenderer.angle), (float) ((float) Math.cos((double) localVideoRenderer.heading)), (float) ((float) Math.sin((double) localVideoRenderer.heading)), 0.0f);
+            Matrix.setRotateM(localVideoRenderer.tiltMatrix, 0, -localVideoRenderer.angle, (float) Math.cos((double) localVideoRenderer.heading), (float) Math.sin((double) localVideoRenderer.heading), 0.0f);
             float[] arrayOfFloat = localVideoRenderer.offsetMatrix;
-            Matrix.setRotateM((float[]) arrayOfFloat, (int) 0, (float) (-localPointF2.x), 0.0f, 1.0f, 0.0f);
+            Matrix.setRotateM(arrayOfFloat, 0, -localPointF2.x, 0.0f, 1.0f, 0.0f);
         }
         return true;
     }

@@ -16,8 +16,8 @@ public final class SplashScreen {
         int dirty = (composer.changed(contentState) ? 4 : 2) | changed;
 
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ClickAction clickAction = (ClickAction) contentState.action;
-            SurfaceUtil.clickableSurface(clickAction, (SurfaceShape) contentState.shape, CloseUtil.composableLambda(1163527043, new ContentLambda(2, contentState), composer), composer, 384);
+            ClickAction clickAction = contentState.action;
+            SurfaceUtil.clickableSurface(clickAction, contentState.shape, CloseUtil.composableLambda(1163527043, new ContentLambda(2, contentState), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

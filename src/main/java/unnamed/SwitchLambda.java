@@ -229,7 +229,7 @@ public final class SwitchLambda extends OneArgLambda implements ShortNameFunctio
                     long saved = drawContext.G();
                     drawContext.y().k();
                     try {
-                        ((DrawContextBase) ((TransformOwner) drawContext.transform).context).y().s(clip);
+                        ((DrawContextBase) drawContext.transform.context).y().s(clip);
                         layer.c(scope);
                     } finally {
                         MergedHelpers.L(drawContext, saved);
@@ -245,7 +245,7 @@ public final class SwitchLambda extends OneArgLambda implements ShortNameFunctio
                 Canvas canvas = scope.B().y();
                 TwoArgFunction drawBlock = owner.drawCallback;
                 if (drawBlock != null) {
-                    drawBlock.invoke(canvas, (GraphicsLayer) scope.B().m);
+                    drawBlock.invoke(canvas, scope.B().m);
                 }
                 return unit;
             }

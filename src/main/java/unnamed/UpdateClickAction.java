@@ -46,7 +46,7 @@ public final class UpdateClickAction implements NoArgFunction {
         progress.setValue(0.0f);
         status.setValue("");
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) ->
-                BuildersKt.withContext(Dispatchers.getIO(), (io, inner) -> download(updates, (CoroutineScope) io), (Continuation) continuation));
+                BuildersKt.withContext(Dispatchers.getIO(), (io, inner) -> download(updates, io), (Continuation) continuation));
         return UnitValue.INSTANCE;
     }
 

@@ -128,7 +128,7 @@ public final class VectorGroup extends VectorNode {
         // throws.
         storage.getCanvas().save();
         try {
-            DrawContext target = (DrawContext) ((TransformOwner) storage.transform).context;
+            DrawContext target = storage.transform.context;
             float[] fArr2 = this.matrix;
             if (fArr2 != null) {
                 target.getCanvas().concat(fArr2);

@@ -153,7 +153,7 @@ public final class XmltvParser {
     // Parses an XMLTV time such as "20240101120000 +0300" into UTC milliseconds.
     public static final Long parseTime(String s) {
         String trimmed = StringFunctions.m0(s).toString();
-        Matcher matcher = ((Pattern) datePattern.l).matcher(trimmed);
+        Matcher matcher = datePattern.l.matcher(trimmed);
         MatcherMatchResult matchResult = matcher.find(0) ? new MatcherMatchResult(matcher, trimmed) : null;
         if (matchResult == null) return null;
         List groupList = matchResult.a();
