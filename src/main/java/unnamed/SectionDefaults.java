@@ -130,18 +130,18 @@ public abstract class SectionDefaults {
     }
 
     /**
-     * Bit 1 of i1 selects the default modifier ModifierCompanion.a, and bit 2 selects DefaultStyle. A defaulted
+     * Bit 1 of defaults selects the default modifier ModifierCompanion.a, and bit 2 selects DefaultStyle. A defaulted
      * slot is marked 6 or 0x30 instead of being compared.
      */
     public static final void SectionCardWithDefaults(MergedModifier modifier,
                                                SectionStyle style,
                                                ShortNameFunction1 title,
 
-                                               ShortNamedComposer composer, int i, int i1) {
+                                               ShortNamedComposer composer, int changed, int defaults) {
         composer.d0(-625529233);
-        int defaultModifierBit = i1 & 1;
-        int dirty = defaultModifierBit != 0 ? i | 6 : i | (composer.f(modifier) ? 4 : 2);
-        if ((i1 & 2) != 0) {
+        int defaultModifierBit = defaults & 1;
+        int dirty = defaultModifierBit != 0 ? changed | 6 : changed | (composer.f(modifier) ? 4 : 2);
+        if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else {
             dirty |= (composer.f(style) ? 32 : 16);
@@ -154,7 +154,7 @@ public abstract class SectionDefaults {
             if (defaultModifierBit != 0) {
                 modifier = ModifierCompanion.a;
             }
-            if ((i1 & 2) != 0) {
+            if ((defaults & 2) != 0) {
                 style = SectionDefaults.DefaultStyle;
             }
             SectionStyle finalStyle = style;
@@ -177,7 +177,7 @@ public abstract class SectionDefaults {
             SectionStyle restartStyle = style;
             ShortNameFunction1 restartTitle = title;
             scope.d = (
-                    new SectionCardRestart(restartModifier, restartStyle, restartTitle, i, i1));
+                    new SectionCardRestart(restartModifier, restartStyle, restartTitle, changed, defaults));
         }
     }
 

@@ -65,13 +65,13 @@ public final class SettingsPage implements TwoArgFunction {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if (composer2.changed(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    boolean toggle = ((Ayarlar) this.settingsState.getValue()).otomatikGuncelle;
+                    boolean autoUpdate = ((Ayarlar) this.settingsState.getValue()).otomatikGuncelle;
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (rememberedValue3 == obj3) {
                         rememberedValue3 = new ActionDispatcher(6);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    SettingsControls.toggle(toggle, (SceneKey) rememberedValue3, composer2, 48);
+                    SettingsControls.toggle(autoUpdate, (SceneKey) rememberedValue3, composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -82,13 +82,13 @@ public final class SettingsPage implements TwoArgFunction {
                     // Option keys must equal String.valueOf(epgHours). Any other hour value
                     // matches none of "6", "12" or "24".
                     List listOf = BuildersKt.listOf(new LocalizedText[]{new LocalizedText("6", StringFormat.format("{0} saatte bir", 6)), new LocalizedText("12", StringFormat.format("{0} saatte bir", 12)), new LocalizedText("24", StringFormat.format("Günde bir"))});
-                    String s3 = String.valueOf(((Ayarlar) this.settingsState.getValue()).epgSaat);
+                    String hoursKey = String.valueOf(((Ayarlar) this.settingsState.getValue()).epgSaat);
                     Object rememberedValue4 = composer3.rememberedValue();
                     if (rememberedValue4 == obj3) {
                         rememberedValue4 = new ActionDispatcher(9);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
-                    SettingsControls.choice(listOf, s3, (SceneKey) rememberedValue4, composer3, 384);
+                    SettingsControls.choice(listOf, hoursKey, (SceneKey) rememberedValue4, composer3, 384);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -99,13 +99,13 @@ public final class SettingsPage implements TwoArgFunction {
                     // The empty key stands for the device-language option. language must hold "",
                     // "tr" or "en" to match an entry.
                     List listOf2 = BuildersKt.listOf(new LocalizedText[]{new LocalizedText("", StringFormat.format("Cihaz dili")), new LocalizedText("tr", "Türkçe"), new LocalizedText("en", "English")});
-                    String a2 = ((Ayarlar) this.settingsState.getValue()).dil;
+                    String language = ((Ayarlar) this.settingsState.getValue()).dil;
                     Object rememberedValue5 = composer4.rememberedValue();
                     if (rememberedValue5 == obj3) {
                         rememberedValue5 = new ActionDispatcher(5);
                         composer4.updateRememberedValue(rememberedValue5);
                     }
-                    SettingsControls.choice(listOf2, a2, (SceneKey) rememberedValue5, composer4, 384);
+                    SettingsControls.choice(listOf2, language, (SceneKey) rememberedValue5, composer4, 384);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -113,13 +113,13 @@ public final class SettingsPage implements TwoArgFunction {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if (composer5.changed(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    boolean b = ((Ayarlar) this.settingsState.getValue()).sonKanaliAc;
+                    boolean openLastChannel = ((Ayarlar) this.settingsState.getValue()).sonKanaliAc;
                     Object rememberedValue6 = composer5.rememberedValue();
                     if (rememberedValue6 == obj3) {
                         rememberedValue6 = new ActionDispatcher(8);
                         composer5.updateRememberedValue(rememberedValue6);
                     }
-                    SettingsControls.toggle(b, (SceneKey) rememberedValue6, composer5, 48);
+                    SettingsControls.toggle(openLastChannel, (SceneKey) rememberedValue6, composer5, 48);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -130,13 +130,13 @@ public final class SettingsPage implements TwoArgFunction {
                     // Keys "ts" and "hls" are compared with liveFormat as stored. Any other stored
                     // value selects nothing.
                     List listOf3 = BuildersKt.listOf(new LocalizedText[]{new LocalizedText("ts", StringFormat.format("MPEG-TS (önerilen)")), new LocalizedText("hls", "HLS (m3u8)")});
-                    String c = ((Ayarlar) this.settingsState.getValue()).canliBicim;
+                    String liveFormat = ((Ayarlar) this.settingsState.getValue()).canliBicim;
                     Object rememberedValue7 = composer6.rememberedValue();
                     if (rememberedValue7 == obj3) {
                         rememberedValue7 = new ActionDispatcher(7);
                         composer6.updateRememberedValue(rememberedValue7);
                     }
-                    SettingsControls.choice(listOf3, c, (SceneKey) rememberedValue7, composer6, 384);
+                    SettingsControls.choice(listOf3, liveFormat, (SceneKey) rememberedValue7, composer6, 384);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -146,13 +146,13 @@ public final class SettingsPage implements TwoArgFunction {
                 if (composer7.changed(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     // Keys "dusuk", "normal" and "yuksek" must match bufferMode exactly as stored.
                     List listOf4 = BuildersKt.listOf(new LocalizedText[]{new LocalizedText("dusuk", StringFormat.format("Düşük gecikme")), new LocalizedText("normal", StringFormat.format("Normal")), new LocalizedText("yuksek", StringFormat.format("Yüksek (kesintisiz)"))});
-                    String d = ((Ayarlar) this.settingsState.getValue()).arabellek;
+                    String bufferMode = ((Ayarlar) this.settingsState.getValue()).arabellek;
                     Object rememberedValue8 = composer7.rememberedValue();
                     if (rememberedValue8 == obj3) {
                         rememberedValue8 = new ActionDispatcher(10);
                         composer7.updateRememberedValue(rememberedValue8);
                     }
-                    SettingsControls.choice(listOf4, d, (SceneKey) rememberedValue8, composer7, 384);
+                    SettingsControls.choice(listOf4, bufferMode, (SceneKey) rememberedValue8, composer7, 384);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -163,13 +163,13 @@ public final class SettingsPage implements TwoArgFunction {
                     // aspectRatio is turned into a string to match the keys "0", "1" and "2". A
                     // value outside 0 to 2 matches no option.
                     List listOf5 = BuildersKt.listOf(new LocalizedText[]{new LocalizedText("0", StringFormat.format("Sığdır")), new LocalizedText("1", StringFormat.format("Doldur (kırp)")), new LocalizedText("2", StringFormat.format("Uzat"))});
-                    String s4 = String.valueOf(((Ayarlar) this.settingsState.getValue()).oran);
+                    String ratioKey = String.valueOf(((Ayarlar) this.settingsState.getValue()).oran);
                     Object rememberedValue9 = composer8.rememberedValue();
                     if (rememberedValue9 == obj3) {
                         rememberedValue9 = new ActionDispatcher(4);
                         composer8.updateRememberedValue(rememberedValue9);
                     }
-                    SettingsControls.choice(listOf5, s4, (SceneKey) rememberedValue9, composer8, 384);
+                    SettingsControls.choice(listOf5, ratioKey, (SceneKey) rememberedValue9, composer8, 384);
                 } else {
                     composer8.skipToGroupEnd();
                 }
