@@ -158,8 +158,7 @@ public abstract class SectionDefaults {
                 style = SectionDefaults.DefaultStyle;
             }
             SectionStyle finalStyle = style;
-            ShortNameFunction1 titleContent = title;
-            ScopedComposableBlock content = DialogLambdaStatics.L(-250345048, new SectionTitleContent(1, titleContent,
+            ScopedComposableBlock content = DialogLambdaStatics.L(-250345048, new SectionTitleContent(1, title,
                     finalStyle), composer);
             SectionCard(
                     finalStyle,
@@ -288,8 +287,7 @@ public abstract class SectionDefaults {
 
                 // Selected items use colors c and b; the rest use e and d.
                 long iconColor = selected ? style.c : style.e;
-                ThreeArgLambda icon = progress;
-                icon.d(new ComposeColor(iconColor), composer, 0);
+                progress.d(new ComposeColor(iconColor), composer, 0);
                 composer.p(true);
                 composer.p(false);
             }

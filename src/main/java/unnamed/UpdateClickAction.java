@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 import com.telrinia.caniptv.veri.AndroidSurum;
 
 import java.io.File;
@@ -70,7 +68,6 @@ public final class UpdateClickAction implements NoArgFunction {
     }
 
     private static void install(UpdateManager updates, File downloaded) {
-        Context context = updates.context;
-        context.startActivity(updates.installIntent(downloaded));
+        updates.context.startActivity(updates.installIntent(downloaded));
     }
 }
