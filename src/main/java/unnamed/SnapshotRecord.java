@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.StateRecord;
 
-/** The Compose runtime's StateRecord under the first commit's member names: copyFrom is assign, forkAt is create. */
+/** The Compose runtime's StateRecord under the member names its subclass (StateSnapshot) uses: copyFrom is assign, forkAt is create. */
 public abstract class SnapshotRecord extends StateRecord {
     public SnapshotRecord(long snapshotId) {
         super(snapshotId);
