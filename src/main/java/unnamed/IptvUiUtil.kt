@@ -1627,7 +1627,7 @@ abstract class IptvUiUtil {
             val title = item.name
             val subtitle: String
             if (program != null) {
-                subtitle = program.title + " \u00b7 " + UiKit.formatStart(program.start) + " " + UiKit.formatRange(program.start)
+                subtitle = program.title + " \u00b7 " + UiKit.formatStart(program.start) + " " + UiKit.formatDay(program.start)
             } else {
                 val groupName = catalog.categoryNames.get(item.category) as String?
                 subtitle = PlayerLabels.channelLabel(item.number, groupName)

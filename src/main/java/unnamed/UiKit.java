@@ -104,7 +104,7 @@ public final class UiKit {
     }
 
     /** A programme's day, "dd.MM". */
-    public static String formatRange(long timeMillis) {
+    public static String formatDay(long timeMillis) {
         return new SimpleDateFormat("dd.MM", Locale.ROOT).format(new Date(timeMillis));
     }
 
