@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineStart as StartMode
 import unnamed.CategoryKind as ContentKind
 import unnamed.DeferredTask
 import unnamed.DeferredTask as AbstractTask
-import unnamed.HttpRequestBuilder as SharedBuilder
 import unnamed.ListeType as ListType
 import unnamed.PlaylistRepository as ContentLoader
 
@@ -350,7 +349,7 @@ class MediaLoader : CoroutineImpl, TwoArgFunction {
                 try {
                     val fetched = runCatching {
                         val client = ApiHolder.fetcher.cachedClient
-                        val builder = SharedBuilder(4)
+                        val builder = HttpRequestBuilder(4)
                         builder.url(url)
                         builder.header("User-Agent", "Mozilla/5.0 CanIPTV")
                         val request = builder.build()
