@@ -74,7 +74,7 @@ class ChoreographerFrameClock : MonotonicFrameClock {
             1 -> {
                 val waiter = CancellableWaiter(1, SharedUtils.intercepted(continuation))
                 waiter.initCancellability()
-                val builder = frameState as SharedBuilder
+                val builder = frameState as FrameAwaiterList
                 val awaiter = FrameAwaiter()
                 awaiter.continuation = waiter
                 awaiter.onFrame = onFrame
@@ -168,6 +168,6 @@ class ChoreographerFrameClock : MonotonicFrameClock {
     constructor(choreographer: FrameSource) {
         kind = 1
         this.choreographer = choreographer
-        frameState = SharedBuilder(1)
+        frameState = FrameAwaiterList(1)
     }
 }

@@ -8,12 +8,12 @@ import kotlinx.coroutines.DisposableHandle;
  * The awaiters of a broadcast frame clock (merged by kind; kind 1): {@link #schedule} adds one and
  * tells the frame source when it is the first; {@link #sendFrame} resumes every awaiter with a frame.
  */
-public final class SharedBuilder {
+public final class FrameAwaiterList {
     public final int kind;
     public final Object lock = new Object();
     public ArrayList<FrameAwaiter> awaiters = new ArrayList<>();
 
-    public SharedBuilder(int kind) {
+    public FrameAwaiterList(int kind) {
         this.kind = kind;
     }
 
