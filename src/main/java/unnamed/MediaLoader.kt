@@ -6,13 +6,8 @@ import android.graphics.BitmapFactory
 import com.telrinia.caniptv.veri.Liste
 import com.telrinia.caniptv.veri.Oge
 import com.telrinia.caniptv.veri.Sayilar
-import kotlinx.coroutines.CoroutineScope as TaskScope
-import kotlinx.coroutines.CoroutineStart as StartMode
-import unnamed.CategoryKind as ContentKind
-import unnamed.DeferredTask
-import unnamed.DeferredTask as AbstractTask
-import unnamed.ListeType as ListType
-import unnamed.PlaylistRepository as ContentLoader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 
 /**
  * Three coroutine bodies: 0 scrolls to and focuses the selected item, 1 refreshes the
@@ -52,7 +47,7 @@ class MediaLoader : CoroutineImpl, TwoArgFunction {
 
     override fun invoke(scopeArg: Any?, completionArg: Any?): Any? {
         val unit = UnitObject.INSTANCE
-        val taskScope = scopeArg as TaskScope?
+        val taskScope = scopeArg as CoroutineScope?
         val completion = completionArg as SuspendContinuation
         return (create(completion, taskScope) as MediaLoader).invokeSuspend(unit)
     }
@@ -61,7 +56,7 @@ class MediaLoader : CoroutineImpl, TwoArgFunction {
         val loader = when (kind) {
             // The copy keeps the same inputs. For kind 2, step holds the size, not a resume point.
             0 -> MediaLoader(slot1 as List<*>, slot2 as ListState, slot3 as StateHolder, input as StateHolder, extra as FocusTarget, completion)
-            1 -> MediaLoader(input as Liste, extra as ContentLoader, completion)
+            1 -> MediaLoader(input as Liste, extra as PlaylistRepository, completion)
             else -> MediaLoader(input as String, step, extra as String, completion)
         }
         loader.scope = value
@@ -73,7 +68,7 @@ class MediaLoader : CoroutineImpl, TwoArgFunction {
             0 -> {
                 val listState = slot2 as ListState
                 val unit = UnitObject.INSTANCE
-                val taskScope = scope as TaskScope?
+                val taskScope = scope as CoroutineScope?
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 // Kind 0 steps: 0 is the first run, 1 resumes after scrollToItem and 2 resumes
                 // after a frame.
@@ -179,8 +174,8 @@ class MediaLoader : CoroutineImpl, TwoArgFunction {
                 }
             }
             1 -> {
-                val loader = extra as ContentLoader
-                val taskScope = scope as TaskScope?
+                val loader = extra as PlaylistRepository
+                val taskScope = scope as CoroutineScope?
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val currentStep = step
                 val counts: MutableCollection<Any?>
@@ -206,8 +201,8 @@ class MediaLoader : CoroutineImpl, TwoArgFunction {
                     val liste = input as Liste
                     // Non-Xtream lists are counted from locally loaded content, with no background
                     // tasks.
-                    if (liste.type != ListType.XTREAM) {
-                        val content = ContentLoader.loadM3u(loader, liste, true)
+                    if (liste.type != ListeType.XTREAM) {
+                        val content = PlaylistRepository.loadM3u(loader, liste, true)
                         val totals = Sayilar(content.canli.size, content.film.size, content.dizi.size)
                         val header = content.epgUrl
                         // An empty header is stored as null.
@@ -217,23 +212,23 @@ class MediaLoader : CoroutineImpl, TwoArgFunction {
                                 now, totals, null, headerOrNull, 20479)
                     }
                     // Xtream lists: count every content kind in parallel.
-                    val kinds = ContentKind.entries
-                    // One deferred per ContentKind, each started in a context built from taskScope
+                    val kinds = CategoryKind.entries
+                    // One deferred per CategoryKind, each started in a context built from taskScope
                     // and the background dispatcher.
                     val tasks = ArrayList<Any?>(CollectionUtils.collectionSizeOrDefault(kinds, 10))
                     val kindIterator = IndexedIterator(0, kinds)
                     while (kindIterator.hasNext()) {
-                        val contentKind = kindIterator.next() as ContentKind
+                        val contentKind = kindIterator.next() as CategoryKind
                         val countTask = CountTask(loader, liste, contentKind, null, 2)
-                        val start = StartMode.DEFAULT
+                        val start = CoroutineStart.DEFAULT
                         val context = ContextBuilders.newCoroutineContext(taskScope, BackgroundDispatcher.instance)
-                        val deferred: AbstractTask = DeferredTask(context, true)
+                        val deferred = DeferredTask(context, true)
                         deferred.start(start, deferred, countTask)
                         tasks.add(deferred)
                     }
                     counts = ArrayList<Any?>(CollectionUtils.collectionSizeOrDefault(tasks, 10))
                     // Deferreds are awaited in creation order, so counts follow
-                    // ContentKind.entries order.
+                    // CategoryKind.entries order.
                     jobs = tasks.iterator()
                     savedCount = 0
                     savedIndex = 0
@@ -242,7 +237,7 @@ class MediaLoader : CoroutineImpl, TwoArgFunction {
                     if (!jobs.hasNext()) {
                         val list = counts as List<*>
                         // This needs at least three counts. Index 0, 1 and 2 map to the first
-                        // three ContentKind entries.
+                        // three CategoryKind entries.
                         val totals = Sayilar((list[0] as Number).toInt(),
                                 (list[1] as Number).toInt(), (list[2] as Number).toInt())
                         val now = System.currentTimeMillis()
@@ -267,7 +262,7 @@ class MediaLoader : CoroutineImpl, TwoArgFunction {
                 }
             }
             else -> {
-                val taskScope = scope as TaskScope?
+                val taskScope = scope as CoroutineScope?
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 // Kind 2 keeps its resume step in count, because step holds the size.
                 val currentStep = count
@@ -417,7 +412,7 @@ class MediaLoader : CoroutineImpl, TwoArgFunction {
         extra = key
     }
 
-    constructor(liste: Liste, loader: ContentLoader, completion: SuspendContinuation?) : super(2, completion) {
+    constructor(liste: Liste, loader: PlaylistRepository, completion: SuspendContinuation?) : super(2, completion) {
         kind = 1
         input = liste
         extra = loader

@@ -2,7 +2,7 @@
 
 package unnamed
 
-import kotlin.jvm.internal.Ref.ObjectRef as PatternHolder
+import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
  * Equals 0.125 / 18 ≈ 0.00694, so a source value of 144 scales to 1.0 in mode 2.
@@ -55,8 +55,8 @@ public suspend fun Playlist.findItemOrLast(itemScheduleId: Long): ListItem? {
     }
     if (item == null) return null
 
-    val longPress = PatternHolder<ListItem?>()
-    val currentDown = PatternHolder<ListItem?>()
+    val longPress = ObjectRef<ListItem?>()
+    val currentDown = ObjectRef<ListItem?>()
     currentDown.element = item
     val timeout = timing().now()
     try {

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 /** Runs one of [ContextRef]'s two jobs, selected by [kind]. */
 class RefreshTask(val ref: ContextRef, completion: SuspendContinuation?, val kind: Int) : CoroutineImpl(2, completion), TwoArgFunction {
@@ -8,7 +8,7 @@ class RefreshTask(val ref: ContextRef, completion: SuspendContinuation?, val kin
 
     override fun invoke(scopeArg: Any?, completionArg: Any?): Any? {
         val unit = UnitObject.INSTANCE
-        val taskScope = scopeArg as TaskScope?
+        val taskScope = scopeArg as CoroutineScope?
         val completion = completionArg as SuspendContinuation
         return (create(completion, taskScope) as RefreshTask).invokeSuspend(unit)
     }
