@@ -208,7 +208,7 @@ class MediaLoader : CoroutineImpl, TwoArgFunction {
                         // An empty header is stored as null.
                         val headerOrNull = if (header.length == 0) null else header
                         val now = System.currentTimeMillis()
-                        return Liste.copy(input as Liste, null, null, null, null, null, null, null, null, null, 0L,
+                        return Liste.copy(input, null, null, null, null, null, null, null, null, null, 0L,
                                 now, totals, null, headerOrNull, 20479)
                     }
                     // Xtream lists: count every content kind in parallel.

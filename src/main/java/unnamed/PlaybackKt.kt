@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
 /**
  * Equals 0.125 / 18 ≈ 0.00694, so a source value of 144 scales to 1.0 in mode 2.
  */
-const val scale = 0.125f / 18f.toFloat()
+const val scale = 0.125f / 18f
 
 /**
  * Waits for index updates until the item with [itemScheduleId] (or the active item that replaces it)
