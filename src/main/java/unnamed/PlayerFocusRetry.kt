@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.withFrameNanos
 import com.telrinia.caniptv.oynatici.OynaticiActivity
-import kotlin.coroutines.coroutineContext
 import kotlin.math.max
 
 object PlayerFocusRetry {
