@@ -18,7 +18,7 @@ public final class CategoryData implements HistoryReplayCatalog, Navigator, Chan
         this.categories = categories;
         this.items = items;
         for (Object category : categories) {
-            categoryNames.put(((Kategori) category).a, ((Kategori) category).b);
+            categoryNames.put(((Kategori) category).id, ((Kategori) category).name);
         }
         for (Object item : items) {
             String id = ((Oge) item).category;

@@ -86,7 +86,7 @@ public final class EpgChannelsContent implements ComposableContent {
             // Only categories that contain at least one channel are shown
             ArrayList nonEmptyCategories = new ArrayList();
             for (Object category : allCategories) {
-                Integer count = (Integer) countsMap.get(((Kategori) category).a);
+                Integer count = (Integer) countsMap.get(((Kategori) category).id);
                 if ((count != null ? count.intValue() : 0) > 0) {
                     nonEmptyCategories.add(category);
                 }
@@ -174,7 +174,7 @@ public final class EpgChannelsContent implements ComposableContent {
             ArrayList blockedCategories = new ArrayList();
             for (Object item : categories) {
                 Kategori kategori = (Kategori) item;
-                if (channelListViewModel.isCategoryHidden("canli", kategori.a, kategori.b)) {
+                if (channelListViewModel.isCategoryHidden("canli", kategori.id, kategori.name)) {
                     blockedCategories.add(item);
                 }
             }
@@ -184,7 +184,7 @@ public final class EpgChannelsContent implements ComposableContent {
             while (index < size) {
                 Object item = blockedCategories.get(index);
                 index++;
-                blockedIds.add(((Kategori) item).a);
+                blockedIds.add(((Kategori) item).id);
             }
             cachedBlocked = ListHelpers.toSet(blockedIds);
             composer.updateRememberedValue(cachedBlocked);
@@ -270,8 +270,8 @@ public final class EpgChannelsContent implements ComposableContent {
         List fixedChips = EffectUtils.listOf(new CategoryChip[]{favoritesChip, new CategoryChip(allChannels.size(), "__hepsi", allLabel, true)});
         ArrayList categoryChips = new ArrayList(CollectionSizes.sizeOrDefault(categories, 10));
         for (Kategori kategori : (Iterable<Kategori>) categories) {
-            String id = kategori.a;
-            String title = kategori.b;
+            String id = kategori.id;
+            String title = kategori.name;
             Integer count = (Integer) countsMap.get(id);
             categoryChips.add(new CategoryChip(count != null ? count.intValue() : 0, id, title, false));
         }

@@ -1821,7 +1821,7 @@ abstract class IptvUiUtil {
                         val element = allCategories[index]
                         index++
                         val category = element as Kategori
-                        val itemCount = catalog.categoryCounts.get(category.a) as Int?
+                        val itemCount = catalog.categoryCounts.get(category.id) as Int?
                         if ((if (itemCount != null) itemCount else 0) > 0) {
                             nonEmpty.add(element)
                         }
@@ -1840,7 +1840,7 @@ abstract class IptvUiUtil {
                     val hidden = ArrayList<Any?>()
                     for (element in categories) {
                         val category = element as Kategori
-                        if (controller.isCategoryHidden(typeKey, category.a, category.b)) {
+                        if (controller.isCategoryHidden(typeKey, category.id, category.name)) {
                             hidden.add(element)
                         }
                     }
@@ -1850,7 +1850,7 @@ abstract class IptvUiUtil {
                     while (index < hiddenCount) {
                         val element = hidden[index]
                         index++
-                        hiddenIdList.add((element as Kategori).a)
+                        hiddenIdList.add((element as Kategori).id)
                     }
                     hiddenCached = ListOps.toSet(hiddenIdList)
                     composer.updateRememberedValue(hiddenCached)
@@ -1965,8 +1965,8 @@ abstract class IptvUiUtil {
                     val fixedEntries = KtOps.listOfNonNull(arrayOf(allEntry, favoritesEntry, recentEntry))
                     val categoryEntries = ArrayList<Any?>(SizeOps.sizeOrDefault(categories, 10))
                     for (category in categories as Iterable<Kategori>) {
-                        val id = category.a
-                        val name = category.b
+                        val id = category.id
+                        val name = category.name
                         val count = catalog.categoryCounts.get(id) as Int?
                         val itemCount = if (count != null) count else 0
                         categoryEntries.add(CategoryEntry(itemCount, id, name, false))

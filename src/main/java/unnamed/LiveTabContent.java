@@ -82,12 +82,12 @@ public final class LiveTabContent implements Function3 {
         entries.add(new CategoryEntry(data.items.size(), "__hepsi", Localizer.translate("T\u00fcm kanallar"), true));
         for (Object o : data.categories) {
             Kategori kategori = (Kategori) o;
-            Integer count = (Integer) data.categoryCounts.get(kategori.a);
+            Integer count = (Integer) data.categoryCounts.get(kategori.id);
             if (count != null && count > 0) {
-                entries.add(new CategoryEntry(count, kategori.a, kategori.b, false));
+                entries.add(new CategoryEntry(count, kategori.id, kategori.name, false));
             }
-            if (this.controller.isCategoryHidden("canli", kategori.a, kategori.b)) {
-                hiddenIds.add(kategori.a);
+            if (this.controller.isCategoryHidden("canli", kategori.id, kategori.name)) {
+                hiddenIds.add(kategori.id);
             }
         }
         String chosen = (String) category.getValue();

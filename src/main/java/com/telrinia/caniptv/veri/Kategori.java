@@ -20,13 +20,13 @@ import unnamed.EqualityPaddingStatics;
 public final class Kategori {
 
     /**
-     * a is written and read as element "id" (index 0), and b as "ad" (index 1).
+     * id is written and read as element "id" (index 0), and name as "ad" (index 1).
      */
-    public final String a;   // id
-    public final String b;   // ad
+    public final String id;
+    public final String name;
 
     // Serileştiricinin kullandığı kurucu; iki alan da zorunludur.
-    public Kategori(int field, String a, String b) {
+    public Kategori(int field, String id, String name) {
         // Both bits 1 and 2 must be set, so field = 1 means ad was never read and is rejected. If
         // FieldCheckImageStatics.t returns, throw null still raises NullPointerException, so no instance is built
         // with a missing field.
@@ -34,17 +34,17 @@ public final class Kategori {
             FieldCheckImageStatics.t(field, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.a = a;
-        this.b = b;
+        this.id = id;
+        this.name = name;
     }
 
-    public Kategori(String a, String b) {
+    public Kategori(String id, String name) {
         // getClass() throws NullPointerException on a null argument, so neither field is null when
         // built here.
-        a.getClass();
-        b.getClass();
-        this.a = a;
-        this.b = b;
+        id.getClass();
+        name.getClass();
+        this.id = id;
+        this.name = name;
     }
 
     public static final class Companion {
@@ -90,8 +90,8 @@ public final class Kategori {
             SerialDescriptor d = $serializer.descriptor;
             CompositeDecoder c = decoder.beginStructure(d);
             boolean goOn = true;
-            String a = null;
-            String b = null;
+            String id = null;
+            String name = null;
             int field = 0;
             while (goOn) {
                 int i = c.decodeElementIndex(d);
@@ -100,10 +100,10 @@ public final class Kategori {
                     continue;
                 }
                 if (i == 0) {
-                    a = c.decodeStringElement(d, 0);
+                    id = c.decodeStringElement(d, 0);
                     field |= 1;
                 } else if (i == 1) {
-                    b = c.decodeStringElement(d, 1);
+                    name = c.decodeStringElement(d, 1);
                     field |= 2;
                 } else {
                     // Any index other than 0, 1 or -1 throws. A repeated element keeps the last
@@ -112,7 +112,7 @@ public final class Kategori {
                 }
             }
             c.endStructure(d);
-            return new Kategori(field, a, b);
+            return new Kategori(field, id, name);
         }
 
         public final void serialize(Encoder encoder, Kategori value) {
@@ -121,8 +121,8 @@ public final class Kategori {
             SerialDescriptor d = $serializer.descriptor;
             CompositeEncoder c = encoder.beginStructure(d);
             // Both elements are always written, since neither has a default.
-            c.encodeStringElement(d, 0, value.a);
-            c.encodeStringElement(d, 1, value.b);
+            c.encodeStringElement(d, 0, value.id);
+            c.encodeStringElement(d, 1, value.name);
             c.endStructure(d);
         }
 
@@ -138,19 +138,19 @@ public final class Kategori {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof Kategori o)) return false;
-        if (!EqualityPaddingStatics.p(this.a, o.a)) return false;
-        return EqualityPaddingStatics.p(this.b, o.b);
+        if (!EqualityPaddingStatics.p(this.id, o.id)) return false;
+        return EqualityPaddingStatics.p(this.name, o.name);
     }
 
     @Override
     public final int hashCode() {
-        // This equals 31 * a.hashCode() + b.hashCode(). For a = "1" and b = "2" that is 31 * 49 +
+        // This equals 31 * id.hashCode() + name.hashCode(). For id = "1" and name = "2" that is 31 * 49 +
         // 50 = 1569.
-        return this.b.hashCode() + (this.a.hashCode() * 31);
+        return this.name.hashCode() + (this.id.hashCode() * 31);
     }
 
     @Override
     public final String toString() {
-        return "Kategori(id=" + this.a + ", ad=" + this.b + ")";
+        return "Kategori(id=" + this.id + ", ad=" + this.name + ")";
     }
 }
