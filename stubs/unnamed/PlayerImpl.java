@@ -30,6 +30,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import com.google.common.collect.ImmutableList;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -48,7 +50,7 @@ public final class PlayerImpl {
     public int playbackState = 1;
     public boolean playWhenReady = true;
     public long durationMs = TIME_UNSET;
-    public PlayerTracks tracks = new PlayerTracks(new FrozenList(Collections.emptyList()));
+    public PlayerTracks tracks = new PlayerTracks(ImmutableList.of());
     public TrackParams params = TrackSelectorParams.DEFAULT;
     /** The position when the clock last started or stopped, and that time (elapsedRealtime). */
     private long positionMs;
@@ -318,7 +320,7 @@ public final class PlayerImpl {
                 pick.selected[track] = true;
             }
         }
-        return new PlayerTracks(new FrozenList(infos));
+        return new PlayerTracks(ImmutableList.copyOf(infos));
     }
 
     /** Opens the URI and reads what it states; throws the PlaybackFailure media3 reports for it. */

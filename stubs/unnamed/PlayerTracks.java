@@ -3,10 +3,12 @@
  */
 package unnamed;
 
-public final class PlayerTracks {
-    public final FrozenList groups;
+import com.google.common.collect.ImmutableList;
 
-    public PlayerTracks(FrozenList groups) {
+public final class PlayerTracks {
+    public final ImmutableList groups;
+
+    public PlayerTracks(ImmutableList groups) {
         this.groups = groups;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.os.SystemClock;
 
+import com.google.common.collect.ImmutableList;
 import com.telrinia.caniptv.oynatici.OynaticiActivity;
 import com.telrinia.caniptv.veri.Ayarlar;
 
@@ -299,7 +300,7 @@ public final class PlayerListener implements PlayerEventListener {
                 // trackVersion increases on every track change, even when the groups are
                 // unchanged.
                 n.trackVersion.setValue(((Number) n.trackVersion.getValue()).intValue() + 1);
-                final FrozenList groups = tr.groups;
+                final ImmutableList groups = tr.groups;
                 final String imza = ListUtils.join(groups, "|", null, null, new GroupKeyFormatter(10), 30);
                 // ayniMu is true when the group signature matches the previous call, meaning the
                 // same streams with possibly a different selection.

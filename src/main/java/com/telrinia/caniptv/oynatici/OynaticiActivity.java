@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
+import com.google.common.collect.ImmutableList;
 import com.telrinia.caniptv.R;
 import com.telrinia.caniptv.veri.Ayarlar;
 import com.telrinia.caniptv.veri.Bolum;
@@ -51,7 +52,6 @@ import unnamed.DefaultLoadControl;
 import unnamed.DelayedAction;
 import unnamed.Effects;
 import unnamed.EmptyModifier;
-import unnamed.FrozenList;
 import unnamed.IndexPair;
 import unnamed.LabelFormatter;
 import unnamed.LifecycleOwnerLookup;
@@ -766,7 +766,7 @@ public final class OynaticiActivity extends BaseActivity {
         return track == null ? "" : track.first + ":" + track.second;
     }
 
-    public static TrackFormat formatFor(FrozenList groups, IndexPair track) {
+    public static TrackFormat formatFor(ImmutableList groups, IndexPair track) {
         return ((TrackGroupInfo) groups.get(((Number) track.first).intValue())).getFormat(((Number) track.second).intValue());
     }
 
@@ -784,7 +784,7 @@ public final class OynaticiActivity extends BaseActivity {
         return dash < 0 ? code : code.substring(0, dash);
     }
 
-    public static ArrayList tracksOfType(FrozenList groups, int type) {
+    public static ArrayList tracksOfType(ImmutableList groups, int type) {
         ArrayList list = new ArrayList();
         for (int group = 0; group < groups.size(); group++) {
             TrackGroupInfo info = (TrackGroupInfo) groups.get(group);
@@ -796,7 +796,7 @@ public final class OynaticiActivity extends BaseActivity {
     }
 
     /** The tracks in the language, forced (subtitles of foreign speech only) or not as asked. */
-    public static ArrayList filterByLanguage(ArrayList tracks, FrozenList groups, String language, Boolean forced) {
+    public static ArrayList filterByLanguage(ArrayList tracks, ImmutableList groups, String language, Boolean forced) {
         ArrayList list = new ArrayList();
         for (Object track : tracks) {
             TrackFormat format = formatFor(groups, (IndexPair) track);
