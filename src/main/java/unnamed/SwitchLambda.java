@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.reflect.KProperty;
+
 // One-argument function whose behaviour is chosen by caseId; captured is the value it closes over.
 public final class SwitchLambda extends OneArgLambda implements ShortNameFunction1 {
     public final int caseId;
@@ -304,7 +306,7 @@ public final class SwitchLambda extends OneArgLambda implements ShortNameFunctio
             case 19: {
                 SemanticsPropertyReceiver withStyle = (SemanticsPropertyReceiver) originalArg;
                 String text = (String) context;
-                DelegatedProperty[] properties = SemanticsPropertiesKt.a;
+                KProperty[] properties = SemanticsPropertiesKt.a;
                 withStyle.a(SemanticsProperties.a, EffectAndListStatics.e0(text));
                 return unit;
             }
