@@ -11,6 +11,8 @@ import java.util.Set;
 
 import kotlin.reflect.KProperty;
 
+import okhttp3.internal._UtilCommonKt;
+
 // One-argument function whose behaviour is chosen by caseId; captured is the value it closes over.
 public final class SwitchLambda extends OneArgLambda implements ShortNameFunction1 {
     public final int caseId;
@@ -180,7 +182,7 @@ public final class SwitchLambda extends OneArgLambda implements ShortNameFunctio
                 Throwable e = (IOException) originalArg;
                 e.getClass();
                 DiskLruCache source = (DiskLruCache) context;
-                byte[] emptyBytes = OkHttpUtil.a;
+                byte[] emptyBytes = _UtilCommonKt.EMPTY_BYTE_ARRAY;
                 source.s = true;
                 return unit;
             }
