@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class TaskCancelingViewModel extends CleanupViewModel {
     public final MutableIntObjectMap tasks;
 
@@ -35,10 +37,10 @@ public final class TaskCancelingViewModel extends CleanupViewModel {
                             int size = entries.b;
                             for (int i = 0; i < size; i++) {
                                 CancelableTaskEntry entry = (CancelableTaskEntry) elements[i];
-                                CoroutineJob job = entry.d;
+                                Job job = entry.d;
                                 // A missing job is allowed. The entry is still cleared and reset.
                                 if (job != null) {
-                                    job.cancel();
+                                    job.cancel(null);
                                 }
                                 entry.d = null;
                                 TaskResetState state = (TaskResetState) entry.a.k;
