@@ -1,5 +1,5 @@
 /*
- * Stand-in for Guava's Synchronized.SynchronizedMap, which is not on the class path: a map whose
+ * Stand-in for Guava's Synchronized.SynchronizedMap, which Guava keeps package-private: a map whose
  * calls all hold one lock.
  */
 package unnamed;
@@ -10,10 +10,10 @@ import java.util.Set;
 
 /** Calls {@code backingMap} while holding {@code lock}. */
 public class WrappedMap extends AbstractMap {
-    public final MapOwner lock;
+    public final Object lock;
     public final Map backingMap;
 
-    public WrappedMap(MapOwner lock, Map backingMap) {
+    public WrappedMap(Object lock, Map backingMap) {
         this.lock = lock;
         this.backingMap = backingMap;
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Guava's synchronized sorted key set (Synchronized.SynchronizedSortedSet over a
- * sorted map's keys), which is not on the class path.
+ * sorted map's keys), which Guava keeps package-private.
  */
 package unnamed;
 
@@ -12,10 +12,10 @@ import java.util.SortedSet;
 
 /** The keys of a sorted map, read while holding the map's lock; ranges are views over the map. */
 public final class WrappedSortedKeySet extends AbstractSet implements SortedSet {
-    public final MapOwner lock;
+    public final Object lock;
     public final SortedMap map;
 
-    public WrappedSortedKeySet(MapOwner lock, SortedMap map) {
+    public WrappedSortedKeySet(Object lock, SortedMap map) {
         this.lock = lock;
         this.map = map;
     }

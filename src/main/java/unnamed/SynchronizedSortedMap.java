@@ -10,10 +10,10 @@ import java.util.SortedSet;
  * lock on the same object as this map.
  */
 public class SynchronizedSortedMap extends WrappedMap implements SortedMap {
-    public final MapOwner mutex;
+    public final Object mutex;
     public SortedSet cachedKeySet;
 
-    public SynchronizedSortedMap(MapOwner mutex, SortedMap delegate) {
+    public SynchronizedSortedMap(Object mutex, SortedMap delegate) {
         super(mutex, delegate);
         this.mutex = mutex;
     }
