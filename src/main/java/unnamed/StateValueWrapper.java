@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionAdapter;
+
 /**
- * 将 ValueReference 包装成一个同时实现 ColorSource 和 FunctionHolder 接口的对象。
+ * 将 ValueReference 包装成一个同时实现 ColorSource 和 FunctionAdapter 接口的对象。
  */
-public final class StateValueWrapper implements ColorSource, FunctionHolder {
+public final class StateValueWrapper implements ColorSource, FunctionAdapter {
     public final ValueReference source;
 
     public StateValueWrapper(ValueReference source) {
@@ -17,7 +19,7 @@ public final class StateValueWrapper implements ColorSource, FunctionHolder {
     }
 
     @Override
-    public FunctionMarker getFunction() {
+    public FunctionMarker getFunctionDelegate() {
         return source;
     }
 
@@ -30,6 +32,6 @@ public final class StateValueWrapper implements ColorSource, FunctionHolder {
     public boolean equals(Object obj) {
         // Equality goes only by the wrapped reference, which matches hashCode. Any object
         // implementing both interfaces with an equal function compares equal.
-        return (obj instanceof ColorSource) && (obj instanceof FunctionHolder) && source.equals(((FunctionHolder) obj).getFunction());
+        return (obj instanceof ColorSource) && (obj instanceof FunctionAdapter) && source.equals(((FunctionAdapter) obj).getFunctionDelegate());
     }
 }
