@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's ComposeNodeLifecycleCallback as a displaced node uses it. */
+/* Stand-in for the Compose runtime's RecomposeScopeImpl, which the runtime keeps internal, as a value displaced from a slot: release drops the scope. */
 package unnamed;
 
 public interface ReleasableNode {
