@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Compose runtime's Snapshot base class, which the runtime seals, under its merged
- * name: the base of the first commit's inlined read-only snapshots. a is the invalid set, b the id and
+ * name: the base of the app's inlined read-only snapshots. a is the invalid set, b the id and
  * c whether it is disposed. A snapshot is open from its creation until it is closed (SnapshotGlobals.open).
  */
 package unnamed;

@@ -2,7 +2,7 @@
  * Stand-in for the Compose runtime's NestedReadonlySnapshot under its merged name: a read-only
  * snapshot taken inside another, sharing its parent's id and counted by it while open. Its own nested
  * snapshots count on that parent, so, as in the runtime, nothing activates one inside it (k, l) and a
- * read-only snapshot takes no write (n). Only the first commit's ReadonlySnapshot makes one, and no
+ * read-only snapshot takes no write (n). Only the app's ReadonlySnapshot makes one, and no
  * caller in the running program takes such a snapshot.
  */
 package unnamed;
