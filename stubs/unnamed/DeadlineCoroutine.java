@@ -24,7 +24,7 @@ public final class DeadlineCoroutine implements Continuation, CoroutineScope, Ru
     public DeadlineCoroutine(long timeMillis, Continuation continuation) {
         this.timeMillis = timeMillis;
         this.continuation = continuation;
-        this.job = JobKt.Job((Job) continuation.getContext().get(Job.Key));
+        this.job = JobKt.Job(continuation.getContext().get(Job.Key));
         this.context = continuation.getContext().plus(job);
     }
 

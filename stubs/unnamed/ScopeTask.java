@@ -21,7 +21,7 @@ public final class ScopeTask implements Continuation, CoroutineScope {
 
     public ScopeTask(Continuation continuation, CoroutineContext context) {
         this.continuation = continuation;
-        this.job = JobKt.Job((Job) context.get(Job.Key));
+        this.job = JobKt.Job(context.get(Job.Key));
         this.context = context.plus(job);
     }
 
