@@ -20,9 +20,9 @@ public final class MediaUtil {
         return Integer.toString(value, Character.MAX_RADIX);
     }
 
-    /** Milliseconds to microseconds; the unset time (-9223372036854775807) stays unset. */
+    /** Milliseconds to microseconds; the unset time (TIME_UNSET) stays unset. */
     public static long msToUs(long timeMs) {
-        return timeMs == -9223372036854775807L ? timeMs : timeMs * 1000L;
+        return timeMs == PlayerImpl.TIME_UNSET ? timeMs : timeMs * 1000L;
     }
 
     /**

@@ -11,11 +11,11 @@ public class ProgressivePeriodBase {
     public final Loader v = new Loader();
     public ErrorPolicy n;
     public int O = 1;
-    public long pendingResetPositionUs = -9223372036854775807L;
+    public long pendingResetPositionUs = PlayerImpl.TIME_UNSET;
 
     /** suppressRead: no reads while a reset is pending. */
     public final boolean G() {
-        return this.pendingResetPositionUs != -9223372036854775807L;
+        return this.pendingResetPositionUs != PlayerImpl.TIME_UNSET;
     }
 
     /** maybeNotifyDownstreamFormat: no listener in the tree follows downstream format changes. */
