@@ -1,11 +1,10 @@
 /* Stand-in for Compose UI's AndroidPath: a Path over an android.graphics.Path. */
 package unnamed;
 
-import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class PathHandle implements clipPathType, PathData {
-    public final Path path = new Path();
+public final class PathHandle implements Path, PathData {
+    public final android.graphics.Path path = new android.graphics.Path();
 
     @Override
     public final void rewind() {

@@ -8,7 +8,7 @@ package unnamed;
 import java.util.List;
 
 public final class PathNodes {
-    public static void toPath(List nodes, clipPathType target) {
+    public static void toPath(List nodes, Path target) {
         target.rewind();
         float x = 0.0f;
         float y = 0.0f;
@@ -96,7 +96,7 @@ public final class PathNodes {
     }
 
     /** An SVG elliptical arc from (x0, y0) to (x1, y1), as cubic curves. */
-    static void arcTo(clipPathType target, float x0, float y0, float x1, float y1, float radiusX, float radiusY, float rotation, boolean largeArc, boolean sweep) {
+    static void arcTo(Path target, float x0, float y0, float x1, float y1, float radiusX, float radiusY, float rotation, boolean largeArc, boolean sweep) {
         double rx = Math.abs(radiusX);
         double ry = Math.abs(radiusY);
         if (rx == 0.0 || ry == 0.0 || (x0 == x1 && y0 == y1)) {

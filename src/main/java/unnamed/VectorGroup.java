@@ -21,7 +21,7 @@ public final class VectorGroup extends VectorNode {
     public float pivotY;
     public List pathData;
     public boolean pathDirty;
-    public clipPathType clipPath;
+    public Path clipPath;
     /**
      * Stays true only while every child fill and stroke is a solid brush of the same RGB; tint
      * then holds that color.
@@ -113,7 +113,7 @@ public final class VectorGroup extends VectorNode {
         // in place, but it is not used for clipping.
         if (this.pathDirty) {
             if (!this.pathData.isEmpty()) {
-                clipPathType path = this.clipPath;
+                Path path = this.clipPath;
                 if (path == null) {
                     path = PathFactory.create();
                     this.clipPath = path;
@@ -133,7 +133,7 @@ public final class VectorGroup extends VectorNode {
             if (fArr2 != null) {
                 target.getCanvas().concat(fArr2);
             }
-            clipPathType path2 = this.clipPath;
+            Path path2 = this.clipPath;
             // Clipping requires non-empty pathData, so a path left over from earlier data is
             // ignored.
             if (!this.pathData.isEmpty() && path2 != null) {

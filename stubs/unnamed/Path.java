@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's Path: the absolute path operations PathNodes.toPath builds a path with (see PathHandle). */
 package unnamed;
 
-public interface clipPathType extends ClipPath {
+public interface Path extends ClipPath {
     void rewind();
 
     void moveTo(float x, float y);
