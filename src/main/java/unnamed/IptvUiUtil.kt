@@ -16,6 +16,7 @@ import com.telrinia.caniptv.veri.GecmisKaydi
 import com.telrinia.caniptv.veri.Kategori
 import com.telrinia.caniptv.veri.Liste
 import com.telrinia.caniptv.veri.Oge
+import com.google.common.collect.ImmutableList
 import java.nio.Buffer
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -2367,7 +2368,7 @@ abstract class IptvUiUtil {
                 count = newCount
             }
             if (hasError) {
-                throw GlException(builder.toString(), FrozenLists.fromArray(count, codes))
+                throw GlException(builder.toString(), ImmutableList.copyOf(Arrays.copyOf(codes, count) as Array<Any>))
             }
         }
 
@@ -2378,7 +2379,7 @@ abstract class IptvUiUtil {
         @Throws(GlException::class)
         fun checkEgl(message: String, condition: Boolean) {
             if (!condition) {
-                throw GlException(message, EmptyFrozenList.INSTANCE)
+                throw GlException(message, ImmutableList.of<Any>())
             }
         }
 
