@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Composable body for an item's detail screen. The layout is a full-size box holding the backdrop
  * and a gradient, then a padded column with the back button, the poster and info row, and the
@@ -281,7 +283,7 @@ public final class DetailScreenContent implements ComposableContent {
                     // Only the rating chip starts with the star, so that prefix alone picks the
                     // star color. A label that itself began with a star would be colored the same
                     // way.
-                    long tagColor = TextMatching.startsWith(tag, "\u2605", false) ? AppColors.STAR : AppColors.TEXT_SECONDARY;
+                    long tagColor = StringsKt.startsWith(tag, "\u2605", false) ? AppColors.STAR : AppColors.TEXT_SECONDARY;
                     long tagSize = TextUnits.spFraction(12.5);
                     TextComponent.text(tag, LayoutHelpers.paddingSymmetric(UiExtensions.background(UiComponents.clip(modifier, RoundedShapes.rounded(8.0F)), AppColors.SURFACE, rectangle), 9.0F, 3.0F), tagColor, tagSize, null, null, 0L, null, 0L,
                             0, false, 1, 0, null, composer, 24576, 24576, 245736);

@@ -23,6 +23,8 @@ import java.util.zip.GZIPOutputStream;
 
 import com.telrinia.caniptv.veri.Liste;
 
+import kotlin.text.StringsKt;
+
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
@@ -78,7 +80,7 @@ public final class EpgCache extends EpgStore {
                 out.writeInt(names.size());
                 for (Object name : names) {
                     // Names are cut to 200 chars and titles to 300.
-                    out.writeUTF(StringHelpers.take((String) name, 200));
+                    out.writeUTF(StringsKt.take((String) name, 200));
                 }
             }
 
@@ -92,7 +94,7 @@ public final class EpgCache extends EpgStore {
                     Programme program = (Programme) programObj;
                     out.writeLong(program.start);
                     out.writeLong(program.end);
-                    out.writeUTF(StringHelpers.take(program.title, 300));
+                    out.writeUTF(StringsKt.take(program.title, 300));
                     // Descriptions are not cut, and writeUTF throws UTFDataFormatException past
                     // 65535 encoded bytes.
                     out.writeUTF(program.description);

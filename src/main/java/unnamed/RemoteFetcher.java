@@ -19,6 +19,9 @@ import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLException;
 
+import kotlin.io.ByteStreamsKt;
+import kotlin.text.StringsKt;
+
 public final class RemoteFetcher {
     /**
      * General client, the one openStream executes requests on.
@@ -134,7 +137,7 @@ public final class RemoteFetcher {
     }
 
     public static HttpRequest buildRequest(String url, String userAgent, String referer) throws AppException {
-        if (!StringsExtKt.startsWith(url, "http://", true) && !StringsExtKt.startsWith(url, "https://", true)) {
+        if (!StringsKt.startsWith(url, "http://", true) && !StringsKt.startsWith(url, "https://", true)) {
             throw new AppException("Adres http:// veya https:// ile başlamalı");
         }
         HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder(4);
@@ -234,7 +237,7 @@ public final class RemoteFetcher {
             try {
                 // Reads the entire stream into memory, decodes it as UTF-8 and drops one leading
                 // byte order mark if present.
-                string = TextUtil.removePrefix(new String(StreamUtil.readBytes(openStream), TextCharsets.UTF_8), "\ufeff");
+                string = TextUtil.removePrefix(new String(ByteStreamsKt.readBytes(openStream), TextCharsets.UTF_8), "\ufeff");
             } catch (Throwable th) {
                 try {
                     throw th;

@@ -12,6 +12,6 @@ public final class StreamOps {
     }
 
     public static byte[] readBytes(InputStream stream) {
-        return StreamUtil.readBytes(stream);
+        return ByteStreamsKt.readBytes(stream);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Another name of {@link StringHelpers}: Kotlin's {@code take}. */
+import kotlin.text.StringsKt;
+
+/** Kotlin's {@code take} under another name. */
 public final class StringTrimming {
     public static String take(String text, int n) {
-        return StringHelpers.take(text, n);
+        return StringsKt.take(text, n);
     }
 }

@@ -4,6 +4,8 @@ import com.telrinia.caniptv.veri.Liste;
 
 import java.security.SecureRandom;
 
+import kotlin.text.StringsKt;
+
 // mode 0: full-screen frame, mode 1: pairing panel, mode 2: "send to TV" button
 public final class TvPairingScreen implements TwoArgFunction {
     public final Object screenState;
@@ -114,7 +116,7 @@ public final class TvPairingScreen implements TwoArgFunction {
                         ViewUtils.throwUninitialized("eslestirme");
                         throw null;
                     }
-                    String address = TextUtil.removePrefix(TextEdits.replace(ApiHolder.apiClient.base, "http://10.0.2.2", "http://127.0.0.1").concat("/tv/"), "https://");
+                    String address = TextUtil.removePrefix(StringsKt.replace(ApiHolder.apiClient.base, "http://10.0.2.2", "http://127.0.0.1", false).concat("/tv/"), "https://");
                     // This drops one trailing slash, so "host/tv/" is shown as "host/tv".
                     String shownAddress = TextUtil.endsWith(address, "/") ? address.substring(0, address.length() - "/".length()) : address;
                     TextBlock.show(shownAddress, null, Palette.linkText, Units.scaled(15), Weight.link, null, 0L, null, 0L, 0, false, 0, 0, null, dialogComposer, 1597440, 0, 262058);

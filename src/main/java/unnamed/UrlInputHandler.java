@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.text.StringsKt;
+
 /**
  * A single class serves several input handlers, selected by kind. The two-argument constructor
  * fixes kind 4, which is the default branch.
@@ -73,7 +75,7 @@ public final class UrlInputHandler implements SceneKey {
                 // Any exception while parsing is swallowed. Only the raw URL edit then takes
                 // effect.
                 try {
-                    Uri uri = Uri.parse(TextTools.trim(normalizedUrl).toString());
+                    Uri uri = Uri.parse(StringsKt.trim(normalizedUrl).toString());
                     String userName = uri.getQueryParameter("username");
                     String password = uri.getQueryParameter("password");
 
@@ -87,7 +89,7 @@ public final class UrlInputHandler implements SceneKey {
 
                         // The path must end in get.php, ignoring case. The server value keeps only
                         // the scheme and the encoded authority, dropping the path and query.
-                        if (StringsExtKt.endsWith(sablon, "get.php", true)) {
+                        if (StringsKt.endsWith(sablon, "get.php", true)) {
                             state.setValue(ListeForm.copy(
                                     (ListeForm) state.getValue(),
                                     ListeType.XTREAM,
