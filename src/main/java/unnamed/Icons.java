@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 public abstract class Icons {
     public static final VectorIcon liveIcon;
     public static final VectorIcon filmIcon;
@@ -65,7 +67,7 @@ public abstract class Icons {
         downloadIcon = buildIcon("indir", new String[]{"M12 4v11M7 10.5l5 5 5-5M5 20h14"}, set);
         ratioIcon = buildIcon("oran", new String[]{roundRectPath(3.0f, 6.0f, 18.0f, 12.0f, 2.0f), "M7 10v4M17 10v4M7 10h2M15 10h2M7 14h2M15 14h2"}, set);
         sleepIcon = buildIcon("uyku", new String[]{"M20 14.5A8.5 8.5 0 1 1 9.5 4a7 7 0 0 0 10.5 10.5z"}, set);
-        pauseIcon = buildIcon("duraklat", new String[]{roundRectPath(6.0f, 5.0f, 4.0f, 14.0f, 1.0f), roundRectPath(14.0f, 5.0f, 4.0f, 14.0f, 1.0f)}, SetUtils.setOf(new Integer[]{0, 1}));
+        pauseIcon = buildIcon("duraklat", new String[]{roundRectPath(6.0f, 5.0f, 4.0f, 14.0f, 1.0f), roundRectPath(14.0f, 5.0f, 4.0f, 14.0f, 1.0f)}, SetsKt.setOf(new Integer[]{0, 1}));
         shareIcon = buildIcon("paylas", new String[]{circlePath(18.0f, 5.5f, 2.5f), circlePath(6.0f, 12.0f, 2.5f), circlePath(18.0f, 18.5f, 2.5f), "M8.2 10.8l7.6-4.1M8.2 13.2l7.6 4.1"}, set);
     }
 

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
 
 public abstract class PlaylistScreens {
@@ -54,7 +55,7 @@ public abstract class PlaylistScreens {
                 new NavItem(settings, settingsIcon)});
         // These are the same four types as the first four navItems. PlaylistDetails shows its
         // search box only for these.
-        searchTypes = SetFactory.I(new ContentType[]{live, movies, series, guide});
+        searchTypes = SetsKt.setOf(new ContentType[]{live, movies, series, guide});
     }
 
     public static final void CategoryTabs(ChannelListViewModel viewModel, boolean enabled, NoArgLambda onMore, ShortNamedComposer composer,

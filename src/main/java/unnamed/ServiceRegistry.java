@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 
+import kotlin.sequences.SequencesKt;
+
 public abstract class ServiceRegistry {
     public static final List providers;
 
@@ -19,6 +21,6 @@ public abstract class ServiceRegistry {
         }
         IteratorSequence sequence = new IteratorSequence(1, iterator);
         // The list is filled once, during class initialisation.
-        providers = SequenceHelpers.toList(new SingleUseSequence(sequence));
+        providers = SequencesKt.toList(new SingleUseSequence(sequence));
     }
 }
