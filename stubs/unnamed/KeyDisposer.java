@@ -3,7 +3,9 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class KeyDisposer implements ValueCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class KeyDisposer implements Function1 {
     public final int kind;
     public final LazyItemSlot slot;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A category chosen in a category list: the search is cleared, since a search hides the category, and its id goes to the screen's handler. */
-public final class CategoryClick implements OneArgFunction {
+public final class CategoryClick implements Function1 {
     public final Function1 onSelect;
     public final ListController controller;
     public final int kind;

@@ -3,6 +3,7 @@ package unnamed;
 import com.telrinia.caniptv.veri.Liste;
 import com.telrinia.caniptv.veri.Oge;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -35,7 +36,7 @@ public final class CategoryContent implements Function3 {
     @Override
     public final Object invoke(Object dataArg, Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
-        OneArgFunction onCategorySelect = id -> {
+        Function1 onCategorySelect = id -> {
             this.selectedCategory.setValue(id);
             return UnitValue.INSTANCE;
         };

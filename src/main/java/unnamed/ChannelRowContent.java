@@ -9,6 +9,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws one row item as either a category chip (kind 0) or a playlist card (kind 1). Both forms
  * share the same fields, with different meanings.
@@ -29,7 +31,7 @@ public final class ChannelRowContent implements FourArgFunction {
      * the settings read for the lock PIN.
      */
     public ChannelRowContent(List items, String selected, ChannelListViewModel vm,
-                             String listId, UnaryCallback onLongPress, ObservableValue settings,
+                             String listId, Function1 onLongPress, ObservableValue settings,
                              StateHolder busyState, StateHolder dialogState) {
         this.$kind = 0;
         this.$items = items;
@@ -129,10 +131,10 @@ public final class ChannelRowContent implements FourArgFunction {
                     // The long-press callback is captured as well, so it is part of the
                     // comparison.
                     boolean invalidLongClick = composer.changedInstance(vm) | composer.changed(listId)
-                            | composer.changed((UnaryCallback) extraAction) | composer.changed(item);
+                            | composer.changed((Function1) extraAction) | composer.changed(item);
                     Object onLongClick = composer.rememberedValue();
                     if (invalidLongClick || onLongClick == empty) {
-                        UnaryCallback longPress = (UnaryCallback) extraAction;
+                        Function1 longPress = (Function1) extraAction;
                         StateHolder dialogState = this.$dialogState;
                         ChannelListViewModel clickVm = this.$vm;
                         onLongClick = new CategoryLongClickHandler(item, clickVm, listId, longPress, dialogState, 1);

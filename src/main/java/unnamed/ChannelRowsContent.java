@@ -6,11 +6,13 @@ import com.telrinia.caniptv.veri.Liste;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The guide's rows (a lazy column's content): one EpgChannelItem a channel, or "Gösterilecek
  * kanal yok" when the chosen category shows none.
  */
-public final class ChannelRowsContent implements OneArgFunction {
+public final class ChannelRowsContent implements Function1 {
     public final List channels;
     public final StateHolder windowStart;
     public final Liste playlist;

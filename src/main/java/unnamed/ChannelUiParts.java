@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public final class ChannelUiParts {
     public static final RectShape panelShape = RectShape.INSTANCE;
 
-    public static void categoryChips(ListController controller, String type, List entries, String selected, boolean vertical, OneArgFunction onSelect,
+    public static void categoryChips(ListController controller, String type, List entries, String selected, boolean vertical, Function1 onSelect,
             UiComposer composer, int changed) {
         ChannelListViewModel viewModel = (ChannelListViewModel) controller;
         MutableStateHolder settings = StateFactories.collectAsState(viewModel.settings, composer);
@@ -30,7 +30,7 @@ public final class ChannelUiParts {
         }
         MutableStateHolder pinState = (MutableStateHolder) pin;
         CategorySelection selection = new CategorySelection(onSelect);
-        UnaryCallback longPress = item -> {
+        Function1 longPress = item -> {
             if (!((CategoryEntry) item).special) {
                 if (!ApiHolder.userData.hasPin()) {
                     viewModel.showMessage(StringFormat.format("\u00d6nce bir PIN belirleyin"));

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A click handler that runs the action it wraps (kind 2: a dialog's "close"). */
-public final class CloseAction implements SimpleCallback {
+public final class CloseAction implements Function0 {
     public final Function0 action;
     public final int kind;
 

@@ -14,6 +14,9 @@ import com.telrinia.caniptv.veri.Oge;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class backs many two-argument lambdas. kind picks the branch, and first and second are that
  * branch's captured values. Each branch casts them, and the receiver and argument, to its own
@@ -158,7 +161,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                         onToggle = new OptionToggle(settings, dialogState);
                         composer.updateRememberedValue(onToggle);
                     }
-                    SettingsViews.toggle(enabled, (ValueCallback) onToggle, composer, 0);
+                    SettingsViews.toggle(enabled, (Function1) onToggle, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -229,7 +232,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                         onRetry = new RetryAction(8, viewModel, target);
                         composer.updateRememberedValue(onRetry);
                     }
-                    CommonViews.button(retryLabel, refreshIcon, true, false, false, null, (SimpleCallback) onRetry, composer, 384, 56);
+                    CommonViews.button(retryLabel, refreshIcon, true, false, false, null, (Function0) onRetry, composer, 384, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -402,7 +405,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 return unit;
             }
             case 14: {
-                SimpleCallback onClose = (SimpleCallback) first;
+                Function0 onClose = (Function0) first;
                 ObservableValue busy = (MutableValue) second;
                 GroupComposer composer = (GroupComposer) receiver;
                 int changed = (Integer) argument;
@@ -417,15 +420,15 @@ public final class ComposeLambda2 implements TwoArgFunction {
                         onClick = new CloseAction(onClose, 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    CommonViews.button(closeLabel, null, false, false, enabled, null, (SimpleCallback) onClick, composer, 0, 46);
+                    CommonViews.button(closeLabel, null, false, false, enabled, null, (Function0) onClick, composer, 0, 46);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                SimpleCallback firstAction = (SimpleCallback) first;
-                SimpleCallback secondAction = (SimpleCallback) second;
+                Function0 firstAction = (Function0) first;
+                Function0 secondAction = (Function0) second;
                 GroupComposer composer = (GroupComposer) receiver;
                 ((Integer) argument).getClass();
                 BrandViews.actionButtons(firstAction, secondAction, composer, ChangedFlags.update(49));
@@ -510,7 +513,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                         onDispose = new KeyDisposer(15, slot);
                         composer.updateRememberedValue(onDispose);
                     }
-                    Effects.disposable(key, (ValueCallback) onDispose, composer);
+                    Effects.disposable(key, (Function1) onDispose, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

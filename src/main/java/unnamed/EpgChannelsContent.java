@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws the program guide for one playlist's live channels. Until the guide status is HAZIR it
  * shows only a loading message or an empty-state notice.
@@ -318,7 +320,7 @@ public final class EpgChannelsContent implements ComposableContent {
             chipHandler = new UrlInputHandler(channelListViewModel, selectedCategory, 2);
             composer.updateRememberedValue(chipHandler);
         }
-        ChannelUiParts.categoryChips(channelListViewModel, "canli", allChips, selectedChip, false, (OneArgFunction) chipHandler, composer, 24632);
+        ChannelUiParts.categoryChips(channelListViewModel, "canli", allChips, selectedChip, false, (Function1) chipHandler, composer, 24632);
         EmptyModifier modifier = EmptyModifier.instance;
         UiModifier rowModifier = ViewUtils.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 12.0f, 4.0f);
         VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -431,7 +433,7 @@ public final class EpgChannelsContent implements ComposableContent {
             composer.updateRememberedValue(content);
             rowsContent = content;
         }
-        UiKit.lazyColumn(fillMaxSize, null, null, null, null, null, false, null, (OneArgFunction) rowsContent, composer, 6, 510);
+        UiKit.lazyColumn(fillMaxSize, null, null, null, null, null, false, null, (Function1) rowsContent, composer, 6, 510);
         composer.endGroup(true);
         composer.endGroup(true);
         ValuePair opened = (ValuePair) openedProgram.getValue();

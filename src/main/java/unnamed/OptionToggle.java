@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The adult auto-lock switch: with a PIN set, the change waits for the PIN ({@link PinDialog}, asked
  * through {@code dialogState}); without one it is saved at once.
  */
-public final class OptionToggle implements ValueCallback {
+public final class OptionToggle implements Function1 {
     public final ObservableValue settings;
     public final MutableValue dialogState;
 

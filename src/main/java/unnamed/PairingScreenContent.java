@@ -6,6 +6,8 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 // Renders one of several screen sections; the captured values are interpreted per mode.
 public final class PairingScreenContent implements TwoArgFunction {
    /**
@@ -84,7 +86,7 @@ public final class PairingScreenContent implements TwoArgFunction {
                   onCodeChange = new StateUpdater(5, code);
                   composer.l0(onCodeChange);
                }
-               FormWidgets.textField(codeValue, (OneArgFunction) onCodeChange, Translations.tr("TV kodu"),
+               FormWidgets.textField(codeValue, (Function1) onCodeChange, Translations.tr("TV kodu"),
                      ListScreens.withFocus(modifier, focusRequester), false, "XXXX XXXX XXXX", 2, composer, 1769520, 16);
                if ((Boolean) sending.getValue()) {
                   // Each c0 key must be matched by a p(false). The sending branch also closes its
@@ -188,7 +190,7 @@ public final class PairingScreenContent implements TwoArgFunction {
                   listener = new StateUpdater(14, state);
                   composer.l0(listener);
                }
-               MergedModifier boxModifier = FormWidgets.withListener(modifier, (OneArgFunction) listener);
+               MergedModifier boxModifier = FormWidgets.withListener(modifier, (Function1) listener);
                BoxMeasurePolicyImpl boxPolicy = BoxKt.d(AlignmentCompanion.l, true);
                long hashKey = composer.T;
                int compositeKey = (int) (hashKey ^ hashKey >>> 32);
@@ -221,7 +223,7 @@ public final class PairingScreenContent implements TwoArgFunction {
             String label = (String) this.second;
             List categories = (List) this.third;
             String selection = (String) this.fourth;
-            OneArgFunction onSelect = (OneArgFunction) this.fifth;
+            Function1 onSelect = (Function1) this.fifth;
             ShortNamedComposer composer = (ShortNamedComposer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -237,7 +239,7 @@ public final class PairingScreenContent implements TwoArgFunction {
                   onClick = new CategoryClick(onSelect, controller, 1);
                   composer.l0(onClick);
                }
-               CategoryList.content(controller, label, categories, highlighted, true, (OneArgFunction) onClick, composer, 24576);
+               CategoryList.content(controller, label, categories, highlighted, true, (Function1) onClick, composer, 24576);
             } else {
                composer.X();
             }

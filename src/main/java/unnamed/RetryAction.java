@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** "Tekrar dene" (kind 8): the failed kind of content is loaded again, forced. */
-public final class RetryAction implements SimpleCallback {
+public final class RetryAction implements Function0 {
     public final int kind;
     public final ChannelListViewModel viewModel;
     public final CategoryKind target;

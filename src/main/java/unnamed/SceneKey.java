@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's one-argument function type; also an {@link ShortNameFunction1}, whose {@code a} it answers with its invoke. */
-public interface SceneKey extends OneArgFunction, ShortNameFunction1 {
+public interface SceneKey extends ShortNameFunction1 {
     @Override
     Object invoke(Object p0);
 

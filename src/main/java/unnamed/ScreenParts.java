@@ -61,6 +61,6 @@ public final class ScreenParts {
     /** A content kind's categories: {@link ChannelUiParts#categoryChips}, a column of rows in the pane, otherwise a row of chips. */
     public static void categoryList(ListController controller, String typeKey, List entries, String activeCategory, boolean inPane, Function1 onSelect,
             UiComposer composer, int changed) {
-        ChannelUiParts.categoryChips(controller, typeKey, entries, activeCategory, inPane, (OneArgFunction) onSelect, composer, changed);
+        ChannelUiParts.categoryChips(controller, typeKey, entries, activeCategory, inPane, onSelect, composer, changed);
     }
 }

@@ -25,7 +25,7 @@ public final class SendToTvDialog {
         MutableStateHolder busy = (MutableStateHolder) states[1];
         MutableStateHolder status = (MutableStateHolder) states[2];
         MutableStateHolder error = (MutableStateHolder) states[3];
-        SimpleCallback close = onClose::invoke;
+        Function0 close = onClose::invoke;
         Widgets.dialog(() -> (Boolean) busy.getValue() ? UnitValue.INSTANCE : onClose.invoke(), (TwoArgLambda) (inner, flags) -> {
             UiComposer content = (UiComposer) inner;
             Composables.text(StringFormat.format("\"{0}\" listesini TV'ye gönder", liste.name), EmptyModifier.INSTANCE, content);
