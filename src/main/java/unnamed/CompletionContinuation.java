@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Kotlin's {@code Continuation} under its merged name. */
-public interface CompletionContinuation extends SuspendCallback {
+public interface CompletionContinuation extends Continuation<Object> {
 }

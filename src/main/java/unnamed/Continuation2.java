@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Another name of {@link SuspendCallback}: Kotlin's {@code Continuation}. */
-public interface Continuation2 extends SuspendCallback {
+import kotlin.coroutines.Continuation;
+
+/** Kotlin's {@code Continuation} under another name. */
+public interface Continuation2 extends Continuation<Object> {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation extends SuspendFrame {
     public RetryingTask delegate;
     public Object state;
@@ -7,7 +9,7 @@ public final class RetryContinuation extends SuspendFrame {
     public int label;
     public final RetryingTask mDelegate;
 
-    public RetryContinuation(RetryingTask task, SuspendCallback completion) {
+    public RetryContinuation(RetryingTask task, Continuation<Object> completion) {
         super(completion);
         this.mDelegate = task;
     }
