@@ -3,9 +3,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class NodeCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class NodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnimatedOffsetNode node;
     public final int kind;
     public int label;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ThumbAnimationJob extends SuspendLambda implements SuspendFunction2 {
+public final class ThumbAnimationJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnimatedOffsetNode node;
     public final float target;
     public final int kind;

@@ -2,11 +2,13 @@ package unnamed;
 
 import com.telrinia.caniptv.oynatici.OynaticiActivity;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves three composable callbacks chosen by variant: 0 is a toggle button, 1 is a
  * player track item, and any other value is the tab bar.
  */
-public final class ActionWrapper implements SuspendFunction2 {
+public final class ActionWrapper implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object receiver;
     public final Object argument;

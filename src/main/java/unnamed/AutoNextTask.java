@@ -3,9 +3,10 @@ package unnamed;
 import com.telrinia.caniptv.oynatici.OynaticiActivity;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The countdown to the next episode: 10 s shown second by second, then the next episode plays. */
-public final class AutoNextTask extends SuspendLambda implements SuspendFunction2 {
+public final class AutoNextTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OynaticiActivity activity;
     public int label;
     public int seconds;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The main screen's back-press window (kind 1): 2.5 s after a press, the noted press time goes back to 0. */
-public final class BackPressResetEffect extends SuspendLambda implements SuspendFunction2 {
+public final class BackPressResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TypedMutableState lastBackPress;
     public final int kind;
     public int label;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers;
  * dispatcher, and a newer version than the installed one goes into availableUpdate unless it is
  * the one the user skipped (atlananSurum).
  */
-public final class BackgroundTask extends SuspendLambda implements SuspendFunction2 {
+public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelListViewModel viewModel;
     public final int kind;
     public int label;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** On entering the films or series tab (and on a list change), loads that kind of the list unless it is loaded. */
-public final class CategoryLoader extends SuspendLambda implements SuspendFunction2 {
+public final class CategoryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListController controller;
     public final ContentType type;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Waits, then runs an action on the scope's thread; cancelling it before then drops the action. */
-public final class DelayedAction extends SuspendLambda implements SuspendFunction2 {
+public final class DelayedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long delayMs;
     public final Runnable action;
     public int label;

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.TreeMap;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -19,7 +20,7 @@ import kotlinx.coroutines.Dispatchers;
  * provider (SeriesInfoLoader, off the main thread); an M3U series' seasons from its own episodes. A
  * series opens on the season of the episode last watched. The focus then goes to the play button.
  */
-public final class DetailLoader extends SuspendLambda implements SuspendFunction2 {
+public final class DetailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Liste liste;
     public final Oge item;
     public final ContentType type;

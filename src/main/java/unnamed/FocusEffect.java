@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Merged focus effects; kind 3 moves the focus to a grid's card for the focus key, when there is one (the card the detail was opened from). */
-public final class FocusEffect extends SuspendLambda implements SuspendFunction2 {
+public final class FocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String focusKey;
     public final FocusRequester focus;
     public final int kind;

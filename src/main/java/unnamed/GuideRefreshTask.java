@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers;
  * Downloads a list's guide again now, whatever its age, on the IO dispatcher, then tells how many
  * channels and programmes it holds, or why it could not be read.
  */
-public final class GuideRefreshTask extends SuspendLambda implements SuspendFunction2 {
+public final class GuideRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelListViewModel viewModel;
     public final Liste liste;
     /** The scope the task runs in, set by create. */

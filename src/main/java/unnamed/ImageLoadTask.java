@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /** Loads an image with the media loader off the main thread, then shows it through the image's state. */
-public final class ImageLoadTask extends SuspendLambda implements SuspendFunction2 {
+public final class ImageLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     public final int size;
     public final String key;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers;
  * series are shown) through loadCategory, then, when the guide shown is another list's or older
  * than epgSaat hours (or force is set), its guide from the list's EPG address on the IO dispatcher.
  */
-public final class ListLoadTask extends SuspendLambda implements SuspendFunction2 {
+public final class ListLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Liste liste;
     public final boolean force;
     public final ChannelListViewModel viewModel;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** After a list is chosen or added (the flag), the main screen turns to its live channels with no search. */
-public final class ListSwitchEffect extends SuspendLambda implements SuspendFunction2 {
+public final class ListSwitchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelListViewModel viewModel;
     public final TypedMutableState listSwitched;
 

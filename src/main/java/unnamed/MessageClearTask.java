@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Clears the view model's message a few seconds after it was shown; showMessage cancels it for a newer one. */
-public final class MessageClearTask extends SuspendLambda implements SuspendFunction2 {
+public final class MessageClearTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelListViewModel viewModel;
     public final int kind;
     public int label;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * On entering the favourites (kind 1), history (kind 2) or live tab (kind 3), and on a list change:
  * loads the list's live channels unless they are loaded; the live tab shows them, and the other two
  * play a channel from them and read their category names for the locks.
  */
-public final class RefreshEffect extends SuspendLambda implements SuspendFunction2 {
+public final class RefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListController controller;
     public final int kind;
 

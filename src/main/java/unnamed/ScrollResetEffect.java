@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** When a grid's category or the search changes, scrolls the grid back to its first item. */
-public final class ScrollResetEffect extends SuspendLambda implements SuspendFunction2 {
+public final class ScrollResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GridState gridState;
     public int label;
 

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 
 import org.json.JSONArray;
@@ -19,7 +20,7 @@ import org.json.JSONObject;
  * Suspend loader for Xtream details. Variant 0 fetches series info with seasons and episodes, and
  * any other variant fetches VOD info. Non-Xtream lists yield null.
  */
-public final class SeriesInfoLoader extends SuspendLambda implements SuspendFunction2 {
+public final class SeriesInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final PlaylistRepository repository;
     public final String listeName;

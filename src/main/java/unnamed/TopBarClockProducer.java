@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The top bar's clock (kind 2, a produceState producer): the time of day, updated at each minute. */
-public final class TopBarClockProducer extends SuspendLambda implements SuspendFunction2 {
+public final class TopBarClockProducer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public TypedMutableState clock;
     public int label;

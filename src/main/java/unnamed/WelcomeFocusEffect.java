@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The welcome screen's focus effect (kind 2): the first button takes the focus, for a remote control. */
-public final class WelcomeFocusEffect extends SuspendLambda implements SuspendFunction2 {
+public final class WelcomeFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusRequester focusRequester;
     public final int kind;
 
