@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.reflect.KCallable;
+
 /**
  * Property reference whose value is read live from the receiver on every get() or invoke().
  */
-public final class StateDelegate extends BoundPropertyRef implements ReadableProperty {
+public final class StateDelegate extends BoundPropertyRef {
     @Override
     public final Object invoke() {
         return get();
     }
 
     @Override
-    public final ReflectedCallable computeReflected() {
+    public final KCallable computeReflected() {
         ReflectionSupport.factory.getClass();
         return this;
     }
