@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateObject;
+
 import kotlin.jvm.functions.Function1;
 
 public abstract class AbstractSnapshot {
@@ -47,7 +49,7 @@ public abstract class AbstractSnapshot {
     public abstract void m();
 
     /** recordModified */
-    public abstract void n(SnapshotStateObject state);
+    public abstract void n(StateObject state);
 
     /** takeNestedSnapshot */
     public abstract AbstractSnapshot u(ShortNameFunction1 readObserver);

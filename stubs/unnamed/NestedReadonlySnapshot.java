@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateObject;
+
 import kotlin.jvm.functions.Function1;
 
 public final class NestedReadonlySnapshot extends AbstractSnapshot {
@@ -61,7 +63,7 @@ public final class NestedReadonlySnapshot extends AbstractSnapshot {
     }
 
     @Override
-    public final void n(SnapshotStateObject state) {
+    public final void n(StateObject state) {
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateObject;
+
 public final class ReadonlySnapshot extends AbstractSnapshot {
     public final ShortNameFunction1 readObserver;
 
@@ -58,7 +60,7 @@ public final class ReadonlySnapshot extends AbstractSnapshot {
     }
 
     @Override
-    public final void n(SnapshotStateObject state) {
+    public final void n(StateObject state) {
         Object globalSnapshot = SnapshotGlobals.a;
         // Every write attempt throws, whatever the state object.
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
