@@ -13,7 +13,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /** Hands an uncaught coroutine failure to the platform's pre-handler where Android has one (8.0, 8.1). */
-public final class DefaultServiceProvider extends AbstractCoroutineContextElement implements ServiceProvider {
+public final class DefaultServiceProvider extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public DefaultServiceProvider() {
         super(CoroutineExceptionHandler.Key);
     }

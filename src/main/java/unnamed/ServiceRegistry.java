@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.ServiceConfigurationError;
 
 import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public abstract class ServiceRegistry {
     public static final List providers;
@@ -15,7 +16,7 @@ public abstract class ServiceRegistry {
         try {
             // Any failure while building the provider list is rethrown as
             // ServiceConfigurationError, as ServiceLoader reports provider failures.
-            iterator = Arrays.asList(new ServiceProvider[]{new DefaultServiceProvider()}).iterator();
+            iterator = Arrays.asList(new CoroutineExceptionHandler[]{new DefaultServiceProvider()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
