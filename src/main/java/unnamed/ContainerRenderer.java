@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable body that emits one box layout node tagged "Container", whose modifier is driven by
  * the value of visualState, the scroll state and a value derived from modifierState.
  */
 public final class ContainerRenderer implements TwoArgFunction {
     public final MutableValue visualState;
-    public final SourceState modifierState;
+    public final Function0 modifierState;
     public final ScrollController scrollState;
     public final ComposableBlock contentBuilder;
 
-    public ContainerRenderer(MutableValue visualState, SourceState modifierState, ScrollController scrollState, ComposableBlock contentBuilder) {
+    public ContainerRenderer(MutableValue visualState, Function0 modifierState, ScrollController scrollState, ComposableBlock contentBuilder) {
         this.visualState = visualState;
         this.modifierState = modifierState;
         this.scrollState = scrollState;
