@@ -8,10 +8,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The runtime's composition coroutine scope (createCompositionCoroutineScope) as the screens' ScreenCoroutineScope,
+ * The runtime's composition coroutine scope (createCompositionCoroutineScope) as a screen's CoroutineScope,
  * for a caller that remembers it itself: it is cancelled when the composition forgets it.
  */
-public final class CompositionCoroutineScope implements ScreenCoroutineScope, RememberObserver {
+public final class CompositionCoroutineScope implements CoroutineScope, RememberObserver {
     public final CoroutineScope scope;
 
     public CompositionCoroutineScope(UiComposer composer) {

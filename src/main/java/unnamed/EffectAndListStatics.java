@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Merged statics: {@code l} LaunchedEffect, {@code f} DisposableEffect, {@code G} a composition coroutine scope ({@link Effects}, {@link CompositionCoroutineScope}); {@code e0}, {@code f0}, {@code g0} listOf/listOfNotNull, {@code s0} throwIndexOverflow; {@code k} Image. */
 public final class EffectAndListStatics {
@@ -15,7 +16,7 @@ public final class EffectAndListStatics {
     }
 
     /** The composition's coroutine scope (createCompositionCoroutineScope), which the caller remembers. */
-    public static ScreenCoroutineScope G(UiComposer composer) {
+    public static CoroutineScope G(UiComposer composer) {
         return new CompositionCoroutineScope(composer);
     }
 

@@ -51,7 +51,7 @@ public final class Effects {
         Composer wrapper = Composer.of(composer);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(() -> EmptyCoroutineContext.INSTANCE, wrapper.real, 0, 0);
         wrapper.sync();
-        // Given as a ScreenScope, kept beside it, so that the screens' casts to ScreenCoroutineScope or WorkScope hold.
+        // Given as a ScreenScope, kept beside it, so that a screen's cast to ScreenScope (PlaylistsTab) holds.
         Object held = composer.rememberedValue();
         if (held == ComposerConstants.EMPTY || ((ScreenScope) held).scope != scope) {
             held = new ScreenScope(scope);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Kotlin's {@code CoroutineScope} under another merged name (see {@link ScreenCoroutineScope}). */
+/** Kotlin's {@code CoroutineScope} under another merged name. */
 public interface LaunchScope extends TaskScope {
 }

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 // Renders one of several screen sections; the captured values are interpreted per mode.
 public final class PairingScreenContent implements TwoArgFunction {
@@ -25,7 +26,7 @@ public final class PairingScreenContent implements TwoArgFunction {
     * Mode 1 layout: scope goes to first, file to second, progress to third, status to fourth,
     * surum to fifth.
     */
-   public PairingScreenContent(ScreenCoroutineScope scope, TypedMutableState file, TypedMutableState progress, TypedMutableState status, AndroidSurum surum) {
+   public PairingScreenContent(CoroutineScope scope, TypedMutableState file, TypedMutableState progress, TypedMutableState status, AndroidSurum surum) {
       this(scope, file, progress, status, surum, 1);
    }
 
@@ -146,7 +147,7 @@ public final class PairingScreenContent implements TwoArgFunction {
             return unit;
          }
          case 1: {
-            ScreenCoroutineScope scope = (ScreenCoroutineScope) this.first;
+            CoroutineScope scope = (CoroutineScope) this.first;
             AndroidSurum surum = (AndroidSurum) this.fifth;
             TypedMutableState file = (TypedMutableState) this.second;
             TypedMutableState progress = (TypedMutableState) this.third;

@@ -3,6 +3,7 @@ package unnamed;
 import com.telrinia.caniptv.veri.Liste;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The playlist dialogs: the add/edit form (PlaylistEditorContent) and the delete confirmation. */
 public final class PlaylistDialogs {
@@ -16,7 +17,7 @@ public final class PlaylistDialogs {
         TypedMutableState advanced = state(Boolean.FALSE, composer);
         TypedMutableState infoMessage = state("", composer);
         TypedMutableState isLoading = state(Boolean.FALSE, composer);
-        ScreenCoroutineScope scope = (ScreenCoroutineScope) Effects.coroutineScope(composer);
+        CoroutineScope scope = Effects.coroutineScope(composer);
         StateHolderModel browse = ResultLaunchers.remember(new OpenDocument(), new PickedFileAction(form, infoMessage), composer);
         PlaylistEditorContent content = new PlaylistEditorContent(playlist, form, viewModel, browse, advanced, infoMessage, onDone, scope, switchTo, isLoading);
         Widgets.dialog(onDismiss, DialogLambdaStatics.L(-1200916139, content, composer), composer);

@@ -4,6 +4,8 @@ import com.telrinia.caniptv.veri.Liste;
 
 import java.util.Iterator;
 
+import kotlinx.coroutines.CoroutineScope;
+
 // Liste ekleme/düzenleme penceresinin içeriği.
 public final class PlaylistEditorContent implements TwoArgLambda {
    /**
@@ -17,11 +19,11 @@ public final class PlaylistEditorContent implements TwoArgLambda {
    public final TypedMutableState advancedExpanded;
    public final TypedMutableState infoMessage;
    public final NoArgLambda onCancel;
-   public final ScreenCoroutineScope scope;
+   public final CoroutineScope scope;
    public final boolean isEditable;
    public final TypedMutableState isLoading;
 
-   public PlaylistEditorContent(Liste playlist, TypedMutableState state, ChannelListViewModel viewModel, StateHolderModel browseState, TypedMutableState advancedExpanded, TypedMutableState infoMessage, NoArgLambda onCancel, ScreenCoroutineScope scope, boolean isEditable, TypedMutableState isLoading) {
+   public PlaylistEditorContent(Liste playlist, TypedMutableState state, ChannelListViewModel viewModel, StateHolderModel browseState, TypedMutableState advancedExpanded, TypedMutableState infoMessage, NoArgLambda onCancel, CoroutineScope scope, boolean isEditable, TypedMutableState isLoading) {
       this.playlist = playlist;
       this.state = state;
       this.viewModel = viewModel;
@@ -397,7 +399,7 @@ public final class PlaylistEditorContent implements TwoArgLambda {
          // The save label reads as saving when editing, and as adding the list otherwise.
          String saveLabel = playlist != null ? StringFormat.localize("Kaydet") : StringFormat.localize("Listeyi ekle");
          boolean saveEnabled = !(Boolean)isLoading.getValue();
-         ScreenCoroutineScope scope = this.scope;
+         CoroutineScope scope = this.scope;
          // isLoading and infoMessage are captured by the save handler but are not among the
          // checked inputs. Replacing only those objects does not rebuild the handler.
          boolean saveChanged = composer.h(scope) | composer.f(playlist) | composer.f(state) | composer.h(viewModel);

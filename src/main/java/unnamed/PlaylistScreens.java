@@ -17,6 +17,7 @@ import java.util.WeakHashMap;
 
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PlaylistScreens {
     /** Navigation entries, each pairing a content type with its icon. */
@@ -214,7 +215,7 @@ public abstract class PlaylistScreens {
                 scopeValue = EffectAndListStatics.G(composer);
                 composer.l0(scopeValue);
             }
-            ScreenCoroutineScope coroutineScope = (ScreenCoroutineScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object jobValue = composer.R();
             if (jobValue == empty) {
                 jobValue = StateStatics.y(null);

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A composition's coroutine scope (rememberCoroutineScope) under the names the screens give it. */
-public final class ScreenScope implements ScreenCoroutineScope, WorkScope, LaunchScope {
+public final class ScreenScope implements LaunchScope {
     public final CoroutineScope scope;
 
     public ScreenScope(CoroutineScope scope) {

@@ -5,6 +5,7 @@ import com.telrinia.caniptv.veri.Liste;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
  * the playlist goes to the TV through {@code runTvCodeLink} in the dialog's scope, busy until it ends.
  */
 public final class SendToTvAction implements ClickAction {
-    public final WorkScope scope;
+    public final CoroutineScope scope;
     public final StateHolder status;
     public final StateHolder error;
     public final StateHolder busy;
@@ -20,7 +21,7 @@ public final class SendToTvAction implements ClickAction {
     public final Liste liste;
     public final int kind;
 
-    public SendToTvAction(WorkScope scope, StateHolder status, StateHolder error, StateHolder busy, StateHolder code, Liste liste, int kind) {
+    public SendToTvAction(CoroutineScope scope, StateHolder status, StateHolder error, StateHolder busy, StateHolder code, Liste liste, int kind) {
         this.scope = scope;
         this.status = status;
         this.error = error;

@@ -3,6 +3,7 @@ package unnamed;
 import com.telrinia.caniptv.veri.Liste;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The phone's "TV'ye gönder" dialog for a playlist: the TV code field with the status and error
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 public final class SendToTvDialog {
     public static void show(Liste liste, Function0 onClose, UiComposer composer, int changed) {
         composer.startRestartGroup(-1110655792);
-        WorkScope scope = (WorkScope) Effects.coroutineScope(composer);
+        CoroutineScope scope = Effects.coroutineScope(composer);
         Object held = composer.rememberedValue();
         if (held == ComposerConstants.EMPTY) {
             // The typed code, busy while sending, the status and the error, and the code field's focus.

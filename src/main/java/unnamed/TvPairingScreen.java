@@ -5,6 +5,7 @@ import com.telrinia.caniptv.veri.Liste;
 import java.security.SecureRandom;
 
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // mode 0: full-screen frame, mode 1: pairing panel, mode 2: "send to TV" button
 public final class TvPairingScreen implements TwoArgFunction {
@@ -21,7 +22,7 @@ public final class TvPairingScreen implements TwoArgFunction {
      * scope, playlist holds the list, actions holds the target state, and pairingCode is read as a
      * Boolean.
      */
-    public TvPairingScreen(WorkScope ctx, Liste liste, StateHolder code, StateHolder qr, StateHolder url, StateHolder hostState) {
+    public TvPairingScreen(CoroutineScope ctx, Liste liste, StateHolder code, StateHolder qr, StateHolder url, StateHolder hostState) {
         this.mode = 2;
         this.screenState = ctx;
         this.playlist = liste;
@@ -188,7 +189,7 @@ public final class TvPairingScreen implements TwoArgFunction {
                 }
                 return VoidResult.INSTANCE;
             default:
-                WorkScope scope = (WorkScope) this.screenState;
+                CoroutineScope scope = (CoroutineScope) this.screenState;
                 Liste liste = (Liste) this.playlist;
                 StateHolder targetState = (StateHolder) this.actions;
                 ComposeContext buttonComposer = (ComposeContext) obj;

@@ -20,13 +20,13 @@ import kotlinx.coroutines.Dispatchers;
  * cancels the scope, which stops the download at its next block.
  */
 public final class UpdateClickAction implements NoArgFunction {
-    public final ScreenCoroutineScope scope;
+    public final CoroutineScope scope;
     public final TypedMutableState file;
     public final TypedMutableState progress;
     public final TypedMutableState status;
     public final AndroidSurum surum;
 
-    public UpdateClickAction(ScreenCoroutineScope scope, TypedMutableState file, TypedMutableState progress, TypedMutableState status, AndroidSurum surum) {
+    public UpdateClickAction(CoroutineScope scope, TypedMutableState file, TypedMutableState progress, TypedMutableState status, AndroidSurum surum) {
         this.scope = scope;
         this.file = file;
         this.progress = progress;

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlinx.coroutines.CoroutineScope;
-
-/** Kotlin's {@code CoroutineScope} under another name (the scope a screen remembers). */
-public interface WorkScope extends CoroutineScope {
-}
