@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Another name of {@link PluginSerializer}. */
-public interface GeneratedClassSerializer extends PluginSerializer {
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+/** The serialization library's generated class serializer under another name. */
+public interface GeneratedClassSerializer extends GeneratedSerializer {
 }

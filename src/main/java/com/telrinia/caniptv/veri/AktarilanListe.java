@@ -11,7 +11,7 @@ import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashCombiner;
 import unnamed.IntElementSerializer;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.StringElementSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -60,7 +60,7 @@ public final class AktarilanListe {
     }
 
     @GeneratedApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

@@ -16,7 +16,7 @@ import kotlin.Lazy;
 import unnamed.ListeType;
 import unnamed.LongCodec;
 import unnamed.Nullables;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerialInit;
 import unnamed.StringCodec;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -91,7 +91,7 @@ public final class Liste {
      * slots.
      */
     @SyntheticApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;

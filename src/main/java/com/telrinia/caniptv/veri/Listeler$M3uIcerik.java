@@ -15,7 +15,7 @@ import unnamed.Equality;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerialInit;
 import unnamed.StringCodec;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -87,7 +87,7 @@ public final class Listeler$M3uIcerik {
     }
 
     @SyntheticApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlinx.serialization.internal.GeneratedSerializer;
-
-/** The serialization library's generated class serializer. */
-public interface PluginSerializer extends GeneratedSerializer {
-}
