@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A click handler that runs the action it wraps (kinds 3 and 4: the pairing panel's "enter manually" and "close"). */
@@ -15,6 +16,6 @@ public final class ActionLambda implements ClickAction {
     @Override
     public final Object invoke() {
         action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.telrinia.caniptv.oynatici.OynaticiActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -49,7 +50,7 @@ public final class ActionWrapper implements Function2<Object, Object, Object> {
                 Updaters.tabBar(z, (PanelState) target, tabs, (Composer) obj, flags);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ActionWrapper(Object receiver, Object argument, boolean z, int i, int variant) {

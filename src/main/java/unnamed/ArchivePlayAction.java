@@ -7,6 +7,8 @@ import com.telrinia.caniptv.veri.Oge;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * A programme's click in a channel's programme list: an ended programme plays from the archive
  * (catch-up), the one on air plays live; the channel list goes with it for zapping.
@@ -37,6 +39,6 @@ public final class ArchivePlayAction implements ClickAction {
     public final Object invoke() {
         IptvUiUtil.startLiveChannel(this.channels, this.context, this.playlist, (CategoryData) this.catalog, this.position,
                 this.isPast ? (Programme) this.program : null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.telrinia.caniptv.oynatici.OynaticiActivity;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +24,7 @@ public final class AutoNextTask extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((AutoNextTask) create(scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AutoNextTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +51,6 @@ public final class AutoNextTask extends SuspendLambda implements Function2<Objec
         }
         this.activity.setNextCountdown(null);
         this.activity.changeEpisode(1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.telrinia.caniptv.veri.Ayarlar;
 import com.telrinia.caniptv.veri.AndroidSurum;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +33,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BackgroundTask) create(scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BackgroundTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,7 +61,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
         if (surum != null && surum.code != ((Ayarlar) this.viewModel.settings.getValue()).atlananSurum) {
             this.viewModel.availableUpdate.setValue(surum);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The newer version, or null; an unreachable update server is asked again at the next start. */

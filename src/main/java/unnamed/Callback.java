@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Has one no-argument method, so a lambda can implement it.
  * It is also a Kotlin {@code Function0} (a click handler), whose invoke runs it.
@@ -10,6 +12,6 @@ public interface Callback extends ClickAction {
    @Override
    default Object invoke() {
       onComplete();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

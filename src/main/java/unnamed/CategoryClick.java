@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A category chosen in a category list: the search is cleared, since a search hides the category, and its id goes to the screen's handler. */
@@ -18,6 +19,6 @@ public final class CategoryClick implements Function1 {
     public final Object invoke(Object id) {
         controller.setQuery("");
         onSelect.invoke(id);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

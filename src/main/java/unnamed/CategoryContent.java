@@ -3,6 +3,7 @@ package unnamed;
 import com.telrinia.caniptv.veri.Liste;
 import com.telrinia.caniptv.veri.Oge;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -38,15 +39,15 @@ public final class CategoryContent implements Function3 {
         UiComposer composer = (UiComposer) composerArg;
         Function1 onCategorySelect = id -> {
             this.selectedCategory.setValue(id);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ShortNameFunction1 onOpen = item -> {
             this.focusKey.setValue(((Oge) item).channel);
             this.selectedItem.setValue(item);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         IptvUiUtil.showContentGrid(this.controller, this.liste, this.type, (CategoryData) dataArg, this.wide, this.gridState,
                 (String) this.selectedCategory.getValue(), onCategorySelect, (String) this.focusKey.getValue(), onOpen, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

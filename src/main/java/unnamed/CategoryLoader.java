@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -21,13 +22,13 @@ public final class CategoryLoader extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CategoryLoader) create(scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CategoryLoader) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
         this.controller.loadCategory(this.type == ContentType.DIZI ? CategoryKind.DIZI : CategoryKind.FILM, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

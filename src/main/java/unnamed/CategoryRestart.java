@@ -2,6 +2,8 @@ package unnamed;
 
 import com.telrinia.caniptv.veri.Liste;
 
+import kotlin.Unit;
+
 /** Composes a film or series tab again with the same arguments (kinds 0 and 1, one per way out). */
 public final class CategoryRestart implements TwoArgFunction {
     public final ListController controller;
@@ -24,6 +26,6 @@ public final class CategoryRestart implements TwoArgFunction {
     public final Object invoke(Object composer, Object changed) {
         IptvUiUtil.showCategoryContent(this.controller, this.liste, this.type, this.wide, (UiComposer) composer,
                 RequestSender.changedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

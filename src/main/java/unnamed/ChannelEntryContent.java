@@ -110,7 +110,7 @@ public final class ChannelEntryContent implements Function4 {
             inner.endGroup(false);
             return Unit.INSTANCE;
         }, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void optionalText(String text, int slot, UiComposer composer) {

@@ -6,6 +6,8 @@ import com.telrinia.caniptv.veri.Liste;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Builds either list entries (mode 0) or grid entries (mode 1); the constructor picks the mode,
  * and the Object fields change meaning with it.
@@ -61,7 +63,7 @@ public final class ChannelListAdapterTask implements SceneKey {
 @Override
     public final Object invoke(Object object) {
         int mode = this.mode;
-        Object result = VoidResult.INSTANCE;
+        Object result = Unit.INSTANCE;
         Object dataSource = this.dataSource; // mode 0: DataSource, mode 1: MutableValue
         Object viewContext = this.viewContext; // mode 0: Android Context, mode 1: MutableValue
         Object context = this.context; // mode 0: ActionRunner, mode 1: MutableValue

@@ -7,6 +7,8 @@ import com.telrinia.caniptv.veri.Oge;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Item content for one programme entry of a channel: an optional day header, the start
  * time, the title, a watch icon for playable past entries and a live badge for the
@@ -207,10 +209,10 @@ public final class ChannelListRow implements FourArgFunction {
             // Closes the row node, then the group opened for this item.
             composer.endGroup(true);
             composer.endGroup(false);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

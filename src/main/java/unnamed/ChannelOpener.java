@@ -10,6 +10,8 @@ import com.telrinia.caniptv.veri.Oge;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Click action that opens OynaticiActivity for the item at position in items. Kinds 0 and 1 need
  * channel to be a CategoryData and the default branch needs an Oge, otherwise the cast fails.
@@ -45,7 +47,7 @@ public final class ChannelOpener implements ClickAction {
 
     @Override
     public final Object invoke() {
-        Object result = VoidResult.INSTANCE;
+        Object result = Unit.INSTANCE;
         Oge oge;
         switch (kind) {
             case 0: {

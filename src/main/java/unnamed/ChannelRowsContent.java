@@ -6,6 +6,7 @@ import com.telrinia.caniptv.veri.Liste;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -49,14 +50,14 @@ public final class ChannelRowsContent implements Function1 {
             scope.item(null, new ComposableBlock(-1436094101, false, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
                 TextLabel.show(StringFormat.format("G\u00f6sterilecek kanal yok"), null, AppColors.MUTED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (UiComposer) composer, 0, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         scope.addItems(this.channels.size(), null, null, new ComposableBlock(-1904652843, true,
                 new EpgChannelItem(this.channels, (MutableState) this.windowStart, this.playlist, this.span, this.nameColumnWidth, this.channels, this.context,
                         this.catalog, (MutableState) this.rowFocus, this.focus, (CompletionListener) this.clock, (MutableState) this.scrollRequest,
                         (MutableState) this.openedProgram)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

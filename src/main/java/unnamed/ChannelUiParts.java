@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -38,7 +39,7 @@ public final class ChannelUiParts {
                     menuState.setValue(item);
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Object items;
         if (vertical) {
@@ -49,7 +50,7 @@ public final class ChannelUiParts {
         ComposableBlock itemContent = ComposableBlock.remember(vertical ? 1566110932 : 1566115157, items, composer);
         ListItemsScope.compose(EmptyModifier.INSTANCE, (Function1) scope -> {
             ((ListItemsScope) scope).addItems(entries.size(), index -> ((CategoryEntry) entries.get((Integer) index)).id, null, itemContent);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
         PinDialog.lockMenu(viewModel, menuState, pinState, composer);
         PinDialog.categoryPin(viewModel, type, pinState, onSelect, composer);

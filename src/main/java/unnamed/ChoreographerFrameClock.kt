@@ -104,7 +104,7 @@ class ChoreographerFrameClock : MonotonicFrameClock {
                         frame.label = 1
                         var awaited: Any?
                         if (gate.isOpen()) {
-                            awaited = UnitObject.INSTANCE
+                            awaited = Unit
                         } else {
                             // Wait until the gate opens before asking the inner clock for a frame.
                             val waiter = CancellableWaiter(1, SharedUtils.intercepted(frame))
@@ -117,7 +117,7 @@ class ChoreographerFrameClock : MonotonicFrameClock {
                             // Any result other than COROUTINE_SUSPENDED means the gate opened
                             // before suspending, so it is treated as Unit.
                             if (awaited !== suspended) {
-                                awaited = UnitObject.INSTANCE
+                                awaited = Unit
                             }
                         }
                         if (awaited === suspended) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A click handler that runs the action it wraps (kind 2: a dialog's "close"). */
@@ -15,6 +16,6 @@ public final class CloseAction implements Function0 {
     @Override
     public final Object invoke() {
         action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

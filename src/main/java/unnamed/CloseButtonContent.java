@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The close button of a dialog (kind 1: the guide's programme dialog): "Kapat" clears the state that holds the dialog open. */
 public final class CloseButtonContent implements TwoArgLambda {
     public final int kind;
@@ -24,6 +26,6 @@ public final class CloseButtonContent implements TwoArgLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +35,7 @@ public class CommonViews {
         String initial = trimmed.isEmpty() ? "" : trimmed.substring(0, trimmed.offsetByCodePoints(0, 1)).toUpperCase();
         Images.asyncImage(logo, SizeModifiers.size(EmptyModifier.INSTANCE, side), 160, null, (Function2) (c, flags) -> {
             Composables.text(initial, EmptyModifier.INSTANCE, (UiComposer) c);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 

@@ -14,6 +14,7 @@ import com.telrinia.caniptv.veri.Oge;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -49,7 +50,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
         String listName = null;
         EmptySentinel empty = ComposerConstants.EMPTY;
         int index = 0;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

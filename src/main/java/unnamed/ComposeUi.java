@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged statics: {@code composableLambda} is rememberComposableLambda ({@link ComposableBlock#remember}). */
 public final class ComposeUi {
     public static ComposableBlock composableLambda(int key, Object block, UiComposer composer) {
@@ -25,7 +27,7 @@ public final class ComposeUi {
                     slot.invoke(inner, 0);
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

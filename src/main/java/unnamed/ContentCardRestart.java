@@ -2,6 +2,7 @@ package unnamed;
 
 import com.telrinia.caniptv.veri.Oge;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Composes a poster card again with the same arguments (see IptvUiUtil.showItemDetails). */
@@ -28,6 +29,6 @@ public final class ContentCardRestart implements TwoArgFunction {
     public final Object invoke(Object composer, Object changed) {
         IptvUiUtil.showItemDetails(this.item, this.selected, this.progress, this.modifier, this.onClick, (UiComposer) composer,
                 RequestSender.changedFlags(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.telrinia.caniptv.veri.Liste;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Composes a category grid again with the same arguments (see IptvUiUtil.showContentGrid). */
@@ -37,6 +38,6 @@ public final class ContentGridRestart implements TwoArgFunction {
     public final Object invoke(Object composer, Object changed) {
         IptvUiUtil.showContentGrid(this.controller, this.liste, this.type, this.catalog, this.wide, this.gridState, this.selectedCategory,
                 this.onCategorySelect, this.focusKey, this.onOpen, (UiComposer) composer, RequestSender.changedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composes an item's credits again with the same arguments (kinds 0 and 1, one per way out). */
 public final class CreditsRestart implements TwoArgFunction {
     public final MediaDetails details;
@@ -15,6 +17,6 @@ public final class CreditsRestart implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         IptvUiUtil.showCredits(this.details, (UiComposer) composer, RequestSender.changedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

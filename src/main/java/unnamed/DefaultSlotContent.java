@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A composable slot of the screen functions that composes nothing of its own. */
 public final class DefaultSlotContent implements TwoArgFunction {
     @Override
@@ -9,6 +11,6 @@ public final class DefaultSlotContent implements TwoArgFunction {
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class DelayedAction extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DelayedAction) create(scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DelayedAction) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class DelayedAction extends SuspendLambda implements Function2<Obje
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.action.run();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

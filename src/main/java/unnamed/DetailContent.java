@@ -66,7 +66,7 @@ public final class DetailContent implements Function1 {
                 this.loadingState, this.type, this.focus, this.historyState, this.liste, this.context, this.episodes, (AppModel) this.controller,
                 this.isFavorite)));
         if (this.type != ContentType.DIZI) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (this.seasons.isEmpty()) {
             if (!(Boolean) this.loadingState.getValue()) {
@@ -75,7 +75,7 @@ public final class DetailContent implements Function1 {
                     return Unit.INSTANCE;
                 }));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The season chips are a lazy row of their own.
         scope.item("seasons", new ComposableBlock(-1206349013, true, (Function3) (itemScope, c, flags) -> {
@@ -100,6 +100,6 @@ public final class DetailContent implements Function1 {
                     }, (UiComposer) c);
                     return Unit.INSTANCE;
                 }));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

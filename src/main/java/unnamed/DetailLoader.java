@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -52,7 +53,7 @@ public final class DetailLoader extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DetailLoader) create(scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DetailLoader) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -95,7 +96,7 @@ public final class DetailLoader extends SuspendLambda implements Function2<Objec
         } catch (IllegalStateException e) {
             // No play button on screen.
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** An M3U series' details: its episodes by season, in number order. */

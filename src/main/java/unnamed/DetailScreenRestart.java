@@ -3,6 +3,7 @@ package unnamed;
 import com.telrinia.caniptv.veri.Liste;
 import com.telrinia.caniptv.veri.Oge;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Composes an item's detail screen again with the same arguments (see IptvUiUtil.showContentSection). */
@@ -29,6 +30,6 @@ public final class DetailScreenRestart implements TwoArgFunction {
     public final Object invoke(Object composer, Object changed) {
         IptvUiUtil.showContentSection(this.controller, this.liste, this.type, this.item, this.wide, this.onBack, (UiComposer) composer,
                 RequestSender.changedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

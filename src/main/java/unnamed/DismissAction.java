@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Closes what a state holds open (kind 16: the guide's programme dialog) by clearing the state. */
 public final class DismissAction implements ClickAction {
     public final int kind;
@@ -13,6 +15,6 @@ public final class DismissAction implements ClickAction {
     @Override
     public final Object invoke() {
         this.state.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchLambda implements TwoArgFunction {
 	public final int kind;
 	public final TextFieldConfig owner;
@@ -18,7 +20,7 @@ public final class DispatchLambda implements TwoArgFunction {
 	public final Object invoke(Object composer, Object flags) {
 		int kind = this.kind;
 
-		Object voidResult = VoidResult.INSTANCE;
+		Object voidResult = Unit.INSTANCE;
 
 		int changed = RequestSender.updateFlags(this.changed | 1);
 		final ViewModifier modifier = this.modifier;

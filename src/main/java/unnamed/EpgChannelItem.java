@@ -7,6 +7,8 @@ import com.telrinia.caniptv.veri.Oge;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Lazy-list item content for one EPG row: a clickable channel cell on the left, the program
  * timeline filling the rest, then a divider. It is called with (item scope, row index, composer,
@@ -178,6 +180,6 @@ public final class EpgChannelItem implements QuadFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

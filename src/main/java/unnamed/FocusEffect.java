@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,7 @@ public final class FocusEffect extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FocusEffect) create(scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FocusEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +34,7 @@ public final class FocusEffect extends SuspendLambda implements Function2<Object
             case 0:
                 ResultUtils.throwOnFailure(result);
                 if (this.focusKey == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 this.label = 1;
                 // One frame, so that the card is composed.
@@ -51,6 +52,6 @@ public final class FocusEffect extends SuspendLambda implements Function2<Object
         if (this.focus.node != null) {
             this.focus.requestFocus();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

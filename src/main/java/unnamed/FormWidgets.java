@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class FormWidgets {
                 Composables.text(placeholder, EmptyModifier.INSTANCE, labelComposer);
             }
             labelComposer.end(false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -41,7 +42,7 @@ public final class FormWidgets {
                 actions.invoke(inner, 0);
             }
             ((UiComposer) inner).end(false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
     }
 

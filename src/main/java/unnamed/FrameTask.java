@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The minifier's merged frame lambdas; kind 5 does nothing with the frame time, so awaiting it waits one frame. */
@@ -12,6 +13,6 @@ public final class FrameTask implements Function1 {
 
     @Override
     public final Object invoke(Object frameTimeNanos) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

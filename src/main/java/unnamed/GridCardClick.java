@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged click handlers, chosen by kind; kind 2 is a grid card's click, which hands its item to the grid's click handler. */
 public final class GridCardClick implements NoArgLambda {
     public final int kind;
@@ -15,6 +17,6 @@ public final class GridCardClick implements NoArgLambda {
     @Override
     public final Object b() {
         this.onItemClick.invoke(this.item);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -48,14 +48,14 @@ public final class GridContent implements TwoArgFunction {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (this.items.isEmpty()) {
             composer.startReplaceGroup(1150393812);
             String title = "__favori".equals(this.selectedCategory) ? "Hen\u00fcz favori eklemediniz" : "Bu kategori bo\u015f";
             UiKit.emptyState(this.type == ContentType.FILM ? Icons.filmIcon : Icons.seriesIcon, Localizer.translate(title), null, null, composer, 0, 12);
             composer.endGroup(false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.startReplaceGroup(1150393813);
         Function1 content = scope -> {
@@ -67,6 +67,6 @@ public final class GridContent implements TwoArgFunction {
         Grids.lazyGrid(new AdaptiveCells(this.wide ? 150.0f : 112.0f), EmptyModifier.INSTANCE, this.gridState, null, null, null, null, true, null, content,
                 composer, 0, 0);
         composer.endGroup(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

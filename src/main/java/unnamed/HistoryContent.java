@@ -6,6 +6,7 @@ import com.telrinia.caniptv.veri.Liste;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The history tab's entries, a row each (HistoryItemContent kind 0); a click replays or resumes it (OpenHistoryEntryAction). */
@@ -32,6 +33,6 @@ public final class HistoryContent implements Function1 {
     public final Object invoke(Object scope) {
         ((ListItemsScope) scope).addItems(this.entries.size(), null, null, new ComposableBlock(-1357251307, true,
                 new HistoryItemContent(this.entries, this.catalog, this.controller, this.context, this.liste, this.selection, 0)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.telrinia.caniptv.veri.Liste;
 
+import kotlin.Unit;
+
 /** Composes the history tab again with the same arguments (kinds 0 to 2, one per way out of it). */
 public final class HistoryRestart implements TwoArgFunction {
     public final ListController controller;
@@ -19,6 +21,6 @@ public final class HistoryRestart implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         IptvUiUtil.showHistoryTab(this.controller, this.liste, (UiComposer) composer, RequestSender.changedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

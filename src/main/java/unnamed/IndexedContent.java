@@ -2,6 +2,8 @@ package unnamed;
 
 import com.telrinia.caniptv.veri.Oge;
 
+import kotlin.Unit;
+
 /** Merged composable lambdas over an item; kind 22 is a poster's placeholder: the item's initial. */
 public final class IndexedContent implements TwoArgFunction {
     public final int kind;
@@ -23,6 +25,6 @@ public final class IndexedContent implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The About section's link buttons (kind 0): "Arkadaşına öner" opens the dialog that shares the app's link as a QR code. */
@@ -20,8 +21,8 @@ public final class LinkButtonsContent implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         Widgets.button(StringFormat.format("Arkadaşına öner"), true, () -> {
             dialogState.setValue(Boolean.TRUE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, null, (UiComposer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

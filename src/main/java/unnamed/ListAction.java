@@ -2,6 +2,7 @@ package unnamed;
 
 import com.telrinia.caniptv.veri.Liste;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Merged no-argument lambdas over a list; kind 10 clears the list's watch history. */
@@ -22,6 +23,6 @@ public final class ListAction implements Function0 {
             throw null;
         }
         userData.clearHistory(this.liste.id);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class ListContent implements Function1 {
             ((ListItemsScope) scope).addItems(this.items.size(), key, null, new ComposableBlock(-1563303354, true,
                     new HistoryItemContent(this.items, Collections.emptySet(), this.first, null, null, onOpen, 1)));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

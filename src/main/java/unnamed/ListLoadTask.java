@@ -3,6 +3,7 @@ package unnamed;
 import com.telrinia.caniptv.veri.Ayarlar;
 import com.telrinia.caniptv.veri.Liste;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +39,7 @@ public final class ListLoadTask extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ListLoadTask) create(scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ListLoadTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class ListLoadTask extends SuspendLambda implements Function2<Objec
                 long maxAge = ((Ayarlar) this.viewModel.settings.getValue()).epgSaat * 3600000L;
                 EpgData guide = epgCache.cachedEpg;
                 if (!this.force && guide != null && this.liste.id.equals(epgCache.currentChannelId) && System.currentTimeMillis() - guide.updatedAt < maxAge) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 this.label = 1;
                 Function2 load = (scope, continuation) -> loadGuide(epgCache, maxAge);
@@ -67,7 +68,7 @@ public final class ListLoadTask extends SuspendLambda implements Function2<Objec
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

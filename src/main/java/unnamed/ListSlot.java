@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A grid pane header's trailing slot (kind 1): how many items the grid shows. */
@@ -17,6 +18,6 @@ public final class ListSlot implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composables.text(String.valueOf(items.size()), EmptyModifier.INSTANCE, (UiComposer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -146,6 +146,6 @@ public final class LiveTabContent implements Function3 {
         } else {
             Composables.column(Sizing.fullSize, null, body, composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import kotlin.Unit;
+
 public final class MagnifierLayer implements SceneKey {
     public final int mode;
     public final PixelDensity offsetMapper;
@@ -28,7 +30,7 @@ public final class MagnifierLayer implements SceneKey {
                 // Masking y keeps a negative value from filling the upper 32 bits that hold x.
                 long packed = ((long)x << 32) | (y & 0xffffffffL);
                 offsetState.setValue(new PixelOffset(packed));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MagnifierAnchor source = (MagnifierAnchor)l;
                 AnchorLambda anchorLambda = new AnchorLambda(source, 3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Back handlers of the main screen. Kind 1, the update dialog's dismissal: it closes, which
  * cancels a download under way (its scope leaves with it). Kind 2, Back on the live tab: it clears
@@ -26,6 +28,6 @@ public final class MainScreenBackAction implements NoArgLambda {
         } else {
             state.setValue(System.currentTimeMillis());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

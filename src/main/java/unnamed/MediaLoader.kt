@@ -46,7 +46,7 @@ class MediaLoader : CoroutineImpl, TwoArgFunction {
     }
 
     override fun invoke(scopeArg: Any?, completionArg: Any?): Any? {
-        val unit = UnitObject.INSTANCE
+        val unit = Unit
         val taskScope = scopeArg as CoroutineScope?
         val completion = completionArg as SuspendContinuation
         return (create(completion, taskScope) as MediaLoader).invokeSuspend(unit)
@@ -67,7 +67,7 @@ class MediaLoader : CoroutineImpl, TwoArgFunction {
         when (kind) {
             0 -> {
                 val listState = slot2 as ListState
-                val unit = UnitObject.INSTANCE
+                val unit = Unit
                 val taskScope = scope as CoroutineScope?
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 // Kind 0 steps: 0 is the first run, 1 resumes after scrollToItem and 2 resumes
@@ -295,7 +295,7 @@ class MediaLoader : CoroutineImpl, TwoArgFunction {
                     index = size
                     count = 1
                     // Acquire a download permit, suspending while none is free.
-                    var acquired: Any? = UnitObject.INSTANCE
+                    var acquired: Any? = Unit
                     var available: Int
                     do {
                         // Retries while the value read exceeds permits. A value above 0 means a
@@ -312,7 +312,7 @@ class MediaLoader : CoroutineImpl, TwoArgFunction {
                                     val remaining = SemaphoreBase.AVAILABLE_PERMITS.getAndDecrement(semaphore)
                                     if (remaining <= semaphore.permits) {
                                         if (remaining > 0) {
-                                            waiter.resume(UnitObject.INSTANCE, semaphore.onCancellationRelease)
+                                            waiter.resume(Unit, semaphore.onCancellationRelease)
                                             break
                                         }
                                         if (semaphore.tryEnqueue(waiter)) {
@@ -328,7 +328,7 @@ class MediaLoader : CoroutineImpl, TwoArgFunction {
                         }
                         var waited = waiter.getResult()
                         if (waited !== suspended) {
-                            waited = UnitObject.INSTANCE
+                            waited = Unit
                         }
                         if (waited === suspended) {
                             acquired = waited

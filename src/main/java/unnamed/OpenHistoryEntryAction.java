@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * A watch-history entry's click. A channel plays again live, with the live channel list to zap
  * through when it is loaded. A film with a position to resume plays on from there. Otherwise the
@@ -61,6 +63,6 @@ public final class OpenHistoryEntryAction implements NoArgLambda {
         } else {
             this.selection.setValue(new ValuePair(ContentType.DIZI, this.record.series != null ? this.record.series : item));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,6 +24,6 @@ public final class OptionToggle implements Function1 {
         } else {
             TaskQueue.post(new ToggleTask(2, on));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

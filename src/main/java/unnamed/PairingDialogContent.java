@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -43,6 +44,6 @@ public final class PairingDialogContent implements Function3 {
             rowComposer.end(false);
             return new TvPairingScreen(code, status, message, onManual, focus, onClose, 1).invoke(rowComposer, 0);
         }, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

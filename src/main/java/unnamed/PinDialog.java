@@ -2,6 +2,7 @@ package unnamed;
 
 import com.telrinia.caniptv.veri.Ayarlar;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -33,13 +34,13 @@ public final class PinDialog {
                 Widgets.button(StringFormat.format("PIN belirle"), true, () -> open(dialog, SET), null, buttons);
             }
             buttons.end(false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 
     private static Object open(MutableValue dialog, Integer mode) {
         dialog.setValue(mode);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The open dialog, if any: its question, the PIN field, what went wrong, and "Onay" / "Vazgeç". */
@@ -70,12 +71,12 @@ public final class PinDialog {
                 Composables.text(StringFormat.format(question), EmptyModifier.INSTANCE, content);
                 FormWidgets.textField((String) typed.getValue(), value -> {
                     typed.setValue(value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, StringFormat.format("PIN kodu"), null, true, null, 1, content, 0, 8);
                 Composables.text((String) error.getValue(), EmptyModifier.INSTANCE, content);
                 Widgets.button(StringFormat.format("Onay"), true, () -> confirm(mode, current, states, dialog, viewModel), null, content);
                 Widgets.button(StringFormat.format("Vazgeç"), true, () -> open(dialog, null), null, content);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
         }
         composer.end(false);
@@ -112,7 +113,7 @@ public final class PinDialog {
             viewModel.showMessage(StringFormat.format(mode.equals(SET) ? "PIN belirlendi" : "PIN değiştirildi"));
             dialog.setValue(null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -125,7 +126,7 @@ public final class PinDialog {
         if (entry != null) {
             Function0 close = () -> {
                 menuState.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             Widgets.dialog(close, (TwoArgLambda) (inner, flags) -> {
                 UiComposer content = (UiComposer) inner;
@@ -133,10 +134,10 @@ public final class PinDialog {
                 Widgets.button(StringFormat.format("Kilitle / kilidi aç"), true, () -> {
                     menuState.setValue(null);
                     pinState.setValue(new ValuePair(entry, Boolean.TRUE));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, null, content);
                 Widgets.button(StringFormat.format("Vazgeç"), true, close, null, content);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
         }
         composer.end(false);
@@ -157,7 +158,7 @@ public final class PinDialog {
             Effects.side(() -> {
                 pinState.setValue(null);
                 onSelect.invoke(entry.id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
         }
         composer.startGroup(ask ? 1 : 0);
@@ -172,7 +173,7 @@ public final class PinDialog {
             MutableStateHolder error = ((MutableStateHolder[]) held)[1];
             Function0 close = () -> {
                 pinState.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             Widgets.dialog(close, (TwoArgLambda) (inner, flags) -> {
                 UiComposer content = (UiComposer) inner;
@@ -181,7 +182,7 @@ public final class PinDialog {
                         EmptyModifier.INSTANCE, content);
                 FormWidgets.textField((String) typed.getValue(), value -> {
                     typed.setValue(value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, StringFormat.format("PIN kodu"), null, true, null, 1, content, 0, 8);
                 Composables.text((String) error.getValue(), EmptyModifier.INSTANCE, content);
                 Widgets.button(StringFormat.format("Onay"), true, () -> {
@@ -197,10 +198,10 @@ public final class PinDialog {
                             onSelect.invoke(entry.id);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, null, content);
                 Widgets.button(StringFormat.format("Vazgeç"), true, close, null, content);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
         }
         composer.end(false);

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.telrinia.caniptv.oynatici.OynaticiActivity;
 
+import kotlin.Unit;
+
 public final class PlayerContentLambda implements TwoArgFunction {
 
     public final int kind;
@@ -29,7 +31,7 @@ public final class PlayerContentLambda implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = changedValue;
@@ -39,24 +41,24 @@ public final class PlayerContentLambda implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PlayerCompanion companion = OynaticiActivity.Companion;
                 // Kinds 2 and above call content unconditionally, with the flags from
                 // updateFlags(1) instead of the passed value.
                 this.activity.content(composer, RequestSender.updateFlags(1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PlayerCompanion companion = OynaticiActivity.Companion;
                 this.activity.content(composer, RequestSender.updateFlags(1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PlayerCompanion companion = OynaticiActivity.Companion;
                 this.activity.content(composer, RequestSender.updateFlags(1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

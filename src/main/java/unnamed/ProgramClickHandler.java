@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A guide programme block's click: the programme dialog opens for (channel row, programme). */
 public final class ProgramClickHandler implements NoArgLambda {
     public final int channelIndex;
@@ -15,6 +17,6 @@ public final class ProgramClickHandler implements NoArgLambda {
     @Override
     public final Object b() {
         this.selectedProgram.setValue(new ValuePair(this.channelIndex, this.program));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

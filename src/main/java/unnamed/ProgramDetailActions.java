@@ -6,6 +6,8 @@ import com.telrinia.caniptv.veri.Liste;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The guide's programme dialog buttons: "Canlı izle" for the programme on air; otherwise
  * "Geçmiş yayını izle" where the channel's archive still holds it, and "Kanala git". Each closes
@@ -41,7 +43,7 @@ public final class ProgramDetailActions implements TwoArgLambda {
         int changed = ((Number) changedArg).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Composables.row(EmptyModifier.INSTANCE, null, (kotlin.jvm.functions.Function3) (scope, rowComposer, rowChanged) -> {
             UiComposer buttons = (UiComposer) rowComposer;
@@ -63,15 +65,15 @@ public final class ProgramDetailActions implements TwoArgLambda {
                 UiKit.textButton(StringFormat.format("Kanala git"), null, false, false, true, null, () -> play(null), buttons, 0, 0);
                 buttons.endGroup(false);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Closes the dialog and plays the row's channel: live, or from the programme's start when one is given. */
     private Object play(Programme catchUp) {
         this.openedProgram.setValue(null);
         IptvUiUtil.startLiveChannel(this.channels, this.context, this.playlist, this.catalog, this.rowIndex, catchUp);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * A guide programme block's focus handler. When the block takes the focus, the row and time it
  * stands for are kept, so moving to another row focuses that row's programme at the same time:
@@ -36,7 +38,7 @@ public final class ProgramFocusHandler implements ShortNameFunction1 {
     @Override
     public final Object a(Object focusState) {
         if (!(focusState instanceof FocusStateValue) || !((FocusStateValue) focusState).isFocused()) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         long start = ((Number) this.windowStart.getValue()).longValue();
         long now = ((Number) this.clock.invoke()).longValue();
@@ -52,6 +54,6 @@ public final class ProgramFocusHandler implements ShortNameFunction1 {
             this.windowStart.setValue(start + shift);
             this.scrollRequest.setValue(((Number) this.scrollRequest.getValue()).intValue() + 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

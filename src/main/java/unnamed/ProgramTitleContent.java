@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable lambdas of the guide's dialogs, chosen by kind; kind 5 is the programme dialog's title, the programme's name. */
 public final class ProgramTitleContent implements TwoArgLambda {
     public final int kind;
@@ -20,6 +22,6 @@ public final class ProgramTitleContent implements TwoArgLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -25,13 +26,13 @@ public final class RefreshEffect extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RefreshEffect) create(scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RefreshEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
         this.controller.loadCategory(CategoryKind.CANLI, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.telrinia.caniptv.veri.Liste;
 
+import kotlin.Unit;
+
 /**
  * "Rehberi şimdi güncelle": the current list's guide is downloaded again (GuideRefreshTask),
  * disabled without a list; while a guide loads, "Rehber yükleniyor" stands in its place.
@@ -25,10 +27,10 @@ public final class RefreshNowButton implements TwoArgLambda {
         } else {
             Widgets.button(StringFormat.format("Güncelle"), liste != null, () -> {
                 CoroutineLauncher.launch(SurfaceUtil.scopeOf(viewModel), null, new GuideRefreshTask(viewModel, liste, null, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, null, composer);
         }
         composer.end(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

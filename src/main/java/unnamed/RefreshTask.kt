@@ -7,7 +7,7 @@ class RefreshTask(val ref: ContextRef, completion: SuspendContinuation?, val kin
     var label: Int = 0
 
     override fun invoke(scopeArg: Any?, completionArg: Any?): Any? {
-        val unit = UnitObject.INSTANCE
+        val unit = Unit
         val taskScope = scopeArg as CoroutineScope?
         val completion = completionArg as SuspendContinuation
         return (create(completion, taskScope) as RefreshTask).invokeSuspend(unit)
@@ -28,7 +28,7 @@ class RefreshTask(val ref: ContextRef, completion: SuspendContinuation?, val kin
      * and returns Unit. The job's non-suspended result is not returned.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitObject.INSTANCE
+        var outcome: Any? = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (label) {
             0 -> {

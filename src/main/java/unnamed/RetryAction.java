@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** "Tekrar dene" (kind 8): the failed kind of content is loaded again, forced. */
@@ -17,6 +18,6 @@ public final class RetryAction implements Function0 {
     @Override
     public final Object invoke() {
         viewModel.loadCategory(target, true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ class ScrollAnimator(
 
     override fun invoke(scopeArg: Any?, completionArg: Any?): Any? {
         val scrollScope = scopeArg as ScrollingScope
-        return (create(completionArg as SuspendContinuation, scrollScope) as ScrollAnimator).invokeSuspend(UnitObject.INSTANCE)
+        return (create(completionArg as SuspendContinuation, scrollScope) as ScrollAnimator).invokeSuspend(Unit)
     }
 
     override fun create(completion: SuspendContinuation, value: Any?): SuspendContinuation {
@@ -86,7 +86,7 @@ class ScrollAnimator(
         }
         while (true) {
             if (!flag.element) {
-                return UnitObject.INSTANCE
+                return Unit
             }
             // Cleared before each pass. It only becomes true again from a waitForUpdate result or
             // from StepCallback, which receives this flag.
@@ -132,7 +132,7 @@ class ScrollAnimator(
                     // Any result other than COROUTINE_SUSPENDED means the animation finished
                     // without suspending.
                     if (animated !== suspended) {
-                        animated = UnitObject.INSTANCE
+                        animated = Unit
                     }
                     if (animated === suspended) {
                         return suspended

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The guide's scroll effect (kind 0), a LaunchedEffect body run again each time the scroll request
  * changes: after the window moved under a focused programme, the focus goes back to the block
@@ -22,6 +24,6 @@ public final class ScrollEffect implements TwoArgFunction {
         if (((Number) this.scrollRequest.getValue()).intValue() > 0) {
             return DelayedCallCoroutineKt.runDelayedCall(this.focus, (kotlin.coroutines.Continuation) completion);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class ScrollResetEffect extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ScrollResetEffect) create(scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ScrollResetEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class ScrollResetEffect extends SuspendLambda implements Function2<
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A season chip's click: its season is shown. */
 public final class SeasonSelectAction implements NoArgLambda {
     public final int index;
@@ -13,6 +15,6 @@ public final class SeasonSelectAction implements NoArgLambda {
     @Override
     public final Object b() {
         this.selectedSeason.setValue(this.index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

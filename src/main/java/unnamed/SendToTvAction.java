@@ -2,6 +2,7 @@ package unnamed;
 
 import com.telrinia.caniptv.veri.Liste;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -36,13 +37,13 @@ public final class SendToTvAction implements ClickAction {
         String typed = ((String) code.getValue()).replaceAll("\\s", "").toUpperCase(java.util.Locale.ROOT);
         if (typed.length() != 12) {
             error.setValue(StringFormat.format("Kod geçersiz. TV'deki kodu kontrol edin."));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         busy.setValue(true);
         error.setValue("");
         status.setValue("");
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, continuation) -> TvCodeLinkCoroutineKt.runTvCodeLink(liste, typed, (TypedMutableState) error, (TypedMutableState) status, (TypedMutableState) busy, (Continuation) continuation));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

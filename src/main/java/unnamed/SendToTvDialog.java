@@ -2,6 +2,7 @@ package unnamed;
 
 import com.telrinia.caniptv.veri.Liste;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,19 +28,19 @@ public final class SendToTvDialog {
         MutableStateHolder status = (MutableStateHolder) states[2];
         MutableStateHolder error = (MutableStateHolder) states[3];
         Function0 close = onClose::invoke;
-        Widgets.dialog(() -> (Boolean) busy.getValue() ? UnitValue.INSTANCE : onClose.invoke(), (TwoArgLambda) (inner, flags) -> {
+        Widgets.dialog(() -> (Boolean) busy.getValue() ? Unit.INSTANCE : onClose.invoke(), (TwoArgLambda) (inner, flags) -> {
             UiComposer content = (UiComposer) inner;
             Composables.text(StringFormat.format("\"{0}\" listesini TV'ye gönder", liste.name), EmptyModifier.INSTANCE, content);
             new PairingScreenContent(states[4], code, busy, status, error, 0).invoke(content, 0);
             new TvPairingScreen(scope, liste, busy, status, error, code).invoke(content, 0);
             new ComposeLambda2(14, close, busy).invoke(content, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
         RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = (TwoArgLambda) (again, flags) -> {
                 show(liste, onClose, (UiComposer) again, changed | 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
     }

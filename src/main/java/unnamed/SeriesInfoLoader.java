@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
@@ -42,9 +43,9 @@ public final class SeriesInfoLoader extends SuspendLambda implements Function2<O
             case 0:
                 // Both branches do the same thing: build a fresh copy bound to this continuation,
                 // then run it.
-                return ((SeriesInfoLoader) create(continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SeriesInfoLoader) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SeriesInfoLoader) create(continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SeriesInfoLoader) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +40,7 @@ public final class SettingsControls {
                 LocalizedText option = (LocalizedText) item;
                 Widgets.button((String) option.english, !option.turkish.equals(selected), () -> onSelect.invoke(option.turkish), null, (UiComposer) inner);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

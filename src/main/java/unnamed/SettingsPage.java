@@ -4,6 +4,7 @@ import com.telrinia.caniptv.veri.Ayarlar;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -27,7 +28,7 @@ public final class SettingsPage implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i9 = this.kind;
         Object obj3 = Coroutines.suspended;
-        Object voidResult = VoidResult.value;
+        Object voidResult = Unit.INSTANCE;
         switch (i9) {
             case 0:
                 Composer composer = (Composer) obj;

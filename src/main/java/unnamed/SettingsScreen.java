@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.telrinia.caniptv.veri.Ayarlar;
 
+import kotlin.Unit;
+
 /**
  * The settings tab: General (language, last channel), Playback (format, buffer, aspect), Guide,
  * Network (User-Agent), Parental lock (PIN, adult auto-lock), Updates and About, each a section
@@ -37,16 +39,16 @@ public final class SettingsScreen {
                 SettingsControls.row(StringFormat.format("Yetişkin kategorilerini otomatik kilitle"),
                         StringFormat.format("Adında XXX, Adult, +18 gibi ifadeler geçen kategoriler"),
                         Lambdas.wrap(-1517284006, new ComposeLambda2(2, settings, pinDialog), (UiComposer) rows), (UiComposer) rows, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, column), column);
             section("Güncelleme", Lambdas.wrap(-1517284007, (TwoArgLambda) (rows, rowFlags) -> {
                 SettingsControls.row(StringFormat.format("Güncellemeleri otomatik denetle"),
                         StringFormat.format("Yeni sürüm www.downloads.example adresinden indirilir"),
                         Lambdas.wrap(-1517284008, new SettingsPage(viewModel.settings, 1), (UiComposer) rows), (UiComposer) rows, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, column), column);
             section("Hakkında", Lambdas.wrap(-1517284009, new ComposeLambda2(0, context, shareDialog), column), column);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
         PinDialog.show(pinDialog, viewModel, composer);
         RecommendDialog.show(shareDialog, composer);
@@ -54,7 +56,7 @@ public final class SettingsScreen {
         if (restart != null) {
             restart.block = (TwoArgLambda) (again, flags) -> {
                 show(viewModel, (UiComposer) again, changed | 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
     }

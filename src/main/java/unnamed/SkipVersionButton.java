@@ -2,6 +2,8 @@ package unnamed;
 
 import com.telrinia.caniptv.veri.AndroidSurum;
 
+import kotlin.Unit;
+
 /**
  * The update dialog's dismiss button: this version is skipped (atlananSurum), so it is not offered
  * again, and the dialog closes. With changed, VersionSection's restart lambda.
@@ -30,13 +32,13 @@ public final class SkipVersionButton implements TwoArgLambda {
     public final Object g(Object composer, Object changed) {
         if (restart) {
             PlaylistScreens.VersionSection(viewModel, surum, (ShortNamedComposer) composer, RequestSender.changedFlags(this.changed | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Widgets.button(StringFormat.format("Kapat"), true, () -> {
             TaskQueue.post(new LinkTask(String.valueOf(surum.code), 9));
             viewModel.availableUpdate.setValue(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, null, (UiComposer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Merged no-argument lambdas; kinds 8 and 9 (back and close on a grid's detail) clear the selected item. */
@@ -15,6 +16,6 @@ public final class StateClearer implements Function0 {
     @Override
     public final Object invoke() {
         this.state.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,6 +19,6 @@ public final class StateUpdater implements Function1 {
     @Override
     public final Object invoke(Object value) {
         state.setValue(value);
-        return kind == 14 ? Boolean.FALSE : UnitValue.INSTANCE;
+        return kind == 14 ? Boolean.FALSE : Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.telrinia.caniptv.veri.Liste;
 
+import kotlin.Unit;
+
 /** Composes a tab again with the same arguments: kind 1 the live tab, kinds 2 to 4 the favourites tab. */
 public final class TabRestart implements TwoArgFunction {
     public final ListController controller;
@@ -26,6 +28,6 @@ public final class TabRestart implements TwoArgFunction {
         } else {
             IptvUiUtil.showFavoritesTab(this.controller, this.liste, this.wide, (UiComposer) composer, flags);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Merged no-argument lambdas; kind 12 chooses a favourites tab by its type key. */
@@ -17,6 +18,6 @@ public final class TabSelect implements Function0 {
     @Override
     public final Object invoke() {
         this.selectedTab.setValue(this.key);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

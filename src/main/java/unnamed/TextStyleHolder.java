@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of a text composable call and replays that call when invoked.
  */
@@ -61,6 +63,6 @@ public final class TextStyleHolder implements TwoArgFunction {
                 this.textAlign, this.lineHeight, this.underline, this.overflow,
                 this.maxLines, this.paragraphStyle, composer, realFlags,
                 v, this.flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The guide's "Şimdi" button (kind 0): the time window starts again at the clock's time. */
 public final class TimeResetAction implements ClickAction {
     public final ClickAction clock;
@@ -15,6 +17,6 @@ public final class TimeResetAction implements ClickAction {
     @Override
     public final Object invoke() {
         this.windowStart.setValue(this.clock.invoke());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The guide's "Önceki" (kind 0) and "Sonraki" (kind 1) buttons: the time window moves back or on by its length. */
 public final class TimeShiftAction implements ClickAction {
     public final long span;
@@ -16,6 +18,6 @@ public final class TimeShiftAction implements ClickAction {
     public final Object invoke() {
         long start = ((Number) this.windowStart.getValue()).longValue();
         this.windowStart.setValue(this.kind == 0 ? start - this.span : start + this.span);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The guide's time header: the half hours of the window, from its start (a BoxWithConstraints content). */
 public final class TimelineHeader implements ComposableContent {
     public final long span;
@@ -22,6 +24,6 @@ public final class TimelineHeader implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

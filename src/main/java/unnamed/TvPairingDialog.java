@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,7 +32,7 @@ public final class TvPairingDialog {
         if (restart != null) {
             restart.block = (TwoArgLambda) (again, flags) -> {
                 show(viewModel, onManual, onClose, (UiComposer) again, changed | 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
     }

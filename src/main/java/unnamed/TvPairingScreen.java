@@ -4,6 +4,7 @@ import com.telrinia.caniptv.veri.Liste;
 
 import java.security.SecureRandom;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -66,7 +67,7 @@ public final class TvPairingScreen implements TwoArgFunction {
                 } else {
                     boxComposer.skipRest();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ClickAction manualAction = (ClickAction) this.screenState;
                 ActionRunner closeRunner = (ActionRunner) this.actions;
@@ -187,7 +188,7 @@ public final class TvPairingScreen implements TwoArgFunction {
                 } else {
                     dialogComposer.skipRest();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CoroutineScope scope = (CoroutineScope) this.screenState;
                 Liste liste = (Liste) this.playlist;
@@ -214,7 +215,7 @@ public final class TvPairingScreen implements TwoArgFunction {
                 } else {
                     buttonComposer.skipRest();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged statics: {@code lambda} is rememberComposableLambda ({@link ComposableBlock#remember});
  * {@code step} and {@code status} are the pairing panel's numbered step and its status line.
@@ -14,7 +16,7 @@ public final class UiBlocks {
         Composables.row(EmptyModifier.INSTANCE, null, (scope, inner, flags) -> {
             Composables.text(String.valueOf(number), EmptyModifier.INSTANCE, (UiComposer) inner);
             Composables.text(text, EmptyModifier.INSTANCE, (UiComposer) inner);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
     }
 

@@ -5,6 +5,7 @@ import com.telrinia.caniptv.veri.AndroidSurum;
 import java.io.File;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -39,13 +40,13 @@ public final class UpdateClickAction implements NoArgFunction {
         UpdateManager updates = ApiHolder.remoteStorage;
         if (file.getValue() != null) {
             install(updates, (File) file.getValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         progress.setValue(0.0f);
         status.setValue("");
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) ->
                 BuildersKt.withContext(Dispatchers.getIO(), (io, inner) -> download(updates, io), (Continuation) continuation));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object download(UpdateManager updates, CoroutineScope io) {
@@ -53,7 +54,7 @@ public final class UpdateClickAction implements NoArgFunction {
             File downloaded = updates.download(surum, percent -> {
                 CoroutineScopeKt.ensureActive(io);
                 progress.setValue(percent / 100.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
             file.setValue(downloaded);
             install(updates, downloaded);
@@ -64,7 +65,7 @@ public final class UpdateClickAction implements NoArgFunction {
             progress.setValue(null);
             status.setValue(StringFormat.format("Güncelleme hatası: {0}", ErrorText.from(e)));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void install(UpdateManager updates, File downloaded) {

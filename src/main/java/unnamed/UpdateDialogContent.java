@@ -4,6 +4,8 @@ import com.telrinia.caniptv.veri.AndroidSurum;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 /**
  * The update dialog's text (kind 3): the new version's notes, the percent downloaded while the file
  * comes, and the status of the download.
@@ -46,8 +48,8 @@ public final class UpdateDialogContent implements TwoArgLambda {
                 Composables.text(message, EmptyModifier.INSTANCE, column);
             }
             column.end(false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -24,7 +25,7 @@ public final class UrlInputHandler implements SceneKey {
 
     @Override
     public Object invoke(Object obj) {
-        Object r = VoidResult.INSTANCE;
+        Object r = Unit.INSTANCE;
         String sablon;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The User-Agent field's change handler (kind 1): the field shows the typed text, which is saved as the setting. */
 public final class ValueAction implements SceneKey {
     public final int kind;
@@ -14,6 +16,6 @@ public final class ValueAction implements SceneKey {
     public final Object invoke(Object text) {
         state.setValue(text);
         TaskQueue.post(new LinkTask((String) text, 2));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
