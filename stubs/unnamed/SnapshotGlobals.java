@@ -7,11 +7,12 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import java.util.HashSet;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SnapshotGlobals {
     public static final Object c = SnapshotSupport.lock;
-    public static final ShortNameFunction1 a = value -> UnitHolder.a;
+    public static final ShortNameFunction1 a = value -> Unit.INSTANCE;
     public static final HashSet<Long> open = new HashSet<>();
 
     /** validateOpen */

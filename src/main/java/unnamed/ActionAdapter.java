@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionAdapter implements NoArgLambda {
    public final int actionId;
    public final ActionCallbacks callbacks;
@@ -12,9 +14,9 @@ public final class ActionAdapter implements NoArgLambda {
    @Override
    public final Object b() {
       int actionId = this.actionId;
-      Object result = UnitHolder.a;
+      Object result = Unit.INSTANCE;
       ActionCallbacks callbacks = this.callbacks;
-      // actionId 0 calls a(), and every other value calls onCancel(). Both return UnitHolder.a.
+      // actionId 0 calls a(), and every other value calls onCancel(). Both return Unit.INSTANCE.
       switch (actionId) {
          case 0:
             callbacks.a();

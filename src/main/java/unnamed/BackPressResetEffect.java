@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class BackPressResetEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BackPressResetEffect) create(scope, (Continuation) completion)).invokeSuspend(UnitHolder.a);
+        return ((BackPressResetEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class BackPressResetEffect extends SuspendLambda implements Functio
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.lastBackPress.setValue(0L);
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

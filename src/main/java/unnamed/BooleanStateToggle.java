@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged lambda; kind 1 flips a Boolean state (the playlist form's advanced settings). */
 public final class BooleanStateToggle implements NoArgLambda {
     public final int kind;
@@ -13,6 +15,6 @@ public final class BooleanStateToggle implements NoArgLambda {
     @Override
     public Object b() {
         state.setValue(!(Boolean) state.getValue());
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged lambda; kind 17 is the playlist form's Gözat: opens the system file picker for any type of document. */
 public final class BrowseFileClick implements NoArgLambda {
     public final int kind;
@@ -13,6 +15,6 @@ public final class BrowseFileClick implements NoArgLambda {
     @Override
     public Object b() {
         launcher.launch(new String[]{"*/*"});
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

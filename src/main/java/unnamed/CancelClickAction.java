@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged lambda; kind 5 calls the callback it holds (the playlist form's Vazgeç). */
 public final class CancelClickAction implements NoArgLambda {
     public final NoArgLambda callback;
@@ -13,6 +15,6 @@ public final class CancelClickAction implements NoArgLambda {
     @Override
     public Object b() {
         callback.invoke();
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

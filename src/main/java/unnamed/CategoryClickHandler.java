@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A category chip's click (kind 1): a locked category asks for the PIN (dialogState), any other is selected (selectedState). */
 public class CategoryClickHandler implements ClickAction {
     public final CategoryItem item;
@@ -25,6 +27,6 @@ public class CategoryClickHandler implements ClickAction {
         } else {
             selectedState.setValue(item.id);
         }
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A category chip's long press (kind 1): hands the chip to the caller's callback (its lock menu). */
@@ -23,6 +24,6 @@ public class CategoryLongClickHandler implements ClickAction {
     @Override
     public Object invoke() {
         onLongPress.invoke(item);
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** CategoryTabs' restart lambda. */
 public final class CategoryTabsRestart implements TwoArgLambda {
     public final ChannelListViewModel viewModel;
@@ -17,6 +19,6 @@ public final class CategoryTabsRestart implements TwoArgLambda {
     @Override
     public final Object g(Object composer, Object flags) {
         PlaylistScreens.CategoryTabs(viewModel, enabled, onMore, (ShortNamedComposer) composer, RequestSender.changedFlags(changed | 1));
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

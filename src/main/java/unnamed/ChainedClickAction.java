@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A click that runs two callbacks, the first then the second. */
 public final class ChainedClickAction implements NoArgLambda {
     public final NoArgLambda first;
@@ -14,6 +16,6 @@ public final class ChainedClickAction implements NoArgLambda {
     public final Object b() {
         first.b();
         second.b();
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A click that hands one value to a choice callback (a More dialog entry hands its section). */
 public final class ChoiceClick implements NoArgLambda {
     public final ShortNameFunction1 onChoose;
@@ -13,6 +15,6 @@ public final class ChoiceClick implements NoArgLambda {
     @Override
     public final Object b() {
         onChoose.a(value);
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.telrinia.caniptv.veri.Liste;
 
+import kotlin.Unit;
+
 /**
  * kind selects the behavior. 0 renders PlaylistDetails and 1 calls DialogLambdaStatics.f, both with payload and
  * list. Any other kind renders UiKitStatics.f with payload as tag.
@@ -15,7 +17,7 @@ public final class ComposableWrapper implements TwoArgLambda {
 
     @Override
     public final Object g(Object p0, Object p1) {
-        Object ok = UnitHolder.a;
+        Object ok = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ShortNamedComposer composer = (ShortNamedComposer) p0;

@@ -9,6 +9,7 @@ import com.telrinia.caniptv.veri.Oge;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -127,7 +128,7 @@ public final class ComposeLambda implements TwoArgLambda {
                 } else {
                     composer.X();
                 }
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -202,7 +203,7 @@ public final class ComposeLambda implements TwoArgLambda {
                 } else {
                     composer.X();
                 }
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -213,7 +214,7 @@ public final class ComposeLambda implements TwoArgLambda {
                 } else {
                     composer.X();
                 }
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -224,7 +225,7 @@ public final class ComposeLambda implements TwoArgLambda {
                 } else {
                     composer.X();
                 }
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -234,7 +235,7 @@ public final class ComposeLambda implements TwoArgLambda {
                 if (!composer.U(changed & 1, (changed & 3) != 2)) {
                     composer.X();
                 }
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -245,7 +246,7 @@ public final class ComposeLambda implements TwoArgLambda {
                 } else {
                     composer.X();
                 }
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -254,7 +255,7 @@ public final class ComposeLambda implements TwoArgLambda {
                 if (!composer.U(changed & 1, (changed & 3) != 2)) {
                     composer.X();
                 }
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -265,7 +266,7 @@ public final class ComposeLambda implements TwoArgLambda {
                 } else {
                     composer.X();
                 }
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -274,7 +275,7 @@ public final class ComposeLambda implements TwoArgLambda {
                 if (!composer.U(changed & 1, (changed & 3) != 2)) {
                     composer.X();
                 }
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable callback. kind is fixed by the constructor used and picks which of two
  * calls invoke() makes.
@@ -23,7 +25,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Object unit = UnitHolder.a;
+        Object unit = Unit.INSTANCE;
         Object obj = this.second;
         switch (this.kind) {
             case 0:

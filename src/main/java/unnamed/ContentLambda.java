@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged content lambdas of a ContentState; kind 2 composes the state's content. */
 public final class ContentLambda implements TwoArgLambda {
     public final int kind;
@@ -19,6 +21,6 @@ public final class ContentLambda implements TwoArgLambda {
         } else {
             composer.X();
         }
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.telrinia.caniptv.veri.Liste;
 
+import kotlin.Unit;
+
 /** The delete confirmation's "Sil": removes the list with its files, favourites and history; the screens reload when it was the current one. */
 public final class DeletePlaylistAction implements NoArgLambda {
     public final Liste liste;
@@ -24,6 +26,6 @@ public final class DeletePlaylistAction implements NoArgLambda {
         }
         viewModel.showMessage(StringFormat.format("Liste silindi"));
         onDone.invoke();
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

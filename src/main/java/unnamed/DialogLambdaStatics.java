@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.telrinia.caniptv.veri.Liste;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Merged statics: {@code L} is {@link ComposableBlock#remember} (rememberComposableLambda); {@code h} the add-playlist dialog; {@code m} Modifier.border. */
@@ -23,7 +24,7 @@ public final class DialogLambdaStatics {
             slot(text, -1862209068, inner);
             slot(dismissButton, -1862206706, inner);
             slot(confirmButton, -1862204353, inner);
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -63,9 +64,9 @@ public final class DialogLambdaStatics {
             Composables.column(ModifierCompanion.a, null, (ThreeArgLambda) (columnScope, columnContent, columnFlags) -> {
                 Composables.text(liste.name, ModifierCompanion.a, (UiComposer) columnContent);
                 Composables.text(PlaylistScreens.sourceLabel(liste.type), ModifierCompanion.a, (UiComposer) columnContent);
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }, inner);
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         }, composer);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

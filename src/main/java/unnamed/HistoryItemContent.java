@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Row content selected by index: 0 draws one watch-history entry, any other value draws one grid
  * card. The Object fields are cast per branch, so their meaning depends on index: for 0 they are
@@ -40,7 +42,7 @@ public final class HistoryItemContent implements FourArgLambda {
     @Override
     public final Object m(Object receiver, Object positionArg, Object composerArg, Object changedArg) {
         int selector = this.index;
-        Object unit = UnitHolder.a;
+        Object unit = Unit.INSTANCE;
         EmptyMarkerType empty = ComposerCompanion.a;
         List list = this.items;
         MergedModifier modifierBase = ModifierCompanion.a;

@@ -4,6 +4,8 @@ import com.telrinia.caniptv.veri.Ayarlar;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One category row of a lazy list. It shows the name, an optional lock icon and the count, plus a
  * divider after a group header followed by a non-group entry.
@@ -136,6 +138,6 @@ public final class ItemRowComposable implements FourArgFunction {
         } else {
             composer.skip();
         }
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode 0 shows a list and any other mode shows a grid. Both get the same title, subtitle and slot.
  */
@@ -12,7 +14,7 @@ public final class ListScreenContent implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Object unit = UnitHolder.a;
+      Object unit = Unit.INSTANCE;
       int flags = this.flags;
       String title = this.title;
       String subtitle = this.subtitle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged statics: {@code withFocus} is Modifier.focusRequester ({@link Modifiers#focusRequester});
  * {@code showList} and {@code showGrid} show a titled section: its title, its subtitle (if any) and its
@@ -15,7 +17,7 @@ public final class ListScreens {
         Composables.column(ModifierCompanion.a, null, (ThreeArgLambda) (scope, inner, flags) -> {
             titles(title, subtitle, (UiComposer) inner);
             content.invoke(inner, 0);
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         }, composer);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -28,10 +30,10 @@ public final class ListScreens {
         Composables.row(ModifierCompanion.a, null, (ThreeArgLambda) (scope, inner, flags) -> {
             Composables.column(RowColumnWeights.B(1.0F), null, (ThreeArgLambda) (columnScope, column, columnFlags) -> {
                 titles(title, subtitle, (UiComposer) column);
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }, (UiComposer) inner);
             content.invoke(inner, 0);
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         }, composer);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -4,6 +4,8 @@ import com.telrinia.caniptv.veri.Liste;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * ListSelector's parts: its text, a row per list (the list in use marked) that makes that list the
  * one in use and then calls onSelect, and "Listeleri yönet", which opens the lists section and closes
@@ -43,7 +45,7 @@ public final class ListSelectorContent implements TwoArgLambda {
         ShortNamedComposer composer = (ShortNamedComposer) composerArg;
         if (restart) {
             PlaylistScreens.ListSelector(viewModel, lists, active, onDismiss, onSelect, composer, RequestSender.changedFlags(changed | 1));
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (composer.U(flags & 1, (flags & 3) != 2)) {
@@ -56,11 +58,11 @@ public final class ListSelectorContent implements TwoArgLambda {
                 }
                 NavItem listsItem = (NavItem) PlaylistScreens.navItems.get(6);
                 new ComposableWrapper(UiTextLocalizer.A("Listeleri yönet"), false, new TabSelectAction(0, viewModel, listsItem, true), onDismiss).g(inner, 0);
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }, composer);
         } else {
             composer.X();
         }
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class ListSwitchEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ListSwitchEffect) create(scope, (Continuation) completion)).invokeSuspend(UnitHolder.a);
+        return ((ListSwitchEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +33,6 @@ public final class ListSwitchEffect extends SuspendLambda implements Function2<O
             this.viewModel.contentType.setValue(ContentType.CANLI);
             this.listSwitched.setValue(Boolean.FALSE);
         }
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.telrinia.caniptv.veri.Liste;
 
+import kotlin.Unit;
+
 /**
  * MainScreen's body, a Box's content. On a TV or a wide screen (600 dp and more) the navigation rail
  * stands beside the top bar and the section; on a phone the top bar, the section and the tab bar stand
@@ -66,11 +68,11 @@ public final class MainScreenContent implements ThreeArgLambda {
                         PlaylistScreens.PlaylistDetails(viewModel, activeList, true, onPill, (ShortNamedComposer) column, 3072);
                         Composables.box(RowColumnWeights.B(1.0F), null, (ThreeArgLambda) (boxScope, box, boxFlags) -> {
                             section(wide, hasList, showPairing, (ShortNamedComposer) box);
-                            return UnitHolder.a;
+                            return Unit.INSTANCE;
                         }, (ShortNamedComposer) column);
-                        return UnitHolder.a;
+                        return Unit.INSTANCE;
                     }, inner);
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 }, composer);
                 composer.p(false);
             } else {
@@ -86,10 +88,10 @@ public final class MainScreenContent implements ThreeArgLambda {
                     PlaylistScreens.PlaylistDetails(viewModel, activeList, false, onPill, inner, 3072);
                     Composables.box(RowColumnWeights.B(1.0F), null, (ThreeArgLambda) (boxScope, box, boxFlags) -> {
                         section(wide, hasList, showPairing, (ShortNamedComposer) box);
-                        return UnitHolder.a;
+                        return Unit.INSTANCE;
                     }, inner);
                     PlaylistScreens.CategoryTabs(viewModel, hasList, more, inner, 384);
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 }, composer);
                 composer.p(false);
             }
@@ -106,13 +108,13 @@ public final class MainScreenContent implements ThreeArgLambda {
                 composer.c0(-1242806164);
                 ClickAction onClose = () -> {
                     showPairing.setValue(Boolean.FALSE);
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 };
                 // "Bu cihazda elle gir": the pairing gives way to the add dialog.
                 ClickAction onManual = () -> {
                     showPairing.setValue(Boolean.FALSE);
                     showAddDialog.setValue(Boolean.TRUE);
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 };
                 TvPairingDialog.show(viewModel, onManual, onClose, composer, 0);
             } else {
@@ -122,7 +124,7 @@ public final class MainScreenContent implements ThreeArgLambda {
         } else {
             composer.X();
         }
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 
     /** The selected tab's screen, or the welcome screen while there is no list. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged lambdas of the main screen, kinds 24, 26 and 27: close what a flag shows (the list picker, the More dialog, the add dialog). */
 public final class MainScreenDismissAction implements NoArgLambda {
     public final int kind;
@@ -13,6 +15,6 @@ public final class MainScreenDismissAction implements NoArgLambda {
     @Override
     public final Object b() {
         shown.setValue(Boolean.FALSE);
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

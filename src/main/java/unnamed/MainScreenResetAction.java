@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged lambdas on the main screen's view model: kind 2 returns to the live tab (Back off it), kind 4 clears the search. */
 public final class MainScreenResetAction implements NoArgLambda {
     public final ChannelListViewModel viewModel;
@@ -17,6 +19,6 @@ public final class MainScreenResetAction implements NoArgLambda {
         } else {
             viewModel.searchQuery.setValue("");
         }
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

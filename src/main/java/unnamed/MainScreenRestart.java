@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** MainScreen's restart lambda. */
 public final class MainScreenRestart implements TwoArgLambda {
     public final ChannelListViewModel viewModel;
@@ -13,6 +15,6 @@ public final class MainScreenRestart implements TwoArgLambda {
     @Override
     public final Object g(Object composer, Object flags) {
         PlaylistScreens.MainScreen(viewModel, (ShortNamedComposer) composer, RequestSender.changedFlags(changed | 1));
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The More dialog's choice (kind 3): the chosen section opens and the dialog closes. */
 public final class MoreSectionChoiceAction implements ShortNameFunction1 {
     public final ChannelListViewModel viewModel;
@@ -16,6 +18,6 @@ public final class MoreSectionChoiceAction implements ShortNameFunction1 {
     public final Object a(Object type) {
         viewModel.contentType.setValue((ContentType) type);
         shown.setValue(Boolean.FALSE);
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * ShowDialog's parts: its text, the sections without a tab of their own, each a button that hands
  * its section to onConfirm; and (with changed) its restart lambda.
@@ -31,7 +33,7 @@ public final class MoreSectionsDialogContent implements TwoArgLambda {
         ShortNamedComposer composer = (ShortNamedComposer) composerArg;
         if (restart) {
             PlaylistScreens.ShowDialog(onDismiss, onConfirm, composer, RequestSender.changedFlags(changed | 1));
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (composer.U(flags & 1, (flags & 3) != 2)) {
@@ -44,11 +46,11 @@ public final class MoreSectionsDialogContent implements TwoArgLambda {
                     UiKitStatics.f(UiTextLocalizer.A(item.type.label), item.icon, false, false, true, SizePaddingModifiers.b(ModifierCompanion.a, 1.0F),
                             new ChoiceClick(onConfirm, item.type), (UiComposer) content, 0, 24);
                 }
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }, composer);
         } else {
             composer.X();
         }
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambdas; kind 1 is NavigationRail's. */
 public final class NavigationRailRestart implements TwoArgLambda {
     public final ChannelListViewModel viewModel;
@@ -17,6 +19,6 @@ public final class NavigationRailRestart implements TwoArgLambda {
     @Override
     public final Object g(Object composer, Object flags) {
         PlaylistScreens.NavigationRail(viewModel, enabled, (ShortNamedComposer) composer, RequestSender.changedFlags(changed | 1));
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -35,7 +36,7 @@ public final class PairingScreenContent implements TwoArgFunction {
       String title = null;
       // Sentinel returned by R() when nothing has been stored yet at this slot.
       EmptyMarkerType empty = ComposerCompanion.a;
-      Object unit = UnitHolder.a;
+      Object unit = Unit.INSTANCE;
       // Every mode other than 0 to 3 falls to the default case.
       switch (this.mode) {
          case 0: {

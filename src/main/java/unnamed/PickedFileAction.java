@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.Unit;
+
 /** What the playlist form does with the file picker's result: a chosen document is copied in and becomes the form's file. */
 public final class PickedFileAction implements ShortNameFunction1 {
     public final TypedMutableState form;
@@ -23,6 +25,6 @@ public final class PickedFileAction implements ShortNameFunction1 {
                 infoMessage.setValue(UserErrorMessage.b(e));
             }
         }
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The add dialog's "list added" (kind 7): the dialog closes and the screen turns to the new list. */
 public final class PlaylistAddedAction implements NoArgLambda {
     public final TypedMutableState showAddDialog;
@@ -16,6 +18,6 @@ public final class PlaylistAddedAction implements NoArgLambda {
     public final Object b() {
         showAddDialog.setValue(Boolean.FALSE);
         listSwitched.setValue(Boolean.TRUE);
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

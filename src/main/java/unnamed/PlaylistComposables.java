@@ -5,6 +5,8 @@ import com.telrinia.caniptv.veri.Oge;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** An item's panel (the item's name over its list's name; the palette and the glow targets only draw), and the shapes the playlist and category screens share. */
 public final class PlaylistComposables {
     public static final RectShape dividerShape = RectShape.INSTANCE;
@@ -14,7 +16,7 @@ public final class PlaylistComposables {
         Composables.column(ModifierCompanion.a, null, (ThreeArgLambda) (scope, inner, flags) -> {
             Composables.text(item.name, ModifierCompanion.a, (UiComposer) inner);
             Composables.text(liste.name, ModifierCompanion.a, (UiComposer) inner);
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         }, composer);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.telrinia.caniptv.veri.Liste;
 
+import kotlin.Unit;
+
 /** Restart lambdas; kind 0 is PlaylistDetails' (the top bar). */
 public final class PlaylistDetailsRestart implements TwoArgLambda {
     public final ChannelListViewModel viewModel;
@@ -23,6 +25,6 @@ public final class PlaylistDetailsRestart implements TwoArgLambda {
     @Override
     public final Object g(Object composer, Object flags) {
         PlaylistScreens.PlaylistDetails(viewModel, active, expanded, onListClick, (ShortNamedComposer) composer, RequestSender.changedFlags(changed | 1));
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

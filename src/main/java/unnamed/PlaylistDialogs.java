@@ -2,6 +2,7 @@ package unnamed;
 
 import com.telrinia.caniptv.veri.Liste;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -25,7 +26,7 @@ public final class PlaylistDialogs {
         if (restart != null) {
             restart.block = (Function2) (restartComposer, flags) -> {
                 editor(playlist, viewModel, onDismiss, onDone, switchTo, (UiComposer) restartComposer, changed | 1);
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -41,15 +42,15 @@ public final class PlaylistDialogs {
             Composables.row(EmptyModifier.INSTANCE, null, (ThreeArgLambda) (row, rowComposer, rowFlags) -> {
                 UiKitStatics.f(StringFormat.format("Vazgeç"), null, false, false, false, null, onDismiss, (UiComposer) rowComposer, 0, 46);
                 UiKitStatics.f(StringFormat.format("Sil"), Icons.deleteIcon, true, false, false, null, delete, (UiComposer) rowComposer, 0, 40);
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }, dialogComposer);
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         }, composer), composer);
         RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = (Function2) (restartComposer, flags) -> {
                 confirmDelete(liste, viewModel, onDismiss, (UiComposer) restartComposer, changed | 1);
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -4,6 +4,7 @@ import com.telrinia.caniptv.veri.Liste;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 // Liste ekleme/düzenleme penceresinin içeriği.
@@ -182,7 +183,7 @@ public final class PlaylistEditorContent implements TwoArgLambda {
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
-                  // Any other ordinal calls NoWhenBranchThrower.a() and returns null instead of UnitHolder.a, so none of
+                  // Any other ordinal calls NoWhenBranchThrower.a() and returns null instead of Unit.INSTANCE, so none of
                   // the rows after this point are emitted.
                   composer.c0(915595643);
                   composer.p(false);
@@ -419,6 +420,6 @@ public final class PlaylistEditorContent implements TwoArgLambda {
          composer.X();
       }
 
-      return UnitHolder.a;
+      return Unit.INSTANCE;
    }
 }

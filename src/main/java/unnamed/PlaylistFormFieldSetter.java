@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged lambda; kinds 7 to 13 are the playlist form's fields: each typed text goes into its field (7 EPG URL,
  * 8 User-Agent, 9 Referer, 10 name, 11 server, 12 username, 13 password).
@@ -40,6 +42,6 @@ public final class PlaylistFormFieldSetter implements ShortNameFunction1 {
                 state.setValue(ListeForm.copy(form, null, null, null, null, value, null, null, null, null, null, 1007));
                 break;
         }
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import com.telrinia.caniptv.veri.Oge;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable callback for one playlist item panel. kind decides how the recomposition flags are
  * handled.
@@ -31,7 +33,7 @@ public final class PlaylistLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Object unit = UnitHolder.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 UiComposer composer = (UiComposer) p0;

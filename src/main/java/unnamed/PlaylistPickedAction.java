@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The list picker's "list chosen" (kind 2): the picker closes and the screen turns to the chosen list. */
 public final class PlaylistPickedAction implements NoArgLambda {
     public final TypedMutableState showListPicker;
@@ -16,6 +18,6 @@ public final class PlaylistPickedAction implements NoArgLambda {
     public final Object b() {
         showListPicker.setValue(Boolean.FALSE);
         listSwitched.setValue(Boolean.TRUE);
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.telrinia.caniptv.veri.Liste;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The playlist form's save: shows it is connecting, clears the message and saves in the scope (ListLoadContinuation). */
@@ -32,6 +33,6 @@ public final class PlaylistSaveAction implements NoArgLambda {
         infoMessage.setValue("");
         ClickAction done = onDone::invoke;
         CoroutineLauncher.launch(scope, null, new ListLoadContinuation(playlist, viewModel, switchTo, done, form, infoMessage, isLoading), 3);
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

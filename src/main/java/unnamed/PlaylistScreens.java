@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -317,7 +318,7 @@ public abstract class PlaylistScreens {
                 focusEffect = new WelcomeFocusEffect(focusRequester, null, 2);
                 composer.l0(focusEffect);
             }
-            EffectAndListStatics.l(composer, (Function2) focusEffect, UnitHolder.a);
+            EffectAndListStatics.l(composer, (Function2) focusEffect, Unit.INSTANCE);
             RowMeasurePolicyImpl rowPolicy = RowKt.a(new SpacedAligned(12.0F, true, new SpacedByAlignment(1)), AlignmentCompanion.u, composer, 6);
             long rowKeyHash = composer.T;
             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);

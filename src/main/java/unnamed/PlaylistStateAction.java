@@ -2,6 +2,8 @@ package unnamed;
 
 import com.telrinia.caniptv.veri.Liste;
 
+import kotlin.Unit;
+
 /** A playlist card action that opens its dialog on the list: kind 0 edit, 1 send to TV, 2 delete. */
 public final class PlaylistStateAction implements ClickAction {
     public final Liste liste;
@@ -17,6 +19,6 @@ public final class PlaylistStateAction implements ClickAction {
     @Override
     public Object invoke() {
         state.setValue(liste);
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.telrinia.caniptv.veri.Liste;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +29,7 @@ public final class PlaylistsTab {
         if (edited != null) {
             NoArgLambda close = () -> {
                 editing.setValue(null);
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             };
             PlaylistDialogs.editor(edited, viewModel, close, close, false, composer, 0);
         }
@@ -38,7 +39,7 @@ public final class PlaylistsTab {
         if (sent != null) {
             SendToTvDialog.show(sent, () -> {
                 sending.setValue(null);
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }, composer, 0);
         }
         composer.endGroup(false);
@@ -47,7 +48,7 @@ public final class PlaylistsTab {
         if (deleted != null) {
             PlaylistDialogs.confirmDelete(deleted, viewModel, () -> {
                 deleting.setValue(null);
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }, composer, 0);
         }
         composer.endGroup(false);
@@ -55,7 +56,7 @@ public final class PlaylistsTab {
         if (restart != null) {
             restart.block = (Function2) (restartComposer, flags) -> {
                 show(viewModel, active, showAddDialog, showPairing, (UiComposer) restartComposer, changed | 1);
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             };
         }
     }

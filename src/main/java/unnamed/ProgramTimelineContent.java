@@ -5,6 +5,8 @@ import com.telrinia.caniptv.veri.Oge;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Draws one channel's programs as blocks across a window of windowMillis starting at windowStart.
  * It also draws a marker for the current time when that falls inside the window.
@@ -253,6 +255,6 @@ public final class ProgramTimelineContent implements ThreeArgLambda {
         } else {
             composer.X();
         }
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

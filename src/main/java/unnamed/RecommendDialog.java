@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The "Arkadaşına öner" dialog while its flag is set: the app's page as a QR code with its address and
  * the hints (ComposeLambda kind 0, titled by kind 7); Back closes it.
@@ -10,7 +12,7 @@ public final class RecommendDialog {
         if ((Boolean) shown.getValue()) {
             NoArgLambda onDismiss = () -> {
                 shown.setValue(Boolean.FALSE);
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             };
             DialogLambdaStatics.b(onDismiss, ActivityResultLauncher.k, null, null, ActivityResultLauncher.l, ActivityResultLauncher.m, null, ScreenColors.c, 0L, 0L, 0L, null, composer, 0, 16028);
         }

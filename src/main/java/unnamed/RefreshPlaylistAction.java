@@ -4,6 +4,7 @@ import com.telrinia.caniptv.veri.Liste;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.collections.SetsKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -29,6 +30,6 @@ public final class RefreshPlaylistAction implements ClickAction {
         busyState.setValue(SetsKt.plus((Set) busyState.getValue(), liste.id));
         ListUpdateCoroutine update = new ListUpdateCoroutine(liste, busyState, isActive, viewModel);
         CoroutineLauncher.launch(scope, null, new RefreshTask(new ContextRef(update, scope, liste, viewModel, busyState, null), null, 0), 3);
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

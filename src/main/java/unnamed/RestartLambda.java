@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged restart lambdas; kind 9 is SplashScreen.render's. */
 public final class RestartLambda implements TwoArgLambda {
     public final int changed;
@@ -17,6 +19,6 @@ public final class RestartLambda implements TwoArgLambda {
     @Override
     public final Object g(Object composer, Object flags) {
         owner.render(state, (GroupComposer) composer, RequestSender.changedFlags(changed | 1));
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged text-change lambdas of the main screen; kind 2 is the search box's: the typed text becomes the search. */
 public final class SearchQueryListener implements ShortNameFunction1 {
     public final ChannelListViewModel viewModel;
@@ -13,6 +15,6 @@ public final class SearchQueryListener implements ShortNameFunction1 {
     @Override
     public final Object a(Object text) {
         viewModel.searchQuery.setValue((String) text);
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

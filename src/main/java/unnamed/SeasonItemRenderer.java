@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+
 /**
  * Draws the chip for one season, at the given index, in the seasons list.
  */
@@ -93,6 +95,6 @@ public final class SeasonItemRenderer implements FourArgLambda {
         } else {
             (composer).X();
         }
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

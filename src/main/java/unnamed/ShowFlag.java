@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A click that shows what a flag shows (the list picker, the More dialog, the add dialog). */
 public final class ShowFlag implements NoArgLambda {
     public final TypedMutableState flag;
@@ -11,6 +13,6 @@ public final class ShowFlag implements NoArgLambda {
     @Override
     public final Object b() {
         flag.setValue(Boolean.TRUE);
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

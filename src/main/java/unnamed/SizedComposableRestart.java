@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambdas of a size: kind 0 AppLogo's, kind 1 VerticalSpace's (the drawn app icon). */
 public final class SizedComposableRestart implements TwoArgLambda {
     public final float size;
@@ -19,6 +21,6 @@ public final class SizedComposableRestart implements TwoArgLambda {
         } else {
             PlaylistScreens.VerticalSpace(size, (ShortNamedComposer) composer, RequestSender.changedFlags(changed | 1));
         }
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,14 +39,14 @@ public final class SlotContent implements TwoArgFunction, Function3 {
                 : StringFormat.format("TV'de yazmadan: QR'ı telefonla okutun, listeyi telefondan gönderin");
         NoArgLambda open = () -> {
             state.setValue(Boolean.TRUE);
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         };
         Composables.column(Modifiers.clickable(AppUtils.clip(EmptyModifier.INSTANCE, RoundedShapes.rounded(18.0F)), true, open), null, (ThreeArgLambda) (column, inner, flags) -> {
             IconView.icon(kind == 0 ? Icons.addIcon : Icons.downloadIcon, null, EmptyModifier.INSTANCE, AppColors.accent, (UiComposer) inner, 48, 4);
             TextView.text(title, null, Palette.white, TextUnits.sp(16), TextWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) inner, 0, 0, 0);
             TextView.text(subtitle, null, AppColors.mutedText, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) inner, 0, 0, 0);
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         }, composer);
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,7 @@ public final class StateStatics {
             composer.updateRememberedValue(value);
         }
         MutableStateHolder state = (MutableStateHolder) value;
-        Effects.launched(UnitHolder.a, (Function2) (scope, continuation) -> producer.invoke(state, continuation), composer);
+        Effects.launched(Unit.INSTANCE, (Function2) (scope, continuation) -> producer.invoke(state, continuation), composer);
         return state;
     }
 

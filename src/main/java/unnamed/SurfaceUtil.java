@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Merged statics: a view model's coroutine scope (viewModelScope) and a clickable Surface. */
@@ -12,7 +13,7 @@ public final class SurfaceUtil {
     public static void clickableSurface(ClickAction onClick, SurfaceShape shape, ComposableBlock content, UiComposer composer, int changed) {
         Composables.box(Modifiers.clickable(ModifierCompanion.a, true, onClick), null, (ThreeArgLambda) (scope, inner, flags) -> {
             content.invoke(inner, 0);
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.reflect.KProperty;
 
 import okhttp3.internal._UtilCommonKt;
@@ -27,7 +28,7 @@ public final class SwitchLambda extends OneArgLambda implements ShortNameFunctio
     @Override
     public final Object a(Object originalArg) {
         int caseId = this.caseId;
-        Object unit = UnitHolder.a;
+        Object unit = Unit.INSTANCE;
         Object context = this.captured;
         switch (caseId) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged click lambdas: kind 0 a rail entry and kind 1 a tab of the main screen's navigation (an available entry
  * opens its section); kind 2 a playlist form tab (when it is enabled, the form takes its type).
@@ -25,12 +27,12 @@ public final class TabSelectAction implements NoArgLambda {
                 StateHolder state = (StateHolder) second;
                 state.setValue(ListeForm.copy((ListeForm) state.getValue(), (ListeType) first, null, null, null, null, null, null, null, null, null, 1022));
             }
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         }
         // Kinds 0 and 1: the view model, the entry and whether it is available.
         if (flag) {
             ((ChannelListViewModel) first).contentType.setValue(((NavItem) second).type);
         }
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +24,7 @@ public final class TopBarClockProducer extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object state, Object completion) {
-        return ((TopBarClockProducer) create(state, (Continuation) completion)).invokeSuspend(UnitHolder.a);
+        return ((TopBarClockProducer) create(state, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

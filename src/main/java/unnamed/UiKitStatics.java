@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Merged statics of the app's UI kit under their short names: the app's button ({@code f}), icon button ({@code g})
  * and text field ({@code a}), Compose's clip ({@code z}) and the app's clickable surface ({@code V}), times
@@ -38,7 +40,7 @@ public final class UiKitStatics {
         composer.startReplaceGroup(-1151287725);
         Composables.box(Modifiers.clickable(base, true, onClick), null, (ThreeArgLambda) (scope, content, flags) -> {
             Icon.a(icon, description, SizePaddingModifiers.f(ModifierCompanion.a, size * 0.6f), tint, (UiComposer) content, 0, 0);
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.end(false);
     }

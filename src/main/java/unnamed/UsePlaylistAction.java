@@ -2,6 +2,8 @@ package unnamed;
 
 import com.telrinia.caniptv.veri.Liste;
 
+import kotlin.Unit;
+
 /** "Kullan" on a playlist's card or in the list picker (kind 1): makes the list the active one, which the screens then load. */
 public final class UsePlaylistAction implements NoArgLambda, ClickAction {
     public final int kind;
@@ -17,6 +19,6 @@ public final class UsePlaylistAction implements NoArgLambda, ClickAction {
     @Override
     public final Object b() {
         viewModel.selectList(liste.id);
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.telrinia.caniptv.veri.AndroidSurum;
 
+import kotlin.Unit;
+
 /**
  * Merged lambdas of one value. Kind 1 is the alignment of a spaced arrangement (spacedBy): the offset of a child of
  * this size within the space; kind 8 is the update dialog's title, the new version's name.
@@ -27,6 +29,6 @@ public final class VersionTitleOrAlignment implements TwoArgLambda {
         } else {
             composer.X();
         }
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

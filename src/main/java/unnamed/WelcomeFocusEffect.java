@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -21,13 +22,13 @@ public final class WelcomeFocusEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((WelcomeFocusEffect) create(scope, (Continuation) completion)).invokeSuspend(UnitHolder.a);
+        return ((WelcomeFocusEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
         this.focusRequester.requestFocus();
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambdas of two callbacks; kind 15 is WelcomeScreen's. */
 public final class WelcomeScreenRestart implements TwoArgLambda {
     public final int changed;
@@ -17,6 +19,6 @@ public final class WelcomeScreenRestart implements TwoArgLambda {
     @Override
     public final Object g(Object composer, Object flags) {
         PlaylistScreens.WelcomeScreen(first, second, (ShortNamedComposer) composer, RequestSender.changedFlags(changed | 1));
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }
