@@ -69,7 +69,7 @@ public final class AppUtils {
         return new SimpleDateFormat("dd.MM.yyyy", LocaleHelper.current()).format(new Date(millis));
     }
 
-    /** How long ago a time was: "NodeFactoryFunction önce", "{0} dk önce", "{0} saat önce", "{0} gün önce". */
+    /** How long ago a time was: "az önce", "{0} dk önce", "{0} saat önce", "{0} gün önce". */
     public static String relativeTime(long millis) {
         long minutes = (System.currentTimeMillis() - millis) / 60000L;
         if (minutes < 1L) {

@@ -10,7 +10,7 @@ internal suspend fun SequenceScope<Any?>.scanLongArray(source: SetView, target: 
     var i = 0
     while (true) {
         var word = metadata[i]
-        // Grupta en NodeFactoryFunction bir dolu yuva (kontrol baytı < 0x80) varsa yuvaları tek tek gez.
+        // Grupta en az bir dolu yuva (kontrol baytı < 0x80) varsa yuvaları tek tek gez.
         if (word.inv() shl 7 and word and -0x7f7f7f7f7f7f7f80L != -0x7f7f7f7f7f7f7f80L) {
             // Son grupta yalnızca 7 yuva gezilir.
             val count = 8 - ((i - limit).inv() ushr 31)
