@@ -23,6 +23,8 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ChannelListViewModel extends BaseViewModel implements ListController, HistoryListController, AppModel {
     public final ListeStateFlow lists;
     public final ListeStateFlow settings;
@@ -282,7 +284,7 @@ public final class ChannelListViewModel extends BaseViewModel implements ListCon
             }
         }
         List list = (List) this.lists.getValue();
-        return (Liste) ListUtil.firstOrNull(list);
+        return (Liste) CollectionsKt.firstOrNull(list);
     }
 
     /**

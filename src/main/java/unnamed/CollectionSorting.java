@@ -3,9 +3,11 @@ package unnamed;
 import java.util.Comparator;
 import java.util.List;
 
-/** Kotlin's {@code sortWith} under another merged name (see {@link ListSorter}). */
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's {@code sortWith} under another merged name (see {@link CollectionsKt#sortWith}). */
 public final class CollectionSorting {
     public static void sortWith(Comparator comparator, List list) {
-        ListSorter.z0(comparator, list);
+        CollectionsKt.sortWith(list, comparator);
     }
 }

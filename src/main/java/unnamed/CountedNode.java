@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Continuation node that also reports the fixed count given at construction.
  */
@@ -23,6 +25,6 @@ public abstract class CountedNode extends SteppedSuspendFrame implements Counted
             return super.toString();
         }
         ReflectionSupport.factory.getClass();
-        return LambdaStrings.render(this);
+        return Reflection.renderLambdaToString(this);
     }
 }

@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Draws the program guide for one playlist's live channels. Until the guide status is HAZIR it
  * shows only a loading message or an empty-state notice.
@@ -51,7 +53,7 @@ public final class EpgChannelsContent implements ComposableContent {
         // Otherwise the whole body runs.
         if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
             composer.skipToGroupEnd();
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // YUKLENIYOR shows the loading message. Any other non-ready status shows the empty state.
         // Each branch has its own group key so their slots never mix.
@@ -67,7 +69,7 @@ public final class EpgChannelsContent implements ComposableContent {
                 composer.endGroup(false);
             }
             composer.endGroup(false);
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // This empty group keeps the group structure the same as in the not-ready branch.
         composer.startReplaceGroup(-1540138758);
@@ -462,6 +464,6 @@ public final class EpgChannelsContent implements ComposableContent {
             }
             composer.endGroup(false);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -876,13 +877,13 @@ public final class PlaylistRepository {
      */
     public static Double parseRating(JSONObject jSONObject) {
         String fiveBased = optNonEmptyString(jSONObject, "rating_5based");
-        Double doubleOrNull = fiveBased != null ? NumberParsing.toDoubleOrNull(fiveBased) : null;
+        Double doubleOrNull = fiveBased != null ? StringsKt.toDoubleOrNull(fiveBased) : null;
         Number number;
         if (doubleOrNull != null && doubleOrNull > 0.0) {
             number = doubleOrNull * 2.0;
         } else {
             String tenBased = optNonEmptyString(jSONObject, "rating");
-            number = tenBased != null ? NumberParsing.toDoubleOrNull(tenBased) : null;
+            number = tenBased != null ? StringsKt.toDoubleOrNull(tenBased) : null;
         }
         if (number != null && number.doubleValue() > 0.0) {
             return Math.round(number.doubleValue() * 10.0) / 10.0;

@@ -16,6 +16,8 @@ import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -144,7 +146,7 @@ public final class XmltvParser {
             List programmeList = (List) programmes;
             // Single-entry lists need no sorting.
             if (programmeList.size() > 1) {
-                ListSorter.z0(new KindComparator(13), programmeList);
+                CollectionsKt.sortWith(programmeList, new KindComparator(13));
             }
         }
         return guide;

@@ -1,8 +1,0 @@
-package unnamed;
-
-import kotlin.Unit;
-
-/** Holds Kotlin's {@link Unit}. */
-public final class NoResult {
-    public static final Unit INSTANCE = Unit.INSTANCE;
-}
