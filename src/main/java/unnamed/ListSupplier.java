@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListSupplier extends LambdaBase implements ClickAction {
+import kotlin.jvm.internal.Lambda;
+
+public final class ListSupplier extends Lambda implements ClickAction {
     public final int kind;
     public final List items;
 

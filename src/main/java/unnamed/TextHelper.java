@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** Outlined steps of the generated toString methods, and the missing-field check. */
 public final class TextHelper {
@@ -17,6 +18,6 @@ public final class TextHelper {
     }
 
     public static void checkMissing(int seen, int required, SerialDescriptor descriptor) {
-        FieldErrors.throwMissing(seen, required, descriptor);
+        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptyArrays;
 import unnamed.Equality;
-import unnamed.FieldErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashCombiner;
 import kotlin.LazyKt;
@@ -61,7 +61,7 @@ public final class Liste {
     public final Hesap account;
     public final String m3uEpg;
     // Çözücü kurucusu: `seen` bit maskesi okunan alanları gösterir; ilk üç alan zorunludur, eksikler varsayılanı alır.
-    public Liste(int seen, String id, String name, ListeType type, String server, String username, String password, String url, String file, String epgUrl, String userAgent, String referer, long addedTime, long updatedTime, Sayilar counts, Hesap account, String m3uEpg) { if (7 != (seen & 7)) { FieldErrors.throwMissing(seen, 7, $serializer.INSTANCE.getDescriptor()); throw null; } this.id = id; this.name = name; this.type = type; this.server = (seen & 0x8) == 0 ? null : server; this.username = (seen & 0x10) == 0 ? null : username; this.password = (seen & 0x20) == 0 ? null : password; this.url = (seen & 0x40) == 0 ? null : url; this.file = (seen & 0x80) == 0 ? null : file; this.epgUrl = (seen & 0x100) == 0 ? null : epgUrl; this.userAgent = (seen & 0x200) == 0 ? null : userAgent; this.referer = (seen & 0x400) == 0 ? null : referer; this.addedTime = (seen & 0x800) == 0 ? 0L : addedTime; this.updatedTime = (seen & 0x1000) == 0 ? 0L : updatedTime; this.counts = (seen & 0x2000) == 0 ? new Sayilar(0, 0, 0) : counts; this.account = (seen & 0x4000) == 0 ? null : account; this.m3uEpg = (seen & 0x8000) == 0 ? null : m3uEpg; }
+    public Liste(int seen, String id, String name, ListeType type, String server, String username, String password, String url, String file, String epgUrl, String userAgent, String referer, long addedTime, long updatedTime, Sayilar counts, Hesap account, String m3uEpg) { if (7 != (seen & 7)) { PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor()); throw null; } this.id = id; this.name = name; this.type = type; this.server = (seen & 0x8) == 0 ? null : server; this.username = (seen & 0x10) == 0 ? null : username; this.password = (seen & 0x20) == 0 ? null : password; this.url = (seen & 0x40) == 0 ? null : url; this.file = (seen & 0x80) == 0 ? null : file; this.epgUrl = (seen & 0x100) == 0 ? null : epgUrl; this.userAgent = (seen & 0x200) == 0 ? null : userAgent; this.referer = (seen & 0x400) == 0 ? null : referer; this.addedTime = (seen & 0x800) == 0 ? 0L : addedTime; this.updatedTime = (seen & 0x1000) == 0 ? 0L : updatedTime; this.counts = (seen & 0x2000) == 0 ? new Sayilar(0, 0, 0) : counts; this.account = (seen & 0x4000) == 0 ? null : account; this.m3uEpg = (seen & 0x8000) == 0 ? null : m3uEpg; }
     /**
      * Direct constructor with no defaults and no checks, so callers must pass non-null `id`,
      * `type` and `counts` themselves.
