@@ -7,12 +7,14 @@ import com.telrinia.caniptv.veri.Oge;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Item content for one programme entry of a channel: an optional day header, the start
  * time, the title, a watch icon for playable past entries and a live badge for the
  * entry that is running now.
  */
-public final class ChannelListRow implements FourArgFunction {
+public final class ChannelListRow implements Function4 {
     public final List ranges;
     public final long nowMillis;
     public final long cutoffMillis;

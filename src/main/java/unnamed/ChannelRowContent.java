@@ -9,11 +9,13 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Draws one row item as either a category chip (kind 0) or a playlist card (kind 1). Both forms
  * share the same fields, with different meanings.
  */
-public final class ChannelRowContent implements FourArgFunction {
+public final class ChannelRowContent implements Function4 {
     public final int $kind;
     public final List $items;
     public final Object $selected;

@@ -4,11 +4,13 @@ import com.telrinia.caniptv.veri.Ayarlar;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * One category row of a lazy list. It shows the name, an optional lock icon and the count, plus a
  * divider after a group header followed by a non-group entry.
  */
-public final class ItemRowComposable implements FourArgFunction {
+public final class ItemRowComposable implements Function4 {
     public final List items;
     public final ChannelListViewModel viewModel;
     public final String type;

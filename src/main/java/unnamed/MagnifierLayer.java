@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import kotlin.jvm.functions.Function0;
+
 public final class MagnifierLayer implements SceneKey {
     public final int mode;
     public final PixelDensity offsetMapper;
@@ -30,7 +32,7 @@ public final class MagnifierLayer implements SceneKey {
                 offsetState.setValue(new PixelOffset(packed));
                 return VoidResult.INSTANCE;
             default:
-                MagnifierAnchor source = (MagnifierAnchor)l;
+                Function0 source = (Function0)l;
                 AnchorLambda anchorLambda = new AnchorLambda(source, 3);
                 // Mode 0 instance that receives sizes and stores the pixel offset in offsetState.
                 MagnifierLayer magnifierLayer = new MagnifierLayer(offsetMapper, offsetState, 0);

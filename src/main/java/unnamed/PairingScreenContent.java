@@ -6,6 +6,8 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 // Renders one of several screen sections; the captured values are interpreted per mode.
 public final class PairingScreenContent implements TwoArgFunction {
    /**
@@ -168,7 +170,7 @@ public final class PairingScreenContent implements TwoArgFunction {
                   composer.l0(action);
                   onClick = action;
                }
-               FormWidgets.button(label, icon, true, false, enabled, null, (NoArgFunction) onClick, composer, 384, 40);
+               FormWidgets.button(label, icon, true, false, enabled, null, (Function0) onClick, composer, 384, 40);
             } else {
                composer.X();
             }
@@ -179,7 +181,7 @@ public final class PairingScreenContent implements TwoArgFunction {
             TypedMutableState state = (TypedMutableState) this.second;
             ContentSlot content = (ContentSlot) this.third;
             Action action = (Action) this.fourth;
-            NoArgFunction onClick = (NoArgFunction) this.fifth;
+            Function0 onClick = (Function0) this.fifth;
             ShortNamedComposer composer = (ShortNamedComposer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.U(changed & 1, (changed & 3) != 2)) {

@@ -78,7 +78,7 @@ public suspend fun Playlist.findItemOrLast(itemScheduleId: Long): ListItem? {
  */
 public suspend fun Playlist.animateItem(
     itemScheduleId: Long,
-    action: Interpolator
+    action: (ListItem, Offset) -> Unit
 ): ListItem? {
     if (isItemInactive(store.index, itemScheduleId)) {
         return null

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Another name of {@link FourArgFunction}. */
-public interface QuadFunction extends FourArgFunction {
+import kotlin.jvm.functions.Function4;
+
+/** Another name of Kotlin's {@link Function4}. */
+public interface QuadFunction extends Function4 {
 }

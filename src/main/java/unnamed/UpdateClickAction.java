@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -19,7 +20,7 @@ import kotlinx.coroutines.Dispatchers;
  * (0 to 1) and the outcome in {@code status}, then starts the installer. Leaving the dialog
  * cancels the scope, which stops the download at its next block.
  */
-public final class UpdateClickAction implements NoArgFunction {
+public final class UpdateClickAction implements Function0 {
     public final ScreenCoroutineScope scope;
     public final TypedMutableState file;
     public final TypedMutableState progress;
