@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class NodeCheck implements Function1, NodeUpdateFunction, NodeUpdate, KeyHashUpdate, DeferredSetter {
+public final class NodeCheck implements Function1, DeferredSetter {
     public static final NodeCheck INSTANCE = new NodeCheck();
 
     @Override

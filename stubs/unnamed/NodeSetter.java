@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements Function2, NodeSetterFunction, KeyHashSetter {
+public final class NodeSetter implements Function2 {
     public static final NodeSetter MODIFIER = new NodeSetter(0);
     public static final NodeSetter LOCALS = new NodeSetter(1);
     public static final NodeSetter MEASURE_POLICY = new NodeSetter(2);

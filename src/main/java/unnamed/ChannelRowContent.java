@@ -9,6 +9,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -152,7 +154,7 @@ public final class ChannelRowContent implements Function4 {
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     LocalMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, content);
-                    NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
+                    Function0 nodeConstructor = NodeSetters.nodeConstructor;
                     composer.startNode();
                     // A new node is created only while inserting. On later passes the existing
                     // node is reused and only its setters run.
@@ -233,7 +235,7 @@ public final class ChannelRowContent implements Function4 {
                     long cardKey = composer.compoundKeyHash;
                     LocalMap cardLocals = composer.currentLocals();
                     UiModifier cardModifier = ModifierMaterializer.materialize(composer, padded);
-                    NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
+                    Function0 nodeConstructor = NodeSetters.nodeConstructor;
                     composer.startNode();
                     int cardHash = (int) (cardKey ^ cardKey >>> 32);
                     if (composer.inserting) {
@@ -248,7 +250,7 @@ public final class ChannelRowContent implements Function4 {
                     Integer cardHashValue = cardHash;
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     NodeUpdater.setKeyHash(composer, cardHashValue, setKeyHash);
-                    NodeUpdate onAttach = NodeSetters.onAttachHook;
+                    Function1 onAttach = NodeSetters.onAttachHook;
                     NodeUpdater.runHook(composer, onAttach);
                     NodeSetter setModifier = NodeSetters.setModifier;
                     NodeUpdater.set(composer, setModifier, cardModifier);
@@ -377,7 +379,7 @@ public final class ChannelRowContent implements Function4 {
                         int cellHash = (int) (cellKey ^ cellKey >>> 32);
                         LocalMap cellLocals = composer.currentLocals();
                         UiModifier cellModifier = ModifierMaterializer.materialize(composer, cell);
-                        NodeConstructor cellConstructor = NodeSetters.nodeConstructor;
+                        Function0 cellConstructor = NodeSetters.nodeConstructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(cellConstructor);
@@ -464,7 +466,7 @@ public final class ChannelRowContent implements Function4 {
                     int actionsHash = (int) (actionsKey ^ actionsKey >>> 32);
                     LocalMap actionsLocals = composer.currentLocals();
                     UiModifier actionsModifier = ModifierMaterializer.materialize(composer, modifier);
-                    NodeConstructor actionsConstructor = NodeSetters.nodeConstructor;
+                    Function0 actionsConstructor = NodeSetters.nodeConstructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(actionsConstructor);

@@ -14,6 +14,10 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One TwoArgLambda whose behaviour is chosen by kind. Each case casts the two parameters to its own types.
  * Unknown kinds return param2 unchanged.
@@ -41,7 +45,7 @@ public final class ComposeLambda implements TwoArgLambda {
                     PersistentCompositionLocalMap rowLocals = composer.l();
                     ModifierCompanion modifierCompanion = ModifierCompanion.a;
                     MergedModifier rowModifier = ModifierSerializerStatics.R(composer, modifierCompanion);
-                    NodeFactoryFunction nodeFactory = ComposeUiNodeCompanion.b;
+                    Function0 nodeFactory = ComposeUiNodeCompanion.b;
                     // A node is created with nodeFactory when S is set; otherwise o0 is called.
                     // The box and the column repeat this pattern.
                     composer.f0();
@@ -52,16 +56,16 @@ public final class ComposeLambda implements TwoArgLambda {
                     }
                     // The row sets measure policy, locals, hash, apply and modifier in this order.
                     // The box and the column keep the same order.
-                    NodeSetterFunction setMeasurePolicy = ComposeUiNodeCompanion.f;
+                    Function2 setMeasurePolicy = ComposeUiNodeCompanion.f;
                     NodeUpdaterStatics.m(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetterFunction setLocals = ComposeUiNodeCompanion.e;
+                    Function2 setLocals = ComposeUiNodeCompanion.e;
                     NodeUpdaterStatics.m(composer, setLocals, rowLocals);
                     Integer rowHashValue = rowHash;
-                    NodeSetterFunction setHash = ComposeUiNodeCompanion.g;
+                    Function2 setHash = ComposeUiNodeCompanion.g;
                     NodeUpdaterStatics.h(composer, rowHashValue, setHash);
-                    NodeUpdateFunction applyNode = ComposeUiNodeCompanion.h;
+                    Function1 applyNode = ComposeUiNodeCompanion.h;
                     NodeUpdaterStatics.k(composer, applyNode);
-                    NodeSetterFunction setModifier = ComposeUiNodeCompanion.d;
+                    Function2 setModifier = ComposeUiNodeCompanion.d;
                     NodeUpdaterStatics.m(composer, setModifier, rowModifier);
                     MergedModifier boxShape = UiKitStatics.z(SizePaddingModifiers.f(modifierCompanion, 200.0F), RoundedCornerShapeKt.a(14.0F));
                     long linkColor = ComposeColor.c;

@@ -14,6 +14,8 @@ import com.telrinia.caniptv.veri.Oge;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class backs many two-argument lambdas. kind picks the branch, and first and second are that
  * branch's captured values. Each branch casts them, and the receiver and argument, to its own
@@ -89,7 +91,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     Integer rowKeyValue = rowKey;
                     NodeSetter setCompositeKey = UiNodeCompanion.setCompositeKey;
                     ComposeNodes.setKey(composer, rowKeyValue, setCompositeKey);
-                    KeyHashUpdate applyKeyHash = UiNodeCompanion.applyKeyHash;
+                    Function1 applyKeyHash = UiNodeCompanion.applyKeyHash;
                     ComposeNodes.runUpdate(composer, applyKeyHash);
                     NodeSetter setModifier = UiNodeCompanion.setModifier;
                     ComposeNodes.set(composer, setModifier, rowModifier);
@@ -336,7 +338,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     Integer outerKeyValue = outerKey;
                     NodeSetter setCompositeKey = UiNodeCompanion.setCompositeKey;
                     ComposeNodes.setKey(composer, outerKeyValue, setCompositeKey);
-                    KeyHashUpdate applyKeyHash = UiNodeCompanion.applyKeyHash;
+                    Function1 applyKeyHash = UiNodeCompanion.applyKeyHash;
                     ComposeNodes.runUpdate(composer, applyKeyHash);
                     NodeSetter setModifier = UiNodeCompanion.setModifier;
                     ComposeNodes.set(composer, setModifier, outerModifier);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body that emits one box layout node tagged "Container", whose modifier is driven by
  * the value of visualState, the scroll state and a value derived from modifierState.
@@ -34,7 +37,7 @@ public final class ContainerRenderer implements TwoArgFunction {
             LocalValues locals = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeApi.companion.getClass();
-            NodeAction constructor = UiNodeOps.constructor;
+            Function0 constructor = UiNodeOps.constructor;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node at this slot
             // is reused.
@@ -45,7 +48,7 @@ public final class ContainerRenderer implements TwoArgFunction {
             }
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
             NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
-            KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+            Function2 setKeyHash = UiNodeOps.setKeyHash;
             // Writes the key hash only on insert or when it differs from the remembered one, so
             // unchanged recompositions skip the write.
             if (composer.inserting || !ComposeUtils.equalsValue(composer.rememberedValue(), keyHash)) {

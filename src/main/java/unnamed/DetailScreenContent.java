@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable body for an item's detail screen. The layout is a full-size box holding the backdrop
  * and a gradient, then a padded column with the back button, the poster and info row, and the
@@ -90,7 +92,7 @@ public final class DetailScreenContent implements ComposableContent {
             Integer rootHashValue = rootHash;
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             NodeUpdater.setKeyHash(composer, rootHashValue, setKeyHash);
-            NodeUpdate nodeUpdate = UiNodeSetters.NODE_UPDATE;
+            Function1 nodeUpdate = UiNodeSetters.NODE_UPDATE;
             NodeUpdater.apply(composer, nodeUpdate);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, rootMaterialized);

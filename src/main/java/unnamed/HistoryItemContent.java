@@ -12,6 +12,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Row content selected by index: 0 draws one watch-history entry, any other value draws one grid
  * card. The Object fields are cast per branch, so their meaning depends on index: for 0 they are
@@ -121,7 +125,7 @@ public final class HistoryItemContent implements FourArgLambda {
                         int rowComposerKey = (int) (rowKeySeed ^ rowKeySeed >>> 32);
                         PersistentCompositionLocalMap rowCompoundKey = composer.l();
                         MergedModifier rowModifierOut = ModifierSerializerStatics.R(composer, rowModifier);
-                        NodeFactoryFunction rowLayoutBuilder = ComposeUiNodeCompanion.b;
+                        Function0 rowLayoutBuilder = ComposeUiNodeCompanion.b;
 
                         composer.f0();
 
@@ -131,15 +135,15 @@ public final class HistoryItemContent implements FourArgLambda {
                             composer.o0();
                         }
 
-                        NodeSetterFunction rowLayoutPolicy = ComposeUiNodeCompanion.f;
+                        Function2 rowLayoutPolicy = ComposeUiNodeCompanion.f;
                         NodeUpdaterStatics.m(composer, rowLayoutPolicy, rowMeasurePolicy);
-                        NodeSetterFunction rowLayoutDensity = ComposeUiNodeCompanion.e;
+                        Function2 rowLayoutDensity = ComposeUiNodeCompanion.e;
                         NodeUpdaterStatics.m(composer, rowLayoutDensity, rowCompoundKey);
-                        NodeSetterFunction rowLayoutKey = ComposeUiNodeCompanion.g;
+                        Function2 rowLayoutKey = ComposeUiNodeCompanion.g;
                         NodeUpdaterStatics.h(composer, rowComposerKey, rowLayoutKey);
-                        NodeUpdateFunction rowLayoutLocals = ComposeUiNodeCompanion.h;
+                        Function1 rowLayoutLocals = ComposeUiNodeCompanion.h;
                         NodeUpdaterStatics.k(composer, rowLayoutLocals);
-                        NodeSetterFunction rowLayoutModifier = ComposeUiNodeCompanion.d;
+                        Function2 rowLayoutModifier = ComposeUiNodeCompanion.d;
                         NodeUpdaterStatics.m(composer, rowLayoutModifier, rowModifierOut);
 
                         // Live channels draw UiKitStatics.k from the item's d and the title instead of the

@@ -4,6 +4,7 @@ import com.telrinia.caniptv.veri.Ayarlar;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -89,7 +90,7 @@ public final class ItemRowComposable implements Function4 {
             LocalValues locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNode.Companion.getClass();
-            NodeConstructor factory = NodeSetters.factory;
+            Function0 factory = NodeSetters.factory;
             composer.startNode();
             // A new node is created while inserting; on recomposition the existing node is reused.
             if (composer.inserting) {

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Renders one of several screen sections; the captured values are interpreted per mode.
 public final class PairingScreenContent implements TwoArgFunction {
@@ -56,7 +58,7 @@ public final class PairingScreenContent implements TwoArgFunction {
                PersistentCompositionLocalMap locals = composer.l();
                ModifierCompanion modifier = ModifierCompanion.a;
                MergedModifier materialized = ModifierSerializerStatics.R(composer, modifier);
-               NodeFactoryFunction factory = ComposeUiNodeCompanion.b;
+               Function0 factory = ComposeUiNodeCompanion.b;
                // The f0() opened here is closed by p(true) at the end of the case. The setters
                // below run whether S takes the k(factory) or o0() branch.
                composer.f0();
@@ -65,16 +67,16 @@ public final class PairingScreenContent implements TwoArgFunction {
                } else {
                   composer.o0();
                }
-               NodeSetterFunction setPolicy = ComposeUiNodeCompanion.f;
+               Function2 setPolicy = ComposeUiNodeCompanion.f;
                NodeUpdaterStatics.m(composer, setPolicy, columnPolicy);
-               NodeSetterFunction setLocals = ComposeUiNodeCompanion.e;
+               Function2 setLocals = ComposeUiNodeCompanion.e;
                NodeUpdaterStatics.m(composer, setLocals, locals);
                Integer keyValue = compositeKey;
-               NodeSetterFunction setKey = ComposeUiNodeCompanion.g;
+               Function2 setKey = ComposeUiNodeCompanion.g;
                NodeUpdaterStatics.h(composer, keyValue, setKey);
-               NodeUpdateFunction setKeyHash = ComposeUiNodeCompanion.h;
+               Function1 setKeyHash = ComposeUiNodeCompanion.h;
                NodeUpdaterStatics.k(composer, setKeyHash);
-               NodeSetterFunction setModifier = ComposeUiNodeCompanion.d;
+               Function2 setModifier = ComposeUiNodeCompanion.d;
                NodeUpdaterStatics.m(composer, setModifier, materialized);
                TextKt.b(Translations.tr("TV'de Listeler \u2192 Telefonla ekle ekran\u0131ndaki 12 karakterlik kodu yaz\u0131n."),
                      null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -196,7 +198,7 @@ public final class PairingScreenContent implements TwoArgFunction {
                int compositeKey = (int) (hashKey ^ hashKey >>> 32);
                PersistentCompositionLocalMap locals = composer.l();
                MergedModifier materialized = ModifierSerializerStatics.R(composer, boxModifier);
-               NodeFactoryFunction factory = ComposeUiNodeCompanion.b;
+               Function0 factory = ComposeUiNodeCompanion.b;
                composer.f0();
                if (composer.S) {
                   composer.k(factory);

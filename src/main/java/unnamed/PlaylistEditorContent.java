@@ -4,6 +4,10 @@ import com.telrinia.caniptv.veri.Liste;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Liste ekleme/düzenleme penceresinin içeriği.
 public final class PlaylistEditorContent implements TwoArgLambda {
    /**
@@ -54,7 +58,7 @@ public final class PlaylistEditorContent implements TwoArgLambda {
          PersistentCompositionLocalMap locals = composer.l();
          MergedModifier materialized = ModifierSerializerStatics.R(composer, cardModifier);
          ComposeUiNode.b.getClass();
-         NodeFactoryFunction constructor = ComposeUiNodeCompanion.b;
+         Function0 constructor = ComposeUiNodeCompanion.b;
          composer.f0();
          if (composer.S) {
             composer.k(constructor);
@@ -62,16 +66,16 @@ public final class PlaylistEditorContent implements TwoArgLambda {
             composer.o0();
          }
 
-         NodeSetterFunction setMeasurePolicy = ComposeUiNodeCompanion.f;
+         Function2 setMeasurePolicy = ComposeUiNodeCompanion.f;
          NodeUpdaterStatics.m(composer, setMeasurePolicy, columnPolicy);
-         NodeSetterFunction setLocals = ComposeUiNodeCompanion.e;
+         Function2 setLocals = ComposeUiNodeCompanion.e;
          NodeUpdaterStatics.m(composer, setLocals, locals);
          Integer keyValue = keyHash;
-         NodeSetterFunction setKeyHash = ComposeUiNodeCompanion.g;
+         Function2 setKeyHash = ComposeUiNodeCompanion.g;
          NodeUpdaterStatics.h(composer, keyValue, setKeyHash);
-         NodeUpdateFunction keyHashUpdater = ComposeUiNodeCompanion.h;
+         Function1 keyHashUpdater = ComposeUiNodeCompanion.h;
          NodeUpdaterStatics.k(composer, keyHashUpdater);
-         NodeSetterFunction setModifier = ComposeUiNodeCompanion.d;
+         Function2 setModifier = ComposeUiNodeCompanion.d;
          NodeUpdaterStatics.m(composer, setModifier, materialized);
          Liste playlist = this.playlist;
          // The title reads as editing when a playlist is given, and as adding a new list
@@ -195,7 +199,7 @@ public final class PlaylistEditorContent implements TwoArgLambda {
                PersistentCompositionLocalMap fileLocals = composer.l();
                MergedModifier fileRowModifier = ModifierSerializerStatics.R(composer, baseModifier);
                ComposeUiNode.b.getClass();
-               NodeFactoryFunction fileConstructor = ComposeUiNodeCompanion.b;
+               Function0 fileConstructor = ComposeUiNodeCompanion.b;
                composer.f0();
                if (composer.S) {
                   composer.k(fileConstructor);
@@ -355,7 +359,7 @@ public final class PlaylistEditorContent implements TwoArgLambda {
          PersistentCompositionLocalMap buttonsLocals = composer.l();
          MergedModifier buttonsMaterialized = ModifierSerializerStatics.R(composer, buttonsModifier);
          ComposeUiNode.b.getClass();
-         NodeFactoryFunction buttonsConstructor = ComposeUiNodeCompanion.b;
+         Function0 buttonsConstructor = ComposeUiNodeCompanion.b;
          composer.f0();
          if (composer.S) {
             composer.k(buttonsConstructor);

@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class PlaylistScreens {
@@ -81,7 +83,7 @@ public abstract class PlaylistScreens {
             PersistentCompositionLocalMap locals = composer.l();
             MergedModifier materialized = ModifierSerializerStatics.R(composer, barModifier);
             ComposeUiNode.b.getClass();
-            NodeFactoryFunction factory = ComposeUiNodeCompanion.b;
+            Function0 factory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
@@ -118,7 +120,7 @@ public abstract class PlaylistScreens {
                 PersistentCompositionLocalMap tabLocals = composer.l();
                 MergedModifier tabMaterialized = ModifierSerializerStatics.R(composer, clickable);
                 ComposeUiNode.b.getClass();
-                NodeFactoryFunction tabFactory = ComposeUiNodeCompanion.b;
+                Function0 tabFactory = ComposeUiNodeCompanion.b;
                 composer.f0();
                 if (composer.S) {
                     composer.k(tabFactory);
@@ -153,7 +155,7 @@ public abstract class PlaylistScreens {
             PersistentCompositionLocalMap moreLocals = composer.l();
             MergedModifier moreMaterialized = ModifierSerializerStatics.R(composer, moreModifier);
             ComposeUiNode.b.getClass();
-            NodeFactoryFunction moreFactory = ComposeUiNodeCompanion.b;
+            Function0 moreFactory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(moreFactory);
@@ -272,23 +274,23 @@ public abstract class PlaylistScreens {
             PersistentCompositionLocalMap locals = composer.l();
             MergedModifier materialized = ModifierSerializerStatics.R(composer, contentModifier);
             ComposeUiNode.b.getClass();
-            NodeFactoryFunction factory = ComposeUiNodeCompanion.b;
+            Function0 factory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            NodeSetterFunction setPolicy = ComposeUiNodeCompanion.f;
+            Function2 setPolicy = ComposeUiNodeCompanion.f;
             NodeUpdaterStatics.m(composer, setPolicy, columnPolicy);
-            NodeSetterFunction setLocals = ComposeUiNodeCompanion.e;
+            Function2 setLocals = ComposeUiNodeCompanion.e;
             NodeUpdaterStatics.m(composer, setLocals, locals);
             Integer boxedKey = compositeKey;
-            NodeSetterFunction setKeyHash = ComposeUiNodeCompanion.g;
+            Function2 setKeyHash = ComposeUiNodeCompanion.g;
             NodeUpdaterStatics.h(composer, boxedKey, setKeyHash);
-            NodeUpdateFunction applyKeyHash = ComposeUiNodeCompanion.h;
+            Function1 applyKeyHash = ComposeUiNodeCompanion.h;
             NodeUpdaterStatics.k(composer, applyKeyHash);
-            NodeSetterFunction setModifier = ComposeUiNodeCompanion.d;
+            Function2 setModifier = ComposeUiNodeCompanion.d;
             NodeUpdaterStatics.m(composer, setModifier, materialized);
             VerticalSpace(compact ? 64.0F : 110.0F, composer, 0);
             float gap = compact ? 10.0F : 20.0F;
@@ -618,7 +620,7 @@ public abstract class PlaylistScreens {
             ModifierCompanion modifier = ModifierCompanion.a;
             MergedModifier materialized = ModifierSerializerStatics.R(composer, modifier);
             ComposeUiNode.b.getClass();
-            NodeFactoryFunction factory = ComposeUiNodeCompanion.b;
+            Function0 factory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
@@ -683,7 +685,7 @@ public abstract class PlaylistScreens {
             PersistentCompositionLocalMap locals = composer.l();
             MergedModifier materialized = ModifierSerializerStatics.R(composer, railModifier);
             ComposeUiNode.b.getClass();
-            NodeFactoryFunction factory = ComposeUiNodeCompanion.b;
+            Function0 factory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
@@ -747,7 +749,7 @@ public abstract class PlaylistScreens {
                 PersistentCompositionLocalMap itemLocals = composer.l();
                 MergedModifier itemMaterialized = ModifierSerializerStatics.R(composer, clickable);
                 ComposeUiNode.b.getClass();
-                NodeFactoryFunction itemFactory = ComposeUiNodeCompanion.b;
+                Function0 itemFactory = ComposeUiNodeCompanion.b;
                 composer.f0();
                 if (composer.S) {
                     composer.k(itemFactory);
@@ -808,23 +810,23 @@ public abstract class PlaylistScreens {
             PersistentCompositionLocalMap locals = composer.l();
             MergedModifier materialized = ModifierSerializerStatics.R(composer, barModifier);
             ComposeUiNode.b.getClass();
-            NodeFactoryFunction factory = ComposeUiNodeCompanion.b;
+            Function0 factory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            NodeSetterFunction setPolicy = ComposeUiNodeCompanion.f;
+            Function2 setPolicy = ComposeUiNodeCompanion.f;
             NodeUpdaterStatics.m(composer, setPolicy, rowPolicy);
-            NodeSetterFunction setLocals = ComposeUiNodeCompanion.e;
+            Function2 setLocals = ComposeUiNodeCompanion.e;
             NodeUpdaterStatics.m(composer, setLocals, locals);
             Integer boxedKey = compositeKey;
-            NodeSetterFunction setKeyHash = ComposeUiNodeCompanion.g;
+            Function2 setKeyHash = ComposeUiNodeCompanion.g;
             NodeUpdaterStatics.h(composer, boxedKey, setKeyHash);
-            NodeUpdateFunction applyKeyHash = ComposeUiNodeCompanion.h;
+            Function1 applyKeyHash = ComposeUiNodeCompanion.h;
             NodeUpdaterStatics.k(composer, applyKeyHash);
-            NodeSetterFunction setModifier = ComposeUiNodeCompanion.d;
+            Function2 setModifier = ComposeUiNodeCompanion.d;
             NodeUpdaterStatics.m(composer, setModifier, materialized);
             // When collapsed, a space of 34 comes before the list selector.
             if (!expanded) {

@@ -5,6 +5,8 @@ import com.telrinia.caniptv.veri.Oge;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Draws one channel's programs as blocks across a window of windowMillis starting at windowStart.
  * It also draws a marker for the current time when that falls inside the window.
@@ -217,7 +219,7 @@ public final class ProgramTimelineContent implements ThreeArgLambda {
                 PersistentCompositionLocalMap locals = composer.l();
                 MergedModifier materialized = ModifierSerializerStatics.R(composer, content);
                 ComposeUiNode.b.getClass();
-                NodeFactoryFunction factory = ComposeUiNodeCompanion.b;
+                Function0 factory = ComposeUiNodeCompanion.b;
                 composer.f0();
                 if (composer.S) {
                     composer.k(factory);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the default section style and the section card composables built on it.
  */
@@ -75,7 +79,7 @@ public abstract class SectionDefaults {
             MergedModifier materialized = ModifierSerializerStatics.R(
                     composer,
                     styled);
-            NodeFactoryFunction factory = ComposeUiNodeCompanion.b;
+            Function0 factory = ComposeUiNodeCompanion.b;
             // The factory runs only while composer.S is set; otherwise o0() is called. Every f0()
             // here is closed by one p(true).
             composer.f0();
@@ -242,19 +246,19 @@ public abstract class SectionDefaults {
             int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
             PersistentCompositionLocalMap locals = composer.l();
             MergedModifier materialized = ModifierSerializerStatics.R(composer, itemModifier);
-            NodeFactoryFunction factory = ComposeUiNodeCompanion.b;
+            Function0 factory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            NodeSetterFunction setPolicy = ComposeUiNodeCompanion.f;
+            Function2 setPolicy = ComposeUiNodeCompanion.f;
             NodeUpdaterStatics.m(composer, setPolicy, rowPolicy);
             NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.e, locals);
-            NodeSetterFunction setKeyHash = ComposeUiNodeCompanion.g;
+            Function2 setKeyHash = ComposeUiNodeCompanion.g;
             NodeUpdaterStatics.h(composer, keyHash, setKeyHash);
-            NodeUpdateFunction applyKeyHash = ComposeUiNodeCompanion.h;
+            Function1 applyKeyHash = ComposeUiNodeCompanion.h;
             NodeUpdaterStatics.k(composer, applyKeyHash);
             NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.d, materialized);
             // The two branches use different group keys so their groups are never mixed. The null

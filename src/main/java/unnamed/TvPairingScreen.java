@@ -4,6 +4,8 @@ import com.telrinia.caniptv.veri.Liste;
 
 import java.security.SecureRandom;
 
+import kotlin.jvm.functions.Function1;
+
 // mode 0: full-screen frame, mode 1: pairing panel, mode 2: "send to TV" button
 public final class TvPairingScreen implements TwoArgFunction {
     public final Object screenState;
@@ -97,7 +99,7 @@ public final class TvPairingScreen implements TwoArgFunction {
                     Integer boxedKey = columnKey;
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     LayoutSupport.setKeyHash(dialogComposer, boxedKey, setKeyHash);
-                    NodeUpdate update = NodeSetters.update;
+                    Function1 update = NodeSetters.update;
                     LayoutSupport.run(dialogComposer, update);
                     NodeSetter setModifier = NodeSetters.setModifier;
                     LayoutSupport.set(dialogComposer, setModifier, columnMaterialized);
