@@ -1,6 +1,8 @@
 /* Stand-in for a Kotlin callable reference read as a value (a colour state's property reference). */
 package unnamed;
 
-public interface ValueReference extends FunctionMarker {
+import kotlin.Function;
+
+public interface ValueReference extends Function {
     Object get();
 }

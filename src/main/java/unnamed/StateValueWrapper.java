@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 
 /**
@@ -19,7 +20,7 @@ public final class StateValueWrapper implements ColorSource, FunctionAdapter {
     }
 
     @Override
-    public FunctionMarker getFunctionDelegate() {
+    public Function getFunctionDelegate() {
         return source;
     }
 

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.Function;
-
-/** Kotlin's marker of function types. */
-public interface FunctionMarker extends Function {
-}
