@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * Merged statics: {@code G} is {@link Nullables#of}; {@code R} materializes a modifier
+ * Merged statics: {@code G} is the serialization library's {@link BuiltinSerializersKt#getNullable}; {@code R} materializes a modifier
  * ({@link ModifierMaterializer}); {@code a} is {@link BackHandlerKt#BackHandler}.
  */
 public final class ModifierSerializerStatics {
     public static KSerializer G(KSerializer serializer) {
-        return Nullables.of(serializer);
+        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     public static ModifierElement R(UiComposer composer, Modifier modifier) {

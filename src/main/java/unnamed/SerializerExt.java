@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Another name of {@link Nullables#of}. */
+/** Another name of the serialization library's {@link BuiltinSerializersKt#getNullable}. */
 public final class SerializerExt {
     public static KSerializer nullable(KSerializer serializer) {
-        return Nullables.of(serializer);
+        return BuiltinSerializersKt.getNullable(serializer);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.ListeType;
 import unnamed.LongCodec;
-import unnamed.Nullables;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.PluginSerializer;
 import unnamed.SerialInit;
 import unnamed.StringCodec;
@@ -99,9 +99,9 @@ public final class Liste {
         @Override public KSerializer[] typeParametersSerializers() { return EmptyArrays.SERIALIZERS; }
         /**
          * The order matches element indices 0 to 15. Index 2 resolves the lazily created `tur`
-         * serializer. Nullable elements are wrapped with `Nullables.of`, but `sayilar` is not.
+         * serializer. Nullable elements are wrapped with `BuiltinSerializersKt.getNullable`, but `sayilar` is not.
          */
-        @Override public final KSerializer[] childSerializers() { return new KSerializer[] { StringCodec.INSTANCE, StringCodec.INSTANCE, (KSerializer) serializers[2].getValue(), Nullables.of(StringCodec.INSTANCE), Nullables.of(StringCodec.INSTANCE), Nullables.of(StringCodec.INSTANCE), Nullables.of(StringCodec.INSTANCE), Nullables.of(StringCodec.INSTANCE), Nullables.of(StringCodec.INSTANCE), Nullables.of(StringCodec.INSTANCE), Nullables.of(StringCodec.INSTANCE), LongCodec.INSTANCE, LongCodec.INSTANCE, Sayilar.$serializer.INSTANCE, Nullables.of(Hesap.$serializer.INSTANCE), Nullables.of(StringCodec.INSTANCE) }; }
+        @Override public final KSerializer[] childSerializers() { return new KSerializer[] { StringCodec.INSTANCE, StringCodec.INSTANCE, (KSerializer) serializers[2].getValue(), BuiltinSerializersKt.getNullable(StringCodec.INSTANCE), BuiltinSerializersKt.getNullable(StringCodec.INSTANCE), BuiltinSerializersKt.getNullable(StringCodec.INSTANCE), BuiltinSerializersKt.getNullable(StringCodec.INSTANCE), BuiltinSerializersKt.getNullable(StringCodec.INSTANCE), BuiltinSerializersKt.getNullable(StringCodec.INSTANCE), BuiltinSerializersKt.getNullable(StringCodec.INSTANCE), BuiltinSerializersKt.getNullable(StringCodec.INSTANCE), LongCodec.INSTANCE, LongCodec.INSTANCE, Sayilar.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(Hesap.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringCodec.INSTANCE) }; }
         /**
          * Reads elements in any order until `nextIndex` returns -1, setting bit `1 << index` for
          * each; an unknown index throws `UnknownIndexException`. A repeated element passes its
