@@ -23,6 +23,8 @@ import java.util.zip.GZIPOutputStream;
 
 import com.telrinia.caniptv.veri.Liste;
 
+import kotlin.collections.CollectionsKt;
+
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
@@ -274,7 +276,7 @@ public final class EpgCache extends EpgStore {
         // current is null, but next still points at the upcoming one.
         Programme current = (idx >= 0 && ((Programme) programs.get(idx)).end > currentTime) ? (Programme) programs.get(idx) : null;
         // With idx -1, next is the first program.
-        Programme next = (Programme) CollectionHelpers.getOrNull(idx + 1, programs);
+        Programme next = (Programme) CollectionsKt.getOrNull(programs, idx + 1);
         return new NowAndNext(current, next);
     }
 

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 public abstract class Icons {
     public static final VectorIcon liveIcon;
     public static final VectorIcon filmIcon;
@@ -36,7 +38,7 @@ public abstract class Icons {
     public static final VectorIcon shareIcon;
 
     static {
-        Set set = EmptySets.EMPTY;
+        Set set = SetsKt.emptySet();
         liveIcon = buildIcon("canli", new String[]{roundRectPath(3.0f, 6.0f, 18.0f, 12.0f, 2.5f), "M8 21h8M9 2.5l3 3.5 3-3.5"}, set);
         filmIcon = buildIcon("film", new String[]{roundRectPath(3.0f, 4.0f, 18.0f, 16.0f, 2.5f), "M7 4v16M17 4v16M3 9h4M3 15h4M17 9h4M17 15h4"}, set);
         seriesIcon = buildIcon("dizi", new String[]{roundRectPath(3.0f, 8.0f, 18.0f, 12.0f, 2.5f), "M6 5h12M8.5 2h7", "M10.5 11.5v5l4-2.5z"}, set);

@@ -21,6 +21,6 @@ public final class ListHelpers {
     }
 
     public static Object getOrNull(int index, List list) {
-        return CollectionHelpers.getOrNull(index, list);
+        return CollectionsKt.getOrNull(list, index);
     }
 }

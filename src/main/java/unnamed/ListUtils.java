@@ -22,6 +22,6 @@ public final class ListUtils {
     }
 
     public static Object getOrNull(int index, List list) {
-        return CollectionHelpers.getOrNull(index, list);
+        return CollectionsKt.getOrNull(list, index);
     }
 }

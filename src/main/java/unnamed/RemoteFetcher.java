@@ -19,6 +19,8 @@ import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLException;
 
+import kotlin.collections.CollectionsKt;
+
 public final class RemoteFetcher {
     /**
      * General client, the one openStream executes requests on.
@@ -59,8 +61,8 @@ public final class RemoteFetcher {
         // field left out here would not carry over.
         builder2.dispatcher = this.client.dispatcher;
         builder2.connectionPool = this.client.connectionPool;
-        CollectionUtil.addAllTo(this.client.interceptors, builder2.interceptors);
-        CollectionUtil.addAllTo(this.client.networkInterceptors, builder2.networkInterceptors);
+        CollectionsKt.addAll(builder2.interceptors, this.client.interceptors);
+        CollectionsKt.addAll(builder2.networkInterceptors, this.client.networkInterceptors);
         builder2.eventListenerFactory = this.client.eventListenerFactory;
 
         builder2.retryOnConnectionFailure = this.client.retryOnConnectionFailure;

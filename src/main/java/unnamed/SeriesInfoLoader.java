@@ -11,6 +11,8 @@ import java.util.Map;
 
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -123,7 +125,7 @@ public final class SeriesInfoLoader extends SuspendLambda implements SuspendFunc
                                     // Values that are not arrays are skipped, and entries that are
                                     // not objects are dropped below.
                                     if (optJSONArray2 != null) {
-                                        IntRange range = AppGlobals.until(0, optJSONArray2.length());
+                                        IntRange range = RangesKt.until(0, optJSONArray2.length());
                                         ArrayList arrayList3 = new ArrayList();
                                         Iterator rangeIterator = range.iterator();
                                         while (true) {
@@ -223,7 +225,7 @@ public final class SeriesInfoLoader extends SuspendLambda implements SuspendFunc
                         String releaseYear = StringTrimming.take(optNonEmptyString12 == null ? str6 : optNonEmptyString12, 4);
                         String optNonEmptyString13 = PlaylistRepository.optNonEmptyString(optJSONObject, "rating");
                         // A missing or non-numeric rating gives null rather than 0.
-                        if (optNonEmptyString13 == null || (d = DoubleParsing.toDoubleOrNull(optNonEmptyString13)) == null) {
+                        if (optNonEmptyString13 == null || (d = StringsKt.toDoubleOrNull(optNonEmptyString13)) == null) {
                             d = null;
                         }
                         Double d2 = d;
@@ -308,7 +310,7 @@ public final class SeriesInfoLoader extends SuspendLambda implements SuspendFunc
                             optNonEmptyString21 = "";
                         }
                         String optNonEmptyString22 = PlaylistRepository.optNonEmptyString(optJSONObject6, "rating");
-                        Double rating = optNonEmptyString22 != null ? DoubleParsing.toDoubleOrNull(optNonEmptyString22) : null;
+                        Double rating = optNonEmptyString22 != null ? StringsKt.toDoubleOrNull(optNonEmptyString22) : null;
                         String optNonEmptyString23 = PlaylistRepository.optNonEmptyString(optJSONObject6, "movie_image");
                         if (optNonEmptyString23 == null && (optNonEmptyString23 = PlaylistRepository.optNonEmptyString(optJSONObject6, "cover_big")) == null) {
                             optNonEmptyString23 = "";

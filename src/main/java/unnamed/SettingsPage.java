@@ -4,6 +4,7 @@ import com.telrinia.caniptv.veri.Ayarlar;
 
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -81,7 +82,7 @@ public final class SettingsPage implements TwoArgFunction {
                 if (composer3.changed(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     // Option keys must equal String.valueOf(epgHours). Any other hour value
                     // matches none of "6", "12" or "24".
-                    List listOf = BuildersKt.listOf(new LocalizedText[]{new LocalizedText("6", StringFormat.format("{0} saatte bir", 6)), new LocalizedText("12", StringFormat.format("{0} saatte bir", 12)), new LocalizedText("24", StringFormat.format("Günde bir"))});
+                    List listOf = ArraysKt.asList(new LocalizedText[]{new LocalizedText("6", StringFormat.format("{0} saatte bir", 6)), new LocalizedText("12", StringFormat.format("{0} saatte bir", 12)), new LocalizedText("24", StringFormat.format("Günde bir"))});
                     String hoursKey = String.valueOf(((Ayarlar) this.settingsState.getValue()).epgSaat);
                     Object rememberedValue4 = composer3.rememberedValue();
                     if (rememberedValue4 == obj3) {
@@ -98,7 +99,7 @@ public final class SettingsPage implements TwoArgFunction {
                 if (composer4.changed(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     // The empty key stands for the device-language option. language must hold "",
                     // "tr" or "en" to match an entry.
-                    List listOf2 = BuildersKt.listOf(new LocalizedText[]{new LocalizedText("", StringFormat.format("Cihaz dili")), new LocalizedText("tr", "Türkçe"), new LocalizedText("en", "English")});
+                    List listOf2 = ArraysKt.asList(new LocalizedText[]{new LocalizedText("", StringFormat.format("Cihaz dili")), new LocalizedText("tr", "Türkçe"), new LocalizedText("en", "English")});
                     String language = ((Ayarlar) this.settingsState.getValue()).dil;
                     Object rememberedValue5 = composer4.rememberedValue();
                     if (rememberedValue5 == obj3) {
@@ -129,7 +130,7 @@ public final class SettingsPage implements TwoArgFunction {
                 if (composer6.changed(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     // Keys "ts" and "hls" are compared with liveFormat as stored. Any other stored
                     // value selects nothing.
-                    List listOf3 = BuildersKt.listOf(new LocalizedText[]{new LocalizedText("ts", StringFormat.format("MPEG-TS (önerilen)")), new LocalizedText("hls", "HLS (m3u8)")});
+                    List listOf3 = ArraysKt.asList(new LocalizedText[]{new LocalizedText("ts", StringFormat.format("MPEG-TS (önerilen)")), new LocalizedText("hls", "HLS (m3u8)")});
                     String liveFormat = ((Ayarlar) this.settingsState.getValue()).canliBicim;
                     Object rememberedValue7 = composer6.rememberedValue();
                     if (rememberedValue7 == obj3) {
@@ -145,7 +146,7 @@ public final class SettingsPage implements TwoArgFunction {
                 Composer composer7 = (Composer) obj;
                 if (composer7.changed(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     // Keys "dusuk", "normal" and "yuksek" must match bufferMode exactly as stored.
-                    List listOf4 = BuildersKt.listOf(new LocalizedText[]{new LocalizedText("dusuk", StringFormat.format("Düşük gecikme")), new LocalizedText("normal", StringFormat.format("Normal")), new LocalizedText("yuksek", StringFormat.format("Yüksek (kesintisiz)"))});
+                    List listOf4 = ArraysKt.asList(new LocalizedText[]{new LocalizedText("dusuk", StringFormat.format("Düşük gecikme")), new LocalizedText("normal", StringFormat.format("Normal")), new LocalizedText("yuksek", StringFormat.format("Yüksek (kesintisiz)"))});
                     String bufferMode = ((Ayarlar) this.settingsState.getValue()).arabellek;
                     Object rememberedValue8 = composer7.rememberedValue();
                     if (rememberedValue8 == obj3) {
@@ -162,7 +163,7 @@ public final class SettingsPage implements TwoArgFunction {
                 if (composer8.changed(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     // aspectRatio is turned into a string to match the keys "0", "1" and "2". A
                     // value outside 0 to 2 matches no option.
-                    List listOf5 = BuildersKt.listOf(new LocalizedText[]{new LocalizedText("0", StringFormat.format("Sığdır")), new LocalizedText("1", StringFormat.format("Doldur (kırp)")), new LocalizedText("2", StringFormat.format("Uzat"))});
+                    List listOf5 = ArraysKt.asList(new LocalizedText[]{new LocalizedText("0", StringFormat.format("Sığdır")), new LocalizedText("1", StringFormat.format("Doldur (kırp)")), new LocalizedText("2", StringFormat.format("Uzat"))});
                     String ratioKey = String.valueOf(((Ayarlar) this.settingsState.getValue()).oran);
                     Object rememberedValue9 = composer8.rememberedValue();
                     if (rememberedValue9 == obj3) {
