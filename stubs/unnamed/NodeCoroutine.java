@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class NodeCoroutine extends SuspendLambda implements SuspendFunction2 {
@@ -45,7 +46,7 @@ public final class NodeCoroutine extends SuspendLambda implements SuspendFunctio
                 }
             };
             Object collected = node.transitionSpec.getInteractions().collect(collector, this);
-            if (collected == CoroutineState.COROUTINE_SUSPENDED) {
+            if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return collected;
             }
         }

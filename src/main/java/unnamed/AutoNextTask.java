@@ -3,6 +3,7 @@ package unnamed;
 import com.telrinia.caniptv.oynatici.OynaticiActivity;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The countdown to the next episode: 10 s shown second by second, then the next episode plays. */
 public final class AutoNextTask extends SuspendLambda implements SuspendFunction2 {
@@ -42,8 +43,8 @@ public final class AutoNextTask extends SuspendLambda implements SuspendFunction
         while (this.seconds > 0) {
             this.activity.setNextCountdown(this.seconds);
             this.label = 1;
-            if (kotlinx.coroutines.DelayKt.delay(1000L, this) == CoroutineState.COROUTINE_SUSPENDED) {
-                return CoroutineState.COROUTINE_SUSPENDED;
+            if (kotlinx.coroutines.DelayKt.delay(1000L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             this.seconds--;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The main screen's back-press window (kind 1): 2.5 s after a press, the noted press time goes back to 0. */
 public final class BackPressResetEffect extends SuspendLambda implements SuspendFunction2 {
@@ -30,8 +31,8 @@ public final class BackPressResetEffect extends SuspendLambda implements Suspend
             case 0:
                 ResultUtils.throwOnFailure(result);
                 this.label = 1;
-                if (kotlinx.coroutines.DelayKt.delay(2500L, this) == CoroutineState.COROUTINE_SUSPENDED) {
-                    return CoroutineState.COROUTINE_SUSPENDED;
+                if (kotlinx.coroutines.DelayKt.delay(2500L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:

@@ -4,6 +4,7 @@ import com.telrinia.caniptv.veri.Ayarlar;
 import com.telrinia.caniptv.veri.AndroidSurum;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
@@ -44,8 +45,8 @@ public final class BackgroundTask extends SuspendLambda implements SuspendFuncti
                 this.label = 1;
                 Function2 check = (scope, continuation) -> newerVersion();
                 found = BuildersKt.withContext(Dispatchers.getIO(), check, this);
-                if (found == CoroutineState.COROUTINE_SUSPENDED) {
-                    return CoroutineState.COROUTINE_SUSPENDED;
+                if (found == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             }

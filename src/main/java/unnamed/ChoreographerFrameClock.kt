@@ -3,6 +3,7 @@ package unnamed
 import android.view.Choreographer
 import androidx.compose.runtime.MonotonicFrameClock
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -95,7 +96,7 @@ class ChoreographerFrameClock : MonotonicFrameClock {
                     frame = FrameWaitContinuation(this, continuation)
                 }
                 val result = frame.result
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (frame.label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Waits, then runs an action on the scope's thread; cancelling it before then drops the action. */
 public final class DelayedAction extends SuspendLambda implements SuspendFunction2 {
@@ -30,8 +31,8 @@ public final class DelayedAction extends SuspendLambda implements SuspendFunctio
             case 0:
                 ResultUtils.throwOnFailure(result);
                 this.label = 1;
-                if (kotlinx.coroutines.DelayKt.delay(this.delayMs, this) == CoroutineState.COROUTINE_SUSPENDED) {
-                    return CoroutineState.COROUTINE_SUSPENDED;
+                if (kotlinx.coroutines.DelayKt.delay(this.delayMs, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.TreeMap;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -64,8 +65,8 @@ public final class DetailLoader extends SuspendLambda implements SuspendFunction
                 this.label = 1;
                 SeriesInfoLoader loader = new SeriesInfoLoader(ApiHolder.playlist, this.liste.id, this.item.streamId, null, this.type == ContentType.DIZI ? 0 : 1);
                 result = BuildersKt.withContext(Dispatchers.getIO(), loader, this);
-                if (result == CoroutineState.COROUTINE_SUSPENDED) {
-                    return CoroutineState.COROUTINE_SUSPENDED;
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 details = (MediaDetails) result;
                 break;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Merged focus effects; kind 3 moves the focus to a grid's card for the focus key, when there is one (the card the detail was opened from). */
 public final class FocusEffect extends SuspendLambda implements SuspendFunction2 {
@@ -36,8 +37,8 @@ public final class FocusEffect extends SuspendLambda implements SuspendFunction2
                 }
                 this.label = 1;
                 // One frame, so that the card is composed.
-                if (Animations.frameClockOf(getContext()).withFrameNanos(new FrameTask(5), this) == CoroutineState.COROUTINE_SUSPENDED) {
-                    return CoroutineState.COROUTINE_SUSPENDED;
+                if (Animations.frameClockOf(getContext()).withFrameNanos(new FrameTask(5), this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:

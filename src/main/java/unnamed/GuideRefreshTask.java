@@ -6,6 +6,7 @@ import com.telrinia.caniptv.veri.Liste;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
@@ -48,8 +49,8 @@ public final class GuideRefreshTask extends SuspendLambda implements SuspendFunc
                 this.label = 1;
                 Function2 load = (scope, continuation) -> load();
                 result = BuildersKt.withContext(Dispatchers.getIO(), load, this);
-                if (result == CoroutineState.COROUTINE_SUSPENDED) {
-                    return CoroutineState.COROUTINE_SUSPENDED;
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             }

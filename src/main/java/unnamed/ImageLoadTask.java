@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -38,8 +39,8 @@ public final class ImageLoadTask extends SuspendLambda implements SuspendFunctio
                 ResultUtils.throwOnFailure(result);
                 this.label = 1;
                 result = BuildersKt.withContext(Dispatchers.getIO(), new MediaLoader(this.url, this.size, this.key, null), this);
-                if (result == CoroutineState.COROUTINE_SUSPENDED) {
-                    return CoroutineState.COROUTINE_SUSPENDED;
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:

@@ -4,6 +4,7 @@ import com.telrinia.caniptv.veri.Ayarlar;
 import com.telrinia.caniptv.veri.Liste;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
@@ -56,8 +57,8 @@ public final class ListLoadTask extends SuspendLambda implements SuspendFunction
                 }
                 this.label = 1;
                 Function2 load = (scope, continuation) -> loadGuide(epgCache, maxAge);
-                if (BuildersKt.withContext(Dispatchers.getIO(), load, this) == CoroutineState.COROUTINE_SUSPENDED) {
-                    return CoroutineState.COROUTINE_SUSPENDED;
+                if (BuildersKt.withContext(Dispatchers.getIO(), load, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             }

@@ -6,8 +6,11 @@ import android.graphics.BitmapFactory
 import com.telrinia.caniptv.veri.Liste
 import com.telrinia.caniptv.veri.Oge
 import com.telrinia.caniptv.veri.Sayilar
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.newCoroutineContext
 
 /**
  * Three coroutine bodies: 0 scrolls to and focuses the selected item, 1 refreshes the
@@ -69,7 +72,7 @@ class MediaLoader : CoroutineImpl, TwoArgFunction {
                 val listState = slot2 as ListState
                 val unit = UnitObject.INSTANCE
                 val taskScope = scope as CoroutineScope?
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // Kind 0 steps: 0 is the first run, 1 resumes after scrollToItem and 2 resumes
                 // after a frame.
                 val currentStep = step
@@ -176,7 +179,7 @@ class MediaLoader : CoroutineImpl, TwoArgFunction {
             1 -> {
                 val loader = extra as PlaylistRepository
                 val taskScope = scope as CoroutineScope?
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentStep = step
                 val counts: MutableCollection<Any?>
                 val jobs: Iterator<*>
@@ -221,7 +224,7 @@ class MediaLoader : CoroutineImpl, TwoArgFunction {
                         val contentKind = kindIterator.next() as CategoryKind
                         val countTask = CountTask(loader, liste, contentKind, null, 2)
                         val start = CoroutineStart.DEFAULT
-                        val context = ContextBuilders.newCoroutineContext(taskScope, BackgroundDispatcher.instance)
+                        val context = taskScope!!.newCoroutineContext(Dispatchers.IO)
                         val deferred = DeferredTask(context, true)
                         deferred.start(start, deferred, countTask)
                         tasks.add(deferred)
@@ -263,7 +266,7 @@ class MediaLoader : CoroutineImpl, TwoArgFunction {
             }
             else -> {
                 val taskScope = scope as CoroutineScope?
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // Kind 2 keeps its resume step in count, because step holds the size.
                 val currentStep = count
                 val semaphore: SemaphoreBase

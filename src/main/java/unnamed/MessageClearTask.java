@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Clears the view model's message a few seconds after it was shown; showMessage cancels it for a newer one. */
 public final class MessageClearTask extends SuspendLambda implements SuspendFunction2 {
@@ -31,8 +32,8 @@ public final class MessageClearTask extends SuspendLambda implements SuspendFunc
                 ResultUtils.throwOnFailure(result);
                 this.label = 1;
                 // The message stays 3 s.
-                if (kotlinx.coroutines.DelayKt.delay(3000L, this) == CoroutineState.COROUTINE_SUSPENDED) {
-                    return CoroutineState.COROUTINE_SUSPENDED;
+                if (kotlinx.coroutines.DelayKt.delay(3000L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /** Runs one of [ContextRef]'s two jobs, selected by [kind]. */
@@ -29,7 +30,7 @@ class RefreshTask(val ref: ContextRef, completion: SuspendContinuation?, val kin
      */
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = UnitObject.INSTANCE
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Moves [scroller] towards [scrollTarget] step by step, animating larger distances and
  * re-checking for new targets after each step.
@@ -40,7 +42,7 @@ class ScrollAnimator(
         val status = stepCount
         val target = scrollTarget
         val animation = animationState
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val scrollScope: ScrollingScope
         val flag: BooleanHolder
         when (currentLabel) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** When a grid's category or the search changes, scrolls the grid back to its first item. */
 public final class ScrollResetEffect extends SuspendLambda implements SuspendFunction2 {
@@ -28,8 +29,8 @@ public final class ScrollResetEffect extends SuspendLambda implements SuspendFun
             case 0:
                 ResultUtils.throwOnFailure(result);
                 this.label = 1;
-                if (this.gridState.scrollToItem(0, this) == CoroutineState.COROUTINE_SUSPENDED) {
-                    return CoroutineState.COROUTINE_SUSPENDED;
+                if (this.gridState.scrollToItem(0, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:

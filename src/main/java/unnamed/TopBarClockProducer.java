@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The top bar's clock (kind 2, a produceState producer): the time of day, updated at each minute. */
 public final class TopBarClockProducer extends SuspendLambda implements SuspendFunction2 {
@@ -39,8 +40,8 @@ public final class TopBarClockProducer extends SuspendLambda implements SuspendF
             long now = System.currentTimeMillis();
             this.clock.setValue(UiKitStatics.a0(now));
             this.label = 1;
-            if (kotlinx.coroutines.DelayKt.delay(60000L - now % 60000L, this) == CoroutineState.COROUTINE_SUSPENDED) {
-                return CoroutineState.COROUTINE_SUSPENDED;
+            if (kotlinx.coroutines.DelayKt.delay(60000L - now % 60000L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
     }
