@@ -42,7 +42,7 @@ public final class ComposeHost extends FrameLayout {
     public final LayoutNode root = new LayoutNode();
     private final androidx.compose.runtime.MutableState configuration;
     private CompositionContext parentContext;
-    private ComposableFn content;
+    private Function2 content;
     private Composition composition;
     /** The recomposer of this view's own composition, while attached with no parent context. */
     public Recomposer recomposer;
@@ -61,7 +61,7 @@ public final class ComposeHost extends FrameLayout {
         this.parentContext = parent;
     }
 
-    public final void setContent(ComposableFn content) {
+    public final void setContent(Function2 content) {
         this.content = content;
         if (isAttachedToWindow()) {
             compose();
@@ -121,7 +121,7 @@ public final class ComposeHost extends FrameLayout {
         if (owner == null) {
             throw new IllegalStateException("ViewTreeLifecycleOwner not found from " + this);
         }
-        ComposableFn body = content;
+        Function2 body = content;
         composition.setContent(new ComposableBlock(-1, true, (Function2) (composer, changed) -> {
             ProvidedValue[] values = {
                     AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()),

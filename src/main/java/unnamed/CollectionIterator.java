@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMutableIterator;
+
 /**
  * Iterates by index over a ValueList's keys or values, or over an ArrayStore's items. Size is read
  * once at construction and changed only by remove().
  */
-public final class CollectionIterator implements Iterator<Object>, Cursor {
+public final class CollectionIterator implements Iterator<Object>, KMutableIterator {
     public int index;
     public boolean canRemove;
     public int size;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.FunctionBase;
  * called with: (composer, changed), (p1, composer, changed), ... up to three leading parameters.
  * It can be invoked with the wrapper (by the decompiled code) or with the runtime's composer.
  */
-public final class ComposableBlock implements ComposableFn, Function3, Function4, Function5, TwoArgLambda, ThreeArgLambda, ScopedComposableBlock, FunctionBase, ContentSlot, Action, ComposableBody {
+public final class ComposableBlock implements Function2, Function3, Function4, Function5, TwoArgLambda, ThreeArgLambda, ScopedComposableBlock, FunctionBase, ContentSlot, Action, ComposableBody {
     public final ComposableLambdaImpl lambda;
     /** The number of parameters the block takes, composer and changed flags included. */
     public final int arity;

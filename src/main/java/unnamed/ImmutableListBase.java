@@ -5,11 +5,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.AbstractList;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Base for lists whose modifying operations return a list instead of changing the receiver.
  * Subclasses supply the builder and the positional operations.
  */
-public abstract class ImmutableListBase extends BaseList {
+public abstract class ImmutableListBase extends AbstractList<Object> {
 
   @Override
   public final boolean contains(Object object) {
@@ -53,7 +56,7 @@ public abstract class ImmutableListBase extends BaseList {
 
   public abstract ImmutableListBase append(Object elem);
 
-  public abstract ImmutableListBase removeAllOf(ElementSelection elems);
+  public abstract ImmutableListBase removeAllOf(Function1 elems);
 
   public abstract ListAssembler newBuilder();
 
@@ -70,6 +73,6 @@ public abstract class ImmutableListBase extends BaseList {
   }
 
   public ImmutableListBase() {
-    super(0);
+    super();
   }
 }

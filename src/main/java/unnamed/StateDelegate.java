@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference0Impl;
+
 /**
  * Property reference whose value is read live from the receiver on every get() or invoke().
  */
-public final class StateDelegate extends BoundPropertyRef implements ReadableProperty {
+public final class StateDelegate extends PropertyReference0Impl implements ReadableProperty {
     @Override
     public final Object invoke() {
         return get();

@@ -4,8 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.jvm.functions.Function2;
+
 import unnamed.BaseActivity;
-import unnamed.ComposableFn;
 import unnamed.ComposeHost;
 import unnamed.ContentHolder;
 import unnamed.LayoutHolder;
@@ -21,7 +22,7 @@ public final class AnaActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         android.view.Window window = getWindow();
-        ComposableFn content = ContentHolder.content;
+        Function2 content = ContentHolder.content;
         ViewGroup.LayoutParams layoutParams = LayoutHolder.layoutParams;
         // Only the first child of the content root is checked. A ComposeHost already there keeps
         // its view tree owners, so only its content is replaced.
