@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class ScrollPosition {
     public final FloatState offset;
     public final FloatState velocity;
@@ -19,7 +21,7 @@ public final class ScrollPosition {
         this.itemCount = new FailureCounter(0);
         this.visibleArea = BoundsRect.ZERO;
         this.timestamp = SelectionRanges.EMPTY;
-        this.scrollable = new MutableStateHolder(orientation, EqualityPolicies.DEFAULT);
+        this.scrollable = new MutableStateHolder(orientation, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
