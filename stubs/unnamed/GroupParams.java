@@ -7,6 +7,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class GroupParams {
     /** name, rotation, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData, children */
     public final String a;
@@ -29,7 +31,7 @@ public final class GroupParams {
         this.f = (defaults & 32) != 0 ? 1.0f : scaleY;
         this.g = (defaults & 64) != 0 ? 0.0f : translationX;
         this.h = (defaults & 128) != 0 ? 0.0f : translationY;
-        this.i = (defaults & 256) != 0 ? EmptyLists.INSTANCE : clipPathData;
+        this.i = (defaults & 256) != 0 ? CollectionsKt.emptyList() : clipPathData;
         this.j = new ArrayList();
     }
 }

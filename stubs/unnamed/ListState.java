@@ -7,6 +7,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 public final class ListState {
@@ -22,7 +23,7 @@ public final class ListState {
     public int firstVisibleItemIndex;
 
     public final LayoutInfo layoutInfo() {
-        return new LayoutInfo(EmptyLists.INSTANCE);
+        return new LayoutInfo(CollectionsKt.emptyList());
     }
 
     public static Object scrollToItem(ListState state, int index, Continuation continuation) {

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.ThreadContextElement;
@@ -199,7 +200,7 @@ public final class ActionDispatcher implements SceneKey {
 			case 26: {
 				Integer index = (Integer) input;
 				LayoutValue components = LayoutDefaults.DEFAULT;
-				return EmptyLists.EMPTY;
+				return CollectionsKt.emptyList();
 			}
 			case 27: {
 				Integer index = (Integer) input;

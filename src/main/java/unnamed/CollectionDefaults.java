@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** Another name of {@link EmptyLists}. */
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's shared empty list under another name. */
 public final class CollectionDefaults {
-    public static final List EMPTY_LIST = EmptyLists.INSTANCE;
+    public static final List EMPTY_LIST = CollectionsKt.emptyList();
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** Kotlin's EmptyList under another name (see EmptyLists). */
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's EmptyList under another name. */
 public final class EmptyListHolder {
-    public static final List instance = EmptyLists.INSTANCE;
+    public static final List instance = CollectionsKt.emptyList();
 }

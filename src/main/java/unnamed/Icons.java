@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 public abstract class Icons {
@@ -88,7 +89,7 @@ public abstract class Icons {
             channelGuide.parsePath(path, nodes);
             List nodeList = channelGuide.nodes;
             if (nodeList == null) {
-                nodeList = EmptyLists.EMPTY;
+                nodeList = CollectionsKt.emptyList();
             }
             if (brushIndices.contains(Integer.valueOf(i))) {
                 ImageVectorBuilder.addPath(imageVectorBuilder, nodeList, new SolidBrush(Colors.DEFAULT), null, 16374);

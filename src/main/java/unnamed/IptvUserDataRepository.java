@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 
 public final class IptvUserDataRepository {
@@ -71,7 +72,7 @@ public final class IptvUserDataRepository {
         this.favoritesState = favorites;
 
         String historyJson = this.storage.read("gecmis.json");
-        Object initialHistory = EmptyLists.INSTANCE;
+        Object initialHistory = CollectionsKt.emptyList();
         if (historyJson != null) {
             Object result;
             try {
@@ -144,7 +145,7 @@ public final class IptvUserDataRepository {
         Map<String, List<Oge>> groups = ((Map<String, Map<String, List<Oge>>>) favorites.getValue()).get(list);
         List<Oge> existing = groups != null ? groups.get(group) : null;
         if (existing == null) {
-            existing = (List<Oge>) EmptyLists.INSTANCE;
+            existing = CollectionsKt.emptyList();
         }
         boolean removing = false;
         if (!existing.isEmpty()) {
@@ -250,7 +251,7 @@ public final class IptvUserDataRepository {
         // plain id here blocks the channel even when adultAuto is off.
         List<String> blocked = (List<String>) s.lockedChannels.get(list + "|" + group);
         if (blocked == null) {
-            blocked = (List<String>) EmptyLists.INSTANCE;
+            blocked = CollectionsKt.emptyList();
         }
         if (blocked.contains(id)) return true;
         // An entry "!" + id exempts a channel from the automatic adult filter

@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Returns settings whose locked list for "category|name" is updated for one value. The value is
  * stored either plain or with a "!" prefix.
@@ -46,7 +48,7 @@ public final class ListEntryUpdate implements SceneKey {
 		Map<String, List<String>> current = settings.lockedChannels;
 		List<String> existing = current.get(channel);
 		// A missing key is treated as an empty list.
-		Iterable filtered = existing == null ? EmptyLists.EMPTY : existing;
+		Iterable filtered = existing == null ? CollectionsKt.emptyList() : existing;
 		List<String> list = new ArrayList<>();
 		Iterator iterator = filtered.iterator();
 		String localValue;

@@ -36,6 +36,7 @@ import java.util.regex.Pattern;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 
@@ -69,7 +70,7 @@ public final class PlaylistRepository {
         CryptoKeys.dir = (File) storage.dir;
         // A missing or undecodable listeler.json starts an empty list without an error; the next
         // saveListeler overwrites it.
-        Object value = EmptyLists.INSTANCE;
+        Object value = CollectionsKt.emptyList();
         String oku = storage.oku("listeler.json");
         if (oku != null) {
             Object obj;

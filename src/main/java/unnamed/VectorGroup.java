@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Vector group node. Holds children, a cached transform matrix and an optional clip path. Also
  * tracks whether every child shares one solid color.
@@ -39,7 +41,7 @@ public final class VectorGroup extends VectorNode {
         this.colorSafe = true;
         this.tint = ColorValues.unspecified;
         int i = VectorConfig.fillType;
-        this.pathData = EmptyLists.INSTANCE;
+        this.pathData = CollectionsKt.emptyList();
         this.pathDirty = true;
         this.invalidator = new SwitchLambda(15, this);
         this.name = "";

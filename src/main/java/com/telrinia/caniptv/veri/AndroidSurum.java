@@ -2,13 +2,13 @@ package com.telrinia.caniptv.veri;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.EmptyLists;
 import unnamed.EmptyTypeArgs;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
@@ -105,14 +105,14 @@ public final class AndroidSurum {
     /** Serileştiricinin kurucusu; maskede olmayan alanlar varsayılan değeri alır. */
     public AndroidSurum(int seen, String release, int code, String file, long size, String sha256, String date, List notes) {
         // Example: input with only "surum" and "kod" gives seen = 1 | 2 = 3. Then dosya, sha256
-        // and tarih become "", boyut becomes 0, and notlar becomes EmptyLists.EMPTY.
+        // and tarih become "", boyut becomes 0, and notlar becomes Kotlin's empty list.
         this.release = (seen & 1) == 0 ? "" : release;
         this.code = (seen & 2) == 0 ? 0 : code;
         this.file = (seen & 4) == 0 ? "" : file;
         this.size = (seen & 8) == 0 ? 0L : size;
         this.sha256 = (seen & 16) == 0 ? "" : sha256;
         this.date = (seen & 32) == 0 ? "" : date;
-        this.notes = (seen & 64) == 0 ? EmptyLists.EMPTY : notes;
+        this.notes = (seen & 64) == 0 ? CollectionsKt.emptyList() : notes;
     }
 
     @Override
@@ -206,9 +206,9 @@ public final class AndroidSurum {
             if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || !ViewUtils.areEqual(value.date, "")) {
                 structure.encodeStringElement(serialDescriptor, 5, value.date);
             }
-            // Notes equal to EmptyLists.EMPTY are left out like the other defaults, and decoding
+            // Notes equal to the empty list are left out like the other defaults, and decoding
             // restores the same default.
-            if (structure.shouldEncodeElementDefault(serialDescriptor, 6) || !ViewUtils.areEqual(value.notes, EmptyLists.EMPTY)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 6) || !ViewUtils.areEqual(value.notes, CollectionsKt.emptyList())) {
                 structure.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.notes);
             }
             structure.endStructure(serialDescriptor);

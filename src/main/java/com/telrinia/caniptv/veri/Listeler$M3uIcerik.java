@@ -3,13 +3,13 @@ package com.telrinia.caniptv.veri;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptyArrays;
-import unnamed.EmptyLists;
 import unnamed.GeneratedDescriptor;
 import unnamed.Equality;
 import kotlin.LazyKt;
@@ -50,8 +50,8 @@ public final class Listeler$M3uIcerik {
         // An absent `epgUrl` gets the same default that `serialize` skips, so a round trip keeps
         // it.
         this.epgUrl = (seen & 1) == 0 ? "" : epgUrl;
-        // All absent lists share the one `EmptyLists.INSTANCE`.
-        List empty = EmptyLists.INSTANCE;
+        // All absent lists share Kotlin's one empty list.
+        List empty = CollectionsKt.emptyList();
         this.canli = (seen & 2) == 0 ? empty : canli;
         this.film = (seen & 4) == 0 ? empty : film;
         this.dizi = (seen & 8) == 0 ? empty : dizi;
@@ -153,13 +153,13 @@ public final class Listeler$M3uIcerik {
             if (enc.shouldEncodeElementDefault(descriptor, 0) || !Equality.equal(value.epgUrl, "")) {
                 enc.encodeStringElement(descriptor, 0, value.epgUrl);
             }
-            if (enc.shouldEncodeElementDefault(descriptor, 1) || !Equality.equal(value.canli, EmptyLists.INSTANCE)) {
+            if (enc.shouldEncodeElementDefault(descriptor, 1) || !Equality.equal(value.canli, CollectionsKt.emptyList())) {
                 enc.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), value.canli);
             }
-            if (enc.shouldEncodeElementDefault(descriptor, 2) || !Equality.equal(value.film, EmptyLists.INSTANCE)) {
+            if (enc.shouldEncodeElementDefault(descriptor, 2) || !Equality.equal(value.film, CollectionsKt.emptyList())) {
                 enc.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), value.film);
             }
-            if (enc.shouldEncodeElementDefault(descriptor, 3) || !Equality.equal(value.dizi, EmptyLists.INSTANCE)) {
+            if (enc.shouldEncodeElementDefault(descriptor, 3) || !Equality.equal(value.dizi, CollectionsKt.emptyList())) {
                 enc.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), value.dizi);
             }
             enc.endStructure(descriptor);
