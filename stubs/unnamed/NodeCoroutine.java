@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class NodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -46,7 +47,7 @@ public final class NodeCoroutine extends SuspendLambda implements Function2<Obje
                 }
             };
             Object collected = node.transitionSpec.getInteractions().collect(collector, this);
-            if (collected == CoroutineState.COROUTINE_SUSPENDED) {
+            if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return collected;
             }
         }

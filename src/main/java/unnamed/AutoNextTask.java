@@ -5,6 +5,7 @@ import com.telrinia.caniptv.oynatici.OynaticiActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The countdown to the next episode: 10 s shown second by second, then the next episode plays. */
 public final class AutoNextTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -44,8 +45,8 @@ public final class AutoNextTask extends SuspendLambda implements Function2<Objec
         while (this.seconds > 0) {
             this.activity.setNextCountdown(this.seconds);
             this.label = 1;
-            if (kotlinx.coroutines.DelayKt.delay(1000L, this) == CoroutineState.COROUTINE_SUSPENDED) {
-                return CoroutineState.COROUTINE_SUSPENDED;
+            if (kotlinx.coroutines.DelayKt.delay(1000L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             this.seconds--;
         }

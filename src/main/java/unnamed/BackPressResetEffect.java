@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The main screen's back-press window (kind 1): 2.5 s after a press, the noted press time goes back to 0. */
 public final class BackPressResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -32,8 +33,8 @@ public final class BackPressResetEffect extends SuspendLambda implements Functio
             case 0:
                 ResultUtils.throwOnFailure(result);
                 this.label = 1;
-                if (kotlinx.coroutines.DelayKt.delay(2500L, this) == CoroutineState.COROUTINE_SUSPENDED) {
-                    return CoroutineState.COROUTINE_SUSPENDED;
+                if (kotlinx.coroutines.DelayKt.delay(2500L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:

@@ -11,12 +11,14 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one row item as either a category chip (kind 0) or a playlist card (kind 1). Both forms
  * share the same fields, with different meanings.
  */
-public final class ChannelRowContent implements FourArgFunction {
+public final class ChannelRowContent implements Function4 {
     public final int $kind;
     public final List $items;
     public final Object $selected;
@@ -153,7 +155,7 @@ public final class ChannelRowContent implements FourArgFunction {
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     LocalMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, content);
-                    NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
+                    Function0 nodeConstructor = NodeSetters.nodeConstructor;
                     composer.startNode();
                     // A new node is created only while inserting. On later passes the existing
                     // node is reused and only its setters run.
@@ -234,7 +236,7 @@ public final class ChannelRowContent implements FourArgFunction {
                     long cardKey = composer.compoundKeyHash;
                     LocalMap cardLocals = composer.currentLocals();
                     UiModifier cardModifier = ModifierMaterializer.materialize(composer, padded);
-                    NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
+                    Function0 nodeConstructor = NodeSetters.nodeConstructor;
                     composer.startNode();
                     int cardHash = (int) (cardKey ^ cardKey >>> 32);
                     if (composer.inserting) {
@@ -249,7 +251,7 @@ public final class ChannelRowContent implements FourArgFunction {
                     Integer cardHashValue = cardHash;
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     NodeUpdater.setKeyHash(composer, cardHashValue, setKeyHash);
-                    NodeUpdate onAttach = NodeSetters.onAttachHook;
+                    Function1 onAttach = NodeSetters.onAttachHook;
                     NodeUpdater.runHook(composer, onAttach);
                     NodeSetter setModifier = NodeSetters.setModifier;
                     NodeUpdater.set(composer, setModifier, cardModifier);
@@ -378,7 +380,7 @@ public final class ChannelRowContent implements FourArgFunction {
                         int cellHash = (int) (cellKey ^ cellKey >>> 32);
                         LocalMap cellLocals = composer.currentLocals();
                         UiModifier cellModifier = ModifierMaterializer.materialize(composer, cell);
-                        NodeConstructor cellConstructor = NodeSetters.nodeConstructor;
+                        Function0 cellConstructor = NodeSetters.nodeConstructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(cellConstructor);
@@ -465,7 +467,7 @@ public final class ChannelRowContent implements FourArgFunction {
                     int actionsHash = (int) (actionsKey ^ actionsKey >>> 32);
                     LocalMap actionsLocals = composer.currentLocals();
                     UiModifier actionsModifier = ModifierMaterializer.materialize(composer, modifier);
-                    NodeConstructor actionsConstructor = NodeSetters.nodeConstructor;
+                    Function0 actionsConstructor = NodeSetters.nodeConstructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(actionsConstructor);

@@ -93,7 +93,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     Integer rowKeyValue = rowKey;
                     NodeSetter setCompositeKey = UiNodeCompanion.setCompositeKey;
                     ComposeNodes.setKey(composer, rowKeyValue, setCompositeKey);
-                    KeyHashUpdate applyKeyHash = UiNodeCompanion.applyKeyHash;
+                    Function1 applyKeyHash = UiNodeCompanion.applyKeyHash;
                     ComposeNodes.runUpdate(composer, applyKeyHash);
                     NodeSetter setModifier = UiNodeCompanion.setModifier;
                     ComposeNodes.set(composer, setModifier, rowModifier);
@@ -340,7 +340,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     Integer outerKeyValue = outerKey;
                     NodeSetter setCompositeKey = UiNodeCompanion.setCompositeKey;
                     ComposeNodes.setKey(composer, outerKeyValue, setCompositeKey);
-                    KeyHashUpdate applyKeyHash = UiNodeCompanion.applyKeyHash;
+                    Function1 applyKeyHash = UiNodeCompanion.applyKeyHash;
                     ComposeNodes.runUpdate(composer, applyKeyHash);
                     NodeSetter setModifier = UiNodeCompanion.setModifier;
                     ComposeNodes.set(composer, setModifier, outerModifier);

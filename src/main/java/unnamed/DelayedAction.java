@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Waits, then runs an action on the scope's thread; cancelling it before then drops the action. */
 public final class DelayedAction extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -32,8 +33,8 @@ public final class DelayedAction extends SuspendLambda implements Function2<Obje
             case 0:
                 ResultUtils.throwOnFailure(result);
                 this.label = 1;
-                if (kotlinx.coroutines.DelayKt.delay(this.delayMs, this) == CoroutineState.COROUTINE_SUSPENDED) {
-                    return CoroutineState.COROUTINE_SUSPENDED;
+                if (kotlinx.coroutines.DelayKt.delay(this.delayMs, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:

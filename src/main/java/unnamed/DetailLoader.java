@@ -12,6 +12,7 @@ import java.util.TreeMap;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -66,8 +67,8 @@ public final class DetailLoader extends SuspendLambda implements Function2<Objec
                 this.label = 1;
                 SeriesInfoLoader loader = new SeriesInfoLoader(ApiHolder.playlist, this.liste.id, this.item.streamId, null, this.type == ContentType.DIZI ? 0 : 1);
                 result = BuildersKt.withContext(Dispatchers.getIO(), loader, this);
-                if (result == CoroutineState.COROUTINE_SUSPENDED) {
-                    return CoroutineState.COROUTINE_SUSPENDED;
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 details = (MediaDetails) result;
                 break;

@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for an item's detail screen. The layout is a full-size box holding the backdrop
@@ -93,7 +94,7 @@ public final class DetailScreenContent implements ComposableContent {
             Integer rootHashValue = rootHash;
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             NodeUpdater.setKeyHash(composer, rootHashValue, setKeyHash);
-            NodeUpdate nodeUpdate = UiNodeSetters.NODE_UPDATE;
+            Function1 nodeUpdate = UiNodeSetters.NODE_UPDATE;
             NodeUpdater.apply(composer, nodeUpdate);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, rootMaterialized);

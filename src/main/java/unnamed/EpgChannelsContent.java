@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draws the program guide for one playlist's live channels. Until the guide status is HAZIR it
@@ -53,7 +54,7 @@ public final class EpgChannelsContent implements ComposableContent {
         // Otherwise the whole body runs.
         if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
             composer.skipToGroupEnd();
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // YUKLENIYOR shows the loading message. Any other non-ready status shows the empty state.
         // Each branch has its own group key so their slots never mix.
@@ -69,7 +70,7 @@ public final class EpgChannelsContent implements ComposableContent {
                 composer.endGroup(false);
             }
             composer.endGroup(false);
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // This empty group keeps the group structure the same as in the not-ready branch.
         composer.startReplaceGroup(-1540138758);
@@ -464,6 +465,6 @@ public final class EpgChannelsContent implements ComposableContent {
             }
             composer.endGroup(false);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

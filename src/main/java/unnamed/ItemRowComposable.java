@@ -5,12 +5,14 @@ import com.telrinia.caniptv.veri.Ayarlar;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One category row of a lazy list. It shows the name, an optional lock icon and the count, plus a
  * divider after a group header followed by a non-group entry.
  */
-public final class ItemRowComposable implements FourArgFunction {
+public final class ItemRowComposable implements Function4 {
     public final List items;
     public final ChannelListViewModel viewModel;
     public final String type;
@@ -89,7 +91,7 @@ public final class ItemRowComposable implements FourArgFunction {
             LocalValues locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNode.Companion.getClass();
-            NodeConstructor factory = NodeSetters.factory;
+            Function0 factory = NodeSetters.factory;
             composer.startNode();
             // A new node is created while inserting; on recomposition the existing node is reused.
             if (composer.inserting) {

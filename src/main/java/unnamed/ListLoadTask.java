@@ -5,6 +5,7 @@ import com.telrinia.caniptv.veri.Liste;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
@@ -57,8 +58,8 @@ public final class ListLoadTask extends SuspendLambda implements Function2<Objec
                 }
                 this.label = 1;
                 Function2 load = (scope, continuation) -> loadGuide(epgCache, maxAge);
-                if (BuildersKt.withContext(Dispatchers.getIO(), load, this) == CoroutineState.COROUTINE_SUSPENDED) {
-                    return CoroutineState.COROUTINE_SUSPENDED;
+                if (BuildersKt.withContext(Dispatchers.getIO(), load, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             }

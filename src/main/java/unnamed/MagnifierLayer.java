@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class MagnifierLayer implements SceneKey {
     public final int mode;
@@ -32,7 +33,7 @@ public final class MagnifierLayer implements SceneKey {
                 offsetState.setValue(new PixelOffset(packed));
                 return Unit.INSTANCE;
             default:
-                MagnifierAnchor source = (MagnifierAnchor)l;
+                Function0 source = (Function0)l;
                 AnchorLambda anchorLambda = new AnchorLambda(source, 3);
                 // Mode 0 instance that receives sizes and stores the pixel offset in offsetState.
                 MagnifierLayer magnifierLayer = new MagnifierLayer(offsetMapper, offsetState, 0);

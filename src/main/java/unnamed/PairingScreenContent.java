@@ -9,6 +9,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Renders one of several screen sections; the captured values are interpreted per mode.
 public final class PairingScreenContent implements TwoArgFunction {
@@ -58,7 +60,7 @@ public final class PairingScreenContent implements TwoArgFunction {
                PersistentCompositionLocalMap locals = composer.l();
                ModifierCompanion modifier = ModifierCompanion.a;
                MergedModifier materialized = ModifierSerializerStatics.R(composer, modifier);
-               NodeFactoryFunction factory = ComposeUiNodeCompanion.b;
+               Function0 factory = ComposeUiNodeCompanion.b;
                // The f0() opened here is closed by p(true) at the end of the case. The setters
                // below run whether S takes the k(factory) or o0() branch.
                composer.f0();
@@ -67,16 +69,16 @@ public final class PairingScreenContent implements TwoArgFunction {
                } else {
                   composer.o0();
                }
-               NodeSetterFunction setPolicy = ComposeUiNodeCompanion.f;
+               Function2 setPolicy = ComposeUiNodeCompanion.f;
                NodeUpdaterStatics.m(composer, setPolicy, columnPolicy);
-               NodeSetterFunction setLocals = ComposeUiNodeCompanion.e;
+               Function2 setLocals = ComposeUiNodeCompanion.e;
                NodeUpdaterStatics.m(composer, setLocals, locals);
                Integer keyValue = compositeKey;
-               NodeSetterFunction setKey = ComposeUiNodeCompanion.g;
+               Function2 setKey = ComposeUiNodeCompanion.g;
                NodeUpdaterStatics.h(composer, keyValue, setKey);
-               NodeUpdateFunction setKeyHash = ComposeUiNodeCompanion.h;
+               Function1 setKeyHash = ComposeUiNodeCompanion.h;
                NodeUpdaterStatics.k(composer, setKeyHash);
-               NodeSetterFunction setModifier = ComposeUiNodeCompanion.d;
+               Function2 setModifier = ComposeUiNodeCompanion.d;
                NodeUpdaterStatics.m(composer, setModifier, materialized);
                TextKt.b(Translations.tr("TV'de Listeler \u2192 Telefonla ekle ekran\u0131ndaki 12 karakterlik kodu yaz\u0131n."),
                      null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -172,7 +174,7 @@ public final class PairingScreenContent implements TwoArgFunction {
                   composer.l0(action);
                   onClick = action;
                }
-               FormWidgets.button(label, icon, true, false, enabled, null, (NoArgFunction) onClick, composer, 384, 40);
+               FormWidgets.button(label, icon, true, false, enabled, null, (Function0) onClick, composer, 384, 40);
             } else {
                composer.X();
             }
@@ -183,7 +185,7 @@ public final class PairingScreenContent implements TwoArgFunction {
             TypedMutableState state = (TypedMutableState) this.second;
             ContentSlot content = (ContentSlot) this.third;
             Action action = (Action) this.fourth;
-            NoArgFunction onClick = (NoArgFunction) this.fifth;
+            Function0 onClick = (Function0) this.fifth;
             ShortNamedComposer composer = (ShortNamedComposer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -198,7 +200,7 @@ public final class PairingScreenContent implements TwoArgFunction {
                int compositeKey = (int) (hashKey ^ hashKey >>> 32);
                PersistentCompositionLocalMap locals = composer.l();
                MergedModifier materialized = ModifierSerializerStatics.R(composer, boxModifier);
-               NodeFactoryFunction factory = ComposeUiNodeCompanion.b;
+               Function0 factory = ComposeUiNodeCompanion.b;
                composer.f0();
                if (composer.S) {
                   composer.k(factory);

@@ -36,7 +36,9 @@ import java.util.regex.Pattern;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -68,7 +70,7 @@ public final class PlaylistRepository {
         CryptoKeys.dir = (File) storage.dir;
         // A missing or undecodable listeler.json starts an empty list without an error; the next
         // saveListeler overwrites it.
-        Object value = EmptyLists.INSTANCE;
+        Object value = CollectionsKt.emptyList();
         String oku = storage.oku("listeler.json");
         if (oku != null) {
             Object obj;
@@ -876,13 +878,13 @@ public final class PlaylistRepository {
      */
     public static Double parseRating(JSONObject jSONObject) {
         String fiveBased = optNonEmptyString(jSONObject, "rating_5based");
-        Double doubleOrNull = fiveBased != null ? NumberParsing.toDoubleOrNull(fiveBased) : null;
+        Double doubleOrNull = fiveBased != null ? StringsKt.toDoubleOrNull(fiveBased) : null;
         Number number;
         if (doubleOrNull != null && doubleOrNull > 0.0) {
             number = doubleOrNull * 2.0;
         } else {
             String tenBased = optNonEmptyString(jSONObject, "rating");
-            number = tenBased != null ? NumberParsing.toDoubleOrNull(tenBased) : null;
+            number = tenBased != null ? StringsKt.toDoubleOrNull(tenBased) : null;
         }
         if (number != null && number.doubleValue() > 0.0) {
             return Math.round(number.doubleValue() * 10.0) / 10.0;

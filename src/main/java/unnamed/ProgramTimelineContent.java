@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one channel's programs as blocks across a window of windowMillis starting at windowStart.
@@ -219,7 +220,7 @@ public final class ProgramTimelineContent implements ThreeArgLambda {
                 PersistentCompositionLocalMap locals = composer.l();
                 MergedModifier materialized = ModifierSerializerStatics.R(composer, content);
                 ComposeUiNode.b.getClass();
-                NodeFactoryFunction factory = ComposeUiNodeCompanion.b;
+                Function0 factory = ComposeUiNodeCompanion.b;
                 composer.f0();
                 if (composer.S) {
                     composer.k(factory);

@@ -21,6 +21,7 @@ import javax.net.ssl.SSLException;
 
 import kotlin.io.ByteStreamsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class RemoteFetcher {
     /**
@@ -62,8 +63,8 @@ public final class RemoteFetcher {
         // field left out here would not carry over.
         builder2.dispatcher = this.client.dispatcher;
         builder2.connectionPool = this.client.connectionPool;
-        CollectionUtil.addAllTo(this.client.interceptors, builder2.interceptors);
-        CollectionUtil.addAllTo(this.client.networkInterceptors, builder2.networkInterceptors);
+        CollectionsKt.addAll(builder2.interceptors, this.client.interceptors);
+        CollectionsKt.addAll(builder2.networkInterceptors, this.client.networkInterceptors);
         builder2.eventListenerFactory = this.client.eventListenerFactory;
 
         builder2.retryOnConnectionFailure = this.client.retryOnConnectionFailure;

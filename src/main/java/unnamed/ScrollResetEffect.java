@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** When a grid's category or the search changes, scrolls the grid back to its first item. */
 public final class ScrollResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -30,8 +31,8 @@ public final class ScrollResetEffect extends SuspendLambda implements Function2<
             case 0:
                 ResultUtils.throwOnFailure(result);
                 this.label = 1;
-                if (this.gridState.scrollToItem(0, this) == CoroutineState.COROUTINE_SUSPENDED) {
-                    return CoroutineState.COROUTINE_SUSPENDED;
+                if (this.gridState.scrollToItem(0, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:

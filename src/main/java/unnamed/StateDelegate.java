@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.reflect.KCallable;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
 /**
  * Property reference whose value is read live from the receiver on every get() or invoke().
  */
-public final class StateDelegate extends BoundPropertyRef {
+public final class StateDelegate extends PropertyReference0Impl {
     @Override
     public final Object invoke() {
         return get();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The top bar's clock (kind 2, a produceState producer): the time of day, updated at each minute. */
 public final class TopBarClockProducer extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -41,8 +42,8 @@ public final class TopBarClockProducer extends SuspendLambda implements Function
             long now = System.currentTimeMillis();
             this.clock.setValue(UiKitStatics.a0(now));
             this.label = 1;
-            if (kotlinx.coroutines.DelayKt.delay(60000L - now % 60000L, this) == CoroutineState.COROUTINE_SUSPENDED) {
-                return CoroutineState.COROUTINE_SUSPENDED;
+            if (kotlinx.coroutines.DelayKt.delay(60000L - now % 60000L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
     }

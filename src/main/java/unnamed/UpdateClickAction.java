@@ -8,6 +8,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -20,7 +21,7 @@ import kotlinx.coroutines.Dispatchers;
  * (0 to 1) and the outcome in {@code status}, then starts the installer. Leaving the dialog
  * cancels the scope, which stops the download at its next block.
  */
-public final class UpdateClickAction implements NoArgFunction {
+public final class UpdateClickAction implements Function0 {
     public final CoroutineScope scope;
     public final TypedMutableState file;
     public final TypedMutableState progress;
