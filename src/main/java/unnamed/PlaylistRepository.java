@@ -8,7 +8,7 @@ import com.telrinia.caniptv.veri.Bolum;
 import com.telrinia.caniptv.veri.Hesap;
 import com.telrinia.caniptv.veri.Kategori;
 import com.telrinia.caniptv.veri.Liste;
-import com.telrinia.caniptv.veri.Listeler$M3uIcerik;
+import com.telrinia.caniptv.veri.M3uIcerik;
 import com.telrinia.caniptv.veri.Oge;
 import com.telrinia.caniptv.veri.Sayilar;
 
@@ -330,11 +330,11 @@ public final class PlaylistRepository {
         return null;
     }
 
-    public static final Listeler$M3uIcerik loadM3u(PlaylistRepository repository, Liste liste, boolean forceRefresh) throws AppException {
+    public static final M3uIcerik loadM3u(PlaylistRepository repository, Liste liste, boolean forceRefresh) throws AppException {
         AppStorage appStorageVar = repository.storage;
         JsonFormat json = appStorageVar.json;
         String cacheName = StringJoins.join3("m3u-", liste.id, ".json");
-        Listeler$M3uIcerik icerik;
+        M3uIcerik icerik;
         // A forced refresh skips the cache read only. A missing or undecodable cache falls through
         // to a fresh load.
         if (!forceRefresh) {
@@ -343,7 +343,7 @@ public final class PlaylistRepository {
             if (cached != null) {
                 try {
                     json.getClass();
-                    decoded = json.decode(SerializerExt.nullable(Listeler$M3uIcerik.Companion.serializer()),
+                    decoded = json.decode(SerializerExt.nullable(M3uIcerik.Companion.serializer()),
                             cached);
                 } catch (Throwable th) {
                     decoded = new ResultFailure(th);
@@ -354,7 +354,7 @@ public final class PlaylistRepository {
             } else {
                 decoded = null;
             }
-            icerik = (Listeler$M3uIcerik) decoded;
+            icerik = (M3uIcerik) decoded;
             if (icerik != null) {
                 return icerik;
             }
@@ -637,9 +637,9 @@ public final class PlaylistRepository {
             // collected episodes attached.
             seriesList.add(Oge.copy((Oge) pair.first, null, null, (List) pair.second, 524287));
         }
-        icerik = new Listeler$M3uIcerik(epg, channels, movies, seriesList);
+        icerik = new M3uIcerik(epg, channels, movies, seriesList);
         // The cache is written after every successful parse, forced refresh included.
-        appStorageVar.yaz(cacheName, json.encode(Listeler$M3uIcerik.Companion.serializer(), icerik));
+        appStorageVar.yaz(cacheName, json.encode(M3uIcerik.Companion.serializer(), icerik));
         return icerik;
     }
 
@@ -1012,7 +1012,7 @@ public final class PlaylistRepository {
                 }
             }
         } else {
-            Listeler$M3uIcerik icerik = loadM3u(this, liste, force);
+            M3uIcerik icerik = loadM3u(this, liste, force);
             items = kind == CategoryKind.CANLI ? icerik.canli : kind == CategoryKind.FILM ? icerik.film : icerik.dizi;
             LinkedHashSet groups = new LinkedHashSet();
             for (Object item : items) {

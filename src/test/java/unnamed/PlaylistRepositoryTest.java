@@ -8,7 +8,7 @@ import android.util.Base64;
 
 import com.telrinia.caniptv.veri.Bolum;
 import com.telrinia.caniptv.veri.Liste;
-import com.telrinia.caniptv.veri.Listeler$M3uIcerik;
+import com.telrinia.caniptv.veri.M3uIcerik;
 import com.telrinia.caniptv.veri.Oge;
 
 import java.io.File;
@@ -73,7 +73,7 @@ public class PlaylistRepositoryTest {
         Liste liste = (Liste) PlaylistRepository.createListe(repo, form(ListeType.DOSYA, " ", "", "", "", "", file.getPath()), "l1").first;
         assertEquals("kanallar", liste.name);
 
-        Listeler$M3uIcerik icerik = PlaylistRepository.loadM3u(repo, liste, true);
+        M3uIcerik icerik = PlaylistRepository.loadM3u(repo, liste, true);
         assertEquals("http://127.0.0.1/epg.xml", icerik.epgUrl);
         Oge channel = (Oge) icerik.canli.get(0);
         assertEquals(Arrays.asList("A HD", "News, TR", "http://127.0.0.1/a.png", "a.tr", "A", "default", 3, "?utc={utc}", "TestUA"),

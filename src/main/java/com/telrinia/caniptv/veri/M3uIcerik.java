@@ -27,7 +27,7 @@ import kotlinx.serialization.UnknownFieldException;
  * Parsed M3U content: an EPG address plus three lists (`canli`, `film`, `dizi`). Every element is
  * optional, so input with no elements decodes to default values.
  */
-public final class Listeler$M3uIcerik {
+public final class M3uIcerik {
     public static final Companion Companion = new Companion();
     // Liste alanlarının seri hale getiricileri tembel olarak yüklenir.
     public static final Lazy[] serializers;
@@ -46,7 +46,7 @@ public final class Listeler$M3uIcerik {
     }
 
     // Çözücü kurucusu: `seen` bit maskesinde olmayan alanlar boş değer alır.
-    public Listeler$M3uIcerik(int seen, String epgUrl, List canli, List film, List dizi) {
+    public M3uIcerik(int seen, String epgUrl, List canli, List film, List dizi) {
         // An absent `epgUrl` gets the same default that `serialize` skips, so a round trip keeps
         // it.
         this.epgUrl = (seen & 1) == 0 ? "" : epgUrl;
@@ -61,7 +61,7 @@ public final class Listeler$M3uIcerik {
      * Direct constructor with no defaults. `hashCode` dereferences all four fields, so none may be
      * null.
      */
-    public Listeler$M3uIcerik(String epgUrl, ArrayList canli, ArrayList film, ArrayList dizi) {
+    public M3uIcerik(String epgUrl, ArrayList canli, ArrayList film, ArrayList dizi) {
         this.epgUrl = epgUrl;
         this.canli = canli;
         this.film = film;
@@ -70,8 +70,8 @@ public final class Listeler$M3uIcerik {
 
     @Override public final boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof Listeler$M3uIcerik)) return false;
-        Listeler$M3uIcerik that = (Listeler$M3uIcerik) o;
+        if (!(o instanceof M3uIcerik)) return false;
+        M3uIcerik that = (M3uIcerik) o;
         return Equality.equal(this.epgUrl, that.epgUrl) && Equality.equal(this.canli, that.canli) && Equality.equal(this.film, that.film) && Equality.equal(this.dizi, that.dizi);
     }
 
@@ -103,7 +103,7 @@ public final class Listeler$M3uIcerik {
          * fills in the rest. A repeated list element passes the earlier list back to
          * `readElement`. An unknown index throws `UnknownIndexException`.
          */
-        @Override public final Listeler$M3uIcerik deserialize(Decoder decoder) {
+        @Override public final M3uIcerik deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder dec = decoder.beginStructure(descriptor);
             boolean done = false;
@@ -140,12 +140,12 @@ public final class Listeler$M3uIcerik {
                 }
             }
             dec.endStructure(descriptor);
-            return new Listeler$M3uIcerik(bits, sf_epgUrl, sf_canli, sf_film, sf_dizi);
+            return new M3uIcerik(bits, sf_epgUrl, sf_canli, sf_film, sf_dizi);
         }
 
         @Override public final SerialDescriptor getDescriptor() { return descriptor; }
 
-        public final void serialize(Encoder encoder, Listeler$M3uIcerik value) {
+        public final void serialize(Encoder encoder, M3uIcerik value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder enc = encoder.beginStructure(descriptor);
             // Each element is omitted while it equals its decode default, unless the encoder asks
@@ -166,12 +166,12 @@ public final class Listeler$M3uIcerik {
         }
 
         @Override public void serialize(Encoder encoder, Object value) {
-            serialize(encoder, (Listeler$M3uIcerik) value);
+            serialize(encoder, (M3uIcerik) value);
         }
 
         static {
             $stable = 8;
-            // The serial name uses a dot, `Listeler.M3uIcerik`, not the Java class name. All four
+            // The serial name is `Listeler.M3uIcerik`, not the Java class name. All four
             // elements are marked optional.
             GeneratedDescriptor sd = new GeneratedDescriptor("com.telrinia.caniptv.veri.Listeler.M3uIcerik", $serializer.INSTANCE, 4);
             sd.addElement("epgUrl", true);
