@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's FocusRequester under another name: run, perform and start request the focus. */
 package unnamed;
 
-public class ActionRunner extends RememberedFocusRequester implements Poller {
+public class ActionRunner extends RememberedFocusRequester {
     public final void run() {
         requestFocus();
     }

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /** One content kind of a list as loaded: its categories, its items, and per category id the name and item count. */
-public final class CategoryData implements HistoryReplayCatalog, Navigator, ChannelActionHandler {
+public final class CategoryData implements HistoryReplayCatalog, ChannelActionHandler {
     public final ArrayList categories;
     public final List items;
     public final LinkedHashMap categoryNames = new LinkedHashMap();

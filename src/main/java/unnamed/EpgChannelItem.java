@@ -22,14 +22,14 @@ public final class EpgChannelItem implements QuadFunction {
     public final float channelColumnWidth;
     public final List playbackChannels;
     public final Context context;
-    public final Navigator navigator;
+    public final CategoryData catalog;
     public final MutableState selectionState;
-    public final Poller poller;
+    public final RememberedFocusRequester focusRequester;
     public final CompletionListener onComplete;
     public final MutableState focusedRowState;
     public final MutableState focusedItemState;
 
-    public EpgChannelItem(List list, MutableState startTime, Liste liste, long j, float f, List list2, Context context, Navigator navigator, MutableState selectionState, Poller poller, CompletionListener onComplete, MutableState focusedRowState, MutableState focusedItemState) {
+    public EpgChannelItem(List list, MutableState startTime, Liste liste, long j, float f, List list2, Context context, CategoryData catalog, MutableState selectionState, RememberedFocusRequester focusRequester, CompletionListener onComplete, MutableState focusedRowState, MutableState focusedItemState) {
         this.channels = list;
         this.startTime = startTime;
         this.liste = liste;
@@ -37,9 +37,9 @@ public final class EpgChannelItem implements QuadFunction {
         this.channelColumnWidth = f;
         this.playbackChannels = list2;
         this.context = context;
-        this.navigator = navigator;
+        this.catalog = catalog;
         this.selectionState = selectionState;
-        this.poller = poller;
+        this.focusRequester = focusRequester;
         this.onComplete = onComplete;
         this.focusedRowState = focusedRowState;
         this.focusedItemState = focusedItemState;
@@ -139,11 +139,11 @@ public final class EpgChannelItem implements QuadFunction {
             // The click handler is rebuilt when any captured value changes. The index term is true
             // when the index slot is marked changed, or when it is unknown and the composer
             // reports a change.
-            boolean h2 = composer.changedInstance(this.context) | h | composer.changed(this.liste) | composer.changedInstance(this.navigator)
+            boolean h2 = composer.changedInstance(this.context) | h | composer.changed(this.liste) | composer.changedInstance(this.catalog)
                     | ((((i & 112) ^ 48) > 32 && composer.changed(i2)) || (i & 48) == 32);
             Object onClick = composer.rememberedValue();
             if (h2 || onClick == empty) {
-                onClick = new ChannelOpener(i2, this.playbackChannels, this.context, this.liste, (CategoryData) this.navigator, 1);
+                onClick = new ChannelOpener(i2, this.playbackChannels, this.context, this.liste, this.catalog, 1);
                 composer.updateRememberedValue(onClick);
             }
             // Horizontal padding of 8 is applied outside the clickable area, so the padding itself
@@ -172,7 +172,7 @@ public final class EpgChannelItem implements QuadFunction {
             composer.end(true);
             Modifier timelineModifier = new WeightModifier(1.0f, true).then(fillHeight);
             // Weight 1 gives the timeline all the width left after the fixed channel column.
-            Equality.box(timelineModifier, null, ComposableLambdas.remember(1979996182, new ProgramTimelineContent(list, this.timeSpan, (TypedMutableState) this.startTime, (TypedMutableState) this.selectionState, i2, (RememberedFocusRequester) this.poller, (NoArgLambda) this.onComplete, (TypedMutableState) this.focusedRowState, (TypedMutableState) this.focusedItemState, item), composer), composer, 3072, 6);
+            Equality.box(timelineModifier, null, ComposableLambdas.remember(1979996182, new ProgramTimelineContent(list, this.timeSpan, (TypedMutableState) this.startTime, (TypedMutableState) this.selectionState, i2, this.focusRequester, (NoArgLambda) this.onComplete, (TypedMutableState) this.focusedRowState, (TypedMutableState) this.focusedItemState, item), composer), composer, 3072, 6);
             composer.end(true);
             // Thin separator line below the row
             Dividers.divider(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0f), 1.0f), Palette.DIVIDER, ShapeDefaults.RECTANGLE), composer, 0);
