@@ -185,14 +185,14 @@ public abstract class SectionDefaults {
     }
 
     /**
-     * Slots: label 0x6, selected 0x30, style 0x180, modifier 0xC00, progress 0x6000, onClick
+     * Slots: label 0x6, selected 0x30, style 0x180, modifier 0xC00, leadingIcon 0x6000, onClick
      * 0x30000. 74898 is 0x12492, meaning every slot is unchanged and bit 0 is clear.
      */
-    public static final void ProgressItem(final String label,
+    public static final void MenuItem(final String label,
                                     final boolean selected,
                                     final SectionStyle style,
                                     final MergedModifier modifier,
-                                    ThreeArgLambda progress,
+                                    ThreeArgLambda leadingIcon,
                                     NoArgLambda onClick,
                                     ShortNamedComposer composer,
                                     int i) {
@@ -210,7 +210,7 @@ public abstract class SectionDefaults {
             dirty |= composer.f(modifier) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= composer.h(progress) ? 16384 : 8192;
+            dirty |= composer.h(leadingIcon) ? 16384 : 8192;
         }
         if ((i & 0x30000) == 0) {
             dirty |= composer.h(onClick) ? 131072 : 65536;
@@ -263,7 +263,7 @@ public abstract class SectionDefaults {
             NodeUpdaterStatics.m(composer, ComposeUiNodeCompanion.d, materialized);
             // The two branches use different group keys so their groups are never mixed. The null
             // branch still opens and closes an empty group.
-            if (progress == null) {
+            if (leadingIcon == null) {
                 composer.c0(-1597947094);
                 composer.p(false);
             } else {
@@ -291,7 +291,7 @@ public abstract class SectionDefaults {
 
                 // Selected items use colors c and b; the rest use e and d.
                 long iconColor = selected ? style.c : style.e;
-                progress.d(new ComposeColor(iconColor), composer, 0);
+                leadingIcon.d(new ComposeColor(iconColor), composer, 0);
                 composer.p(true);
                 composer.p(false);
             }
@@ -311,12 +311,12 @@ public abstract class SectionDefaults {
         }
         RestartScopeBase scope = composer.t();
         if (scope != null) {
-            scope.d = (new ProgressItemRestart(
+            scope.d = (new MenuItemRestart(
                     label,
                     selected,
                     style,
                     modifier,
-                    progress,
+                    leadingIcon,
                     onClick,
                     i));
         }

@@ -5,28 +5,28 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
-public final class ProgressItemRestart implements TwoArgLambda {
+public final class MenuItemRestart implements TwoArgLambda {
     public final String label;
     public final boolean selected;
     public final SectionStyle style;
     public final MergedModifier modifier;
-    public final ThreeArgLambda progress;
+    public final ThreeArgLambda leadingIcon;
     public final NoArgLambda onClick;
     public final int changed;
 
-    public ProgressItemRestart(String label, boolean selected, SectionStyle style, MergedModifier modifier, ThreeArgLambda progress, NoArgLambda onClick, int changed) {
+    public MenuItemRestart(String label, boolean selected, SectionStyle style, MergedModifier modifier, ThreeArgLambda leadingIcon, NoArgLambda onClick, int changed) {
         this.label = label;
         this.selected = selected;
         this.style = style;
         this.modifier = modifier;
-        this.progress = progress;
+        this.leadingIcon = leadingIcon;
         this.onClick = onClick;
         this.changed = changed;
     }
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        SectionDefaults.ProgressItem(label, selected, style, modifier, progress, onClick, (ShortNamedComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        SectionDefaults.MenuItem(label, selected, style, modifier, leadingIcon, onClick, (ShortNamedComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
