@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose foundation's TouchSlopDetector: adds up a pointer's moves ({@code pageOverride})
+ * Stand-in for Compose foundation's TouchSlopDetector: adds up a pointer's moves ({@code totalPositionChange})
  * until they reach the slop, in the orientation given or in any direction, and then gives the
  * distance past the slop, or Offset.Unspecified before.
  */
@@ -8,18 +8,18 @@ package unnamed;
 public final class TouchSlopDetector {
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
-    public long pageOverride;
+    public long totalPositionChange;
     public final ScrollAxis orientation;
 
     public TouchSlopDetector(long initialChange, ScrollAxis orientation) {
-        this.pageOverride = initialChange;
+        this.totalPositionChange = initialChange;
         this.orientation = orientation;
     }
 
     public final long update(float touchSlop, long position, long previousPosition) {
-        float x = OffsetMath.x(pageOverride) + OffsetMath.x(position) - OffsetMath.x(previousPosition);
-        float y = OffsetMath.y(pageOverride) + OffsetMath.y(position) - OffsetMath.y(previousPosition);
-        pageOverride = OffsetMath.pack(x, y);
+        float x = OffsetMath.x(totalPositionChange) + OffsetMath.x(position) - OffsetMath.x(previousPosition);
+        float y = OffsetMath.y(totalPositionChange) + OffsetMath.y(position) - OffsetMath.y(previousPosition);
+        totalPositionChange = OffsetMath.pack(x, y);
         if (orientation == null) {
             float distance = (float) Math.sqrt(x * x + y * y);
             if (distance < touchSlop) {

@@ -10,9 +10,9 @@ public final class FindItemContinuation extends SteppedSuspendFrame {
    @Override
    public final Object r(Object result) {
       this.result = result;
-      // Sets the top bit of resultState, then calls findItemOrLast again with this object.
+      // Sets the top bit of resultState, then calls awaitLongPressOrCancellation again with this object.
       this.resultState |= Integer.MIN_VALUE;
-      return PlaybackKt.findItemOrLast(null, 0L, this);
+      return PlaybackKt.awaitLongPressOrCancellation(null, 0L, this);
    }
 
    public FindItemContinuation(CompletionContinuation completion) {

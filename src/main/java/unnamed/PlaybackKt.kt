@@ -5,60 +5,60 @@ package unnamed
 import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
- * Equals 0.125 / 18 ≈ 0.00694, so a source value of 144 scales to 1.0 in mode 2.
+ * Equals 0.125 / 18 ≈ 0.00694 (mouse slop over touch slop), so a touch slop of 144 gives 1.0 for a mouse (pointer type 2).
  */
-const val scale = 0.125f / 18f
+const val mouseToTouchSlopRatio = 0.125f / 18f
 
 /**
- * Waits for index updates until the item with [itemScheduleId] (or the active item that replaces it)
+ * Waits for pointer events until the pointer with [pointerId] (or the pressed pointer that replaces it)
  * has moved or is gone.
- * @return the item, or `null` if it is gone or already complete
+ * @return the item, or `null` if it is gone or already consumed
  */
-public suspend fun Playlist.findNextItem(itemScheduleId: Long): ListItem? {
-    // Returns null at once if no item has this ID or it is not active.
-    if (isItemInactive(this.store.index, itemScheduleId)) return null
-    var lastId = itemScheduleId
-    var item: ListItem?
+public suspend fun AwaitPointerEventScope.awaitDragOrCancellation(pointerId: Long): PointerInputChange? {
+    // Returns null at once if no pointer has this ID or it is not pressed.
+    if (isPointerUp(this.store.currentEvent, pointerId)) return null
+    var lastId = pointerId
+    var item: PointerInputChange?
     while (true) {
-        val index = awaitIndex()
-        item = index.items.firstOrNull { ShapeBase.pointerIdEquals(it.yticks, lastId) }
+        val event = awaitPointerEvent()
+        item = event.changes.firstOrNull { ShapeBase.pointerIdEquals(it.id, lastId) }
         if (item == null) {
             break
         }
-        // A complete placeholder hands over to the active item. If there is none, the wait ends.
-        if (item.isCompletePlaceholder()) {
-            val next = index.items.firstOrNull { it.active } ?: break
-            lastId = next.yticks
-        } else if (!Offset.packedEquals(item.movement(true), 0L)) {
+        // A pointer that went up hands over to a pressed one. If there is none, the wait ends.
+        if (item.changedToUpIgnoreConsumed()) {
+            val next = event.changes.firstOrNull { it.pressed } ?: break
+            lastId = next.id
+        } else if (!Offset.packedEquals(item.positionChangeInternal(true), 0L)) {
             break
         }
     }
-    // A found item that is already complete still gives null.
-    if (item != null && !item.isComplete()) {
+    // A found item that is already consumed still gives null.
+    if (item != null && !item.isConsumed()) {
         return item
     }
     return null
 }
 
 /**
- * Runs [timeoutAction] for the item with [itemScheduleId] within the timeout given by [timing].
- * @param itemScheduleId the ID of the item to find
+ * Runs [timeoutAction] for the pointer with [pointerId] within the long-press timeout of [viewConfiguration].
+ * @param pointerId the ID of the pointer that went down
  * @return the last item recorded by the action or the initial item, `null` if no such item exists
  * or the action finished without setting its flag
  */
-public suspend fun Playlist.findItemOrLast(itemScheduleId: Long): ListItem? {
-    if (isItemInactive(store.index, itemScheduleId)) return null
+public suspend fun AwaitPointerEventScope.awaitLongPressOrCancellation(pointerId: Long): PointerInputChange? {
+    if (isPointerUp(store.currentEvent, pointerId)) return null
 
     // Find the initial item
-    val item: ListItem? = store.index.items.find {
-        ShapeBase.pointerIdEquals(it.yticks, itemScheduleId)
+    val item: PointerInputChange? = store.currentEvent.changes.find {
+        ShapeBase.pointerIdEquals(it.id, pointerId)
     }
     if (item == null) return null
 
-    val longPress = ObjectRef<ListItem?>()
-    val currentDown = ObjectRef<ListItem?>()
+    val longPress = ObjectRef<PointerInputChange?>()
+    val currentDown = ObjectRef<PointerInputChange?>()
     currentDown.element = item
-    val timeout = timing().now()
+    val timeout = viewConfiguration().longPressTimeoutMillis()
     try {
         val pressed = BoolRef()
         // On timeout, returns what the action recorded, or else the initial item. A normal finish
@@ -71,49 +71,49 @@ public suspend fun Playlist.findItemOrLast(itemScheduleId: Long): ListItem? {
 }
 
 /**
- * Follows the item with [itemScheduleId] and calls [action] once [TouchSlopDetector.update] yields a value.
- * @param itemScheduleId the ID of the item to follow
+ * Follows the pointer with [pointerId] and calls [action] once [TouchSlopDetector.update] yields a value.
+ * @param pointerId the ID of the pointer to follow
  * @param action called with the item and the value
- * @return the item if it is complete right after [action], otherwise `null`
+ * @return the change if it is consumed right after [action], otherwise `null`
  */
-public suspend fun Playlist.animateItem(
-    itemScheduleId: Long,
-    action: (ListItem, Offset) -> Unit
-): ListItem? {
-    if (isItemInactive(store.index, itemScheduleId)) {
+public suspend fun AwaitPointerEventScope.awaitTouchSlopOrCancellation(
+    pointerId: Long,
+    action: (PointerInputChange, Offset) -> Unit
+): PointerInputChange? {
+    if (isPointerUp(store.currentEvent, pointerId)) {
         return null
     }
 
-    val scale = timing().scale()
-    var lastTime = itemScheduleId
-    val pageOverride = TouchSlopDetector(0L, null)
+    val touchSlop = viewConfiguration().pointerSlop()
+    var pointer = pointerId
+    val touchSlopDetector = TouchSlopDetector(0L, null)
     while (true) {
-        val index = awaitIndex()
-        val complete = index.items.firstOrNull { ShapeBase.pointerIdEquals(it.yticks, lastTime) }
-        if (complete == null || complete.isComplete()) {
+        val event = awaitPointerEvent()
+        val dragEvent = event.changes.firstOrNull { ShapeBase.pointerIdEquals(it.id, pointer) }
+        if (dragEvent == null || dragEvent.isConsumed()) {
             break
         }
 
-        if (complete.isCompletePlaceholder()) {
-            val currentMatch = index.items.firstOrNull { it.active } ?: break
-            lastTime = currentMatch.yticks
+        if (dragEvent.changedToUpIgnoreConsumed()) {
+            val otherDown = event.changes.firstOrNull { it.pressed } ?: break
+            pointer = otherDown.id
         } else {
-            val timeStamp = pageOverride.update(scale, complete.transform, complete.anchorMatrix)
+            val postSlopOffset = touchSlopDetector.update(touchSlop, dragEvent.position, dragEvent.previousPosition)
 
             // the packed result is set (not the NaN marker pair)
-            if ((timeStamp and 0x7fffffff7fffffffL) != 9205357640488583168L) {
-                action.invoke(complete, Offset(timeStamp))
+            if ((postSlopOffset and 0x7fffffff7fffffffL) != 9205357640488583168L) {
+                action.invoke(dragEvent, Offset(postSlopOffset))
 
-                if (complete.isComplete()) {
-                    return complete
+                if (dragEvent.isConsumed()) {
+                    return dragEvent
                 }
 
-                pageOverride.pageOverride = 0L
+                touchSlopDetector.totalPositionChange = 0L
 
             } else {
-                // Without a value, waits for a Final index before rechecking completion.
-                awaitIndexFor(ScheduleMode.Final)
-                if (complete.isComplete()) {
+                // Without a value, waits for the Final pass before rechecking consumption.
+                awaitPointerEvent(PointerEventPass.Final)
+                if (dragEvent.isConsumed()) {
                     break
                 }
             }
@@ -123,38 +123,38 @@ public suspend fun Playlist.animateItem(
 }
 
 /**
- * Visits each following item. Returns true at a complete placeholder and false once the item is
- * gone or complete.
+ * Passes each drag change to [visitor]. Returns true when the pointers are up and false once the
+ * pointer is gone or its change consumed.
  */
-public suspend fun Playlist.forEachItem(
-    firstItemScheduleId: Long,
+public suspend fun AwaitPointerEventScope.drag(
+    pointerId: Long,
     visitor: SceneKey
 ): Boolean {
-    var lastId = firstItemScheduleId
+    var lastId = pointerId
 
     while (true) {
-        val item = findNextItem(lastId) ?: return false
-        if (item.isCompletePlaceholder()) {
+        val change = awaitDragOrCancellation(lastId) ?: return false
+        if (change.changedToUpIgnoreConsumed()) {
             return true
         }
-        visitor.invoke(item)
-        lastId = item.yticks
+        visitor.invoke(change)
+        lastId = change.id
     }
 }
 
 /**
- * A missing item counts as inactive, since a null active is not true.
+ * A missing pointer counts as up, since a null pressed is not true.
  */
-public fun isItemInactive(index: ItemIndex, itemScheduleId: Long): Boolean {
-    return index.items.find {
-        ShapeBase.pointerIdEquals(it.yticks, itemScheduleId)
-    }?.active != true
+public fun isPointerUp(event: PointerEvent, pointerId: Long): Boolean {
+    return event.changes.find {
+        ShapeBase.pointerIdEquals(it.id, pointerId)
+    }?.pressed != true
 }
 
-public fun scaleForMode(scaleSource: ScaleSource, mode: Int): Float {
-    return if (mode == 2) {
-        scaleSource.value() * scale
+public fun pointerSlop(viewConfiguration: ViewConfiguration, pointerType: Int): Float {
+    return if (pointerType == 2) {
+        viewConfiguration.touchSlop() * mouseToTouchSlopRatio
     } else {
-        scaleSource.value()
+        viewConfiguration.touchSlop()
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's PointerEventPass. */
 package unnamed;
 
-public enum ScheduleMode {
+public enum PointerEventPass {
     Initial,
     Main,
     Final

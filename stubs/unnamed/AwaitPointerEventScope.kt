@@ -7,22 +7,22 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 
-interface Playlist {
-    /** What holds the current event ({@code index}). */
+interface AwaitPointerEventScope {
+    /** What holds the current event ({@code currentEvent}). */
     val store: Store
 
-    suspend fun awaitIndex(): ItemIndex
+    suspend fun awaitPointerEvent(): PointerEvent
 
-    suspend fun awaitIndexFor(mode: ScheduleMode): ItemIndex
+    suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent
 
-    /** The view configuration: the long-press time ({@code now}) and the slop of the pointer ({@code scale}). */
-    fun timing(): ScaleSource
+    /** The view configuration: the long-press time ({@code longPressTimeoutMillis}) and the slop of the pointer ({@code pointerSlop}). */
+    fun viewConfiguration(): ViewConfiguration
 
     /** Runs the block; throws WaitTimeoutException when it has not finished in time. */
-    suspend fun <T> withTimeout(timeMillis: Long, block: suspend Playlist.() -> T): T
+    suspend fun <T> withTimeout(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T
 
     interface Store {
-        val index: ItemIndex
+        val currentEvent: PointerEvent
     }
 }
 
@@ -31,20 +31,20 @@ interface Playlist {
  * still down when it goes up, keeping the latest change in {@code longPress}, until every pointer
  * is up or a change is consumed. {@code pressed} stays as it is: finishing this way is no long press.
  */
-fun timeoutAction(pressed: BoolRef, currentDown: Ref.ObjectRef<ListItem?>, longPress: Ref.ObjectRef<ListItem?>): suspend Playlist.() -> Unit = {
+fun timeoutAction(pressed: BoolRef, currentDown: Ref.ObjectRef<PointerInputChange?>, longPress: Ref.ObjectRef<PointerInputChange?>): suspend AwaitPointerEventScope.() -> Unit = {
     var finished = false
     while (!finished) {
-        val event = awaitIndexFor(ScheduleMode.Main)
-        if (event.items.all { it.isCompletePlaceholder() } || event.items.any { it.isComplete() }) {
+        val event = awaitPointerEvent(PointerEventPass.Main)
+        if (event.changes.all { it.changedToUpIgnoreConsumed() } || event.changes.any { it.isConsumed() }) {
             finished = true
         }
         // A change consumed after the main pass cancels the wait too.
-        if (awaitIndexFor(ScheduleMode.Final).items.any { it.isComplete() }) {
+        if (awaitPointerEvent(PointerEventPass.Final).changes.any { it.isConsumed() }) {
             finished = true
         }
-        val downId = currentDown.element!!.yticks
-        if (isItemInactive(event, downId)) {
-            val next = event.items.firstOrNull { it.active }
+        val downId = currentDown.element!!.id
+        if (isPointerUp(event, downId)) {
+            val next = event.changes.firstOrNull { it.pressed }
             if (next != null) {
                 currentDown.element = next
                 longPress.element = next
@@ -52,7 +52,7 @@ fun timeoutAction(pressed: BoolRef, currentDown: Ref.ObjectRef<ListItem?>, longP
                 finished = true
             }
         } else {
-            longPress.element = event.items.firstOrNull { it.yticks == downId }
+            longPress.element = event.changes.firstOrNull { it.id == downId }
         }
     }
 }
