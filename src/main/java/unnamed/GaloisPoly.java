@@ -56,20 +56,19 @@ public final class GaloisPoly {
      * @return sum of both polynomials (addition and subtraction are the same in GF(2^n))
      */
     public final GaloisPoly plus(GaloisPoly other) {
-        GaloisPoly paramGenericGFPoly = other;
-        GaloisField field = paramGenericGFPoly.field;
+        GaloisField field = other.field;
         GaloisField genericGF2 = this.field;
         if (!genericGF2.equals(field)) {
             ErrorLog.illegalArgument("GenericGFPolys do not have same GenericGF field");
             return null;
         }
         if (isZero()) {
-            return paramGenericGFPoly;
+            return other;
         }
-        if (paramGenericGFPoly.isZero()) {
+        if (other.isZero()) {
             return this;
         }
-        int[] arrayOfInt1 = paramGenericGFPoly.coefficients;
+        int[] arrayOfInt1 = other.coefficients;
         int[] arrayOfInt2 = coefficients;
         // Swaps so that arrayOfInt1 is the longer array (or equal length). The shorter one is then
         // aligned to its lowest-degree end.

@@ -16,7 +16,6 @@ public final class ListSupplier extends Lambda implements ClickAction {
 
     @Override
     public Object invoke() {
-        int kind = this.kind;
         return this.items;
     }
 }
