@@ -308,9 +308,9 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 return unit;
             }
             case 12: {
-                Programme range = (Programme) first;
+                Programme programme = (Programme) first;
                 // start feeds both the day text and the start time.
-                long start = range.start;
+                long start = programme.start;
                 Oge channel = (Oge) second;
                 GroupComposer composer = (GroupComposer) receiver;
                 int changed = (Integer) argument;
@@ -380,13 +380,13 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     TextViews.text(channel.name, null, ThemeColors.primary, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1573248, 0, 262074);
                     TextViews.text(CommonViews.formatDayRelative(start) + " \u00b7 " + CommonViews.formatTime(start) + " \u2013 "
-                            + CommonViews.formatTime(range.end), null, Palette.mutedText, TextUnits.spFromInt(13),
+                            + CommonViews.formatTime(programme.end), null, Palette.mutedText, TextUnits.spFromInt(13),
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // These two calls close the inner column and then the row. The outer column is
                     // still open for the description.
                     composer.end(true);
                     composer.end(true);
-                    String description = range.description;
+                    String description = programme.description;
                     // An empty description is replaced by translated placeholder text.
                     TextViews.text(description.length() == 0 ? StringFormat.translate("A\u00e7\u0131klama yok") : description, null,
                             Palette.bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
