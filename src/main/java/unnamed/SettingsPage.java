@@ -20,17 +20,16 @@ public final class SettingsPage implements TwoArgFunction {
      * kind selects the branch in invoke(). Kinds 3 to 7 are nested inside the rows that kind 8 and
      * the default branch build.
      */
-    public SettingsPage(StateFlow stateFlow, int i9) {
-        this.kind = i9;
+    public SettingsPage(StateFlow stateFlow, int kind) {
+        this.kind = kind;
         this.settingsState = stateFlow;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i9 = this.kind;
         Object obj3 = Coroutines.suspended;
         Object voidResult = Unit.INSTANCE;
-        switch (i9) {
+        switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 // The low two bits of the second argument feed the composer's skip check. When it
@@ -56,10 +55,10 @@ public final class SettingsPage implements TwoArgFunction {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     AppUtils.ActionButton(value, (SceneKey) rememberedValue2, "User-Agent", null, false, "VLC/3.0.21 LibVLC/3.0.21", 0, composer, 197040, 88);
-                    String s = StringFormat.format("Listede ayr\u0131ca belirtilmemi\u015fse kullan\u0131l\u0131r");
-                    long j = Colors.secondary;
-                    long s2 = DimensionUtils.sizeOf(12);
-                    TextRenderer.draw(s, ViewUtils.padding(Paddings.zero, 0.0f, 4.0f, 0.0f, 8.0f, 5), j, s2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                    String hint = StringFormat.format("Listede ayr\u0131ca belirtilmemi\u015fse kullan\u0131l\u0131r");
+                    long hintColor = Colors.secondary;
+                    long hintSize = DimensionUtils.sizeOf(12);
+                    TextRenderer.draw(hint, ViewUtils.padding(Paddings.zero, 0.0f, 4.0f, 0.0f, 8.0f, 5), hintColor, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 } else {
                     composer.skipToGroupEnd();
                 }
