@@ -68,9 +68,8 @@ public final class SeriesInfoLoader extends SuspendLambda implements Function2<O
             Double d;
             String str;
             String str2 = this.itemId;
-            int i = this.variant;
             String str3 = null;
-            switch (i) {
+            switch (this.variant) {
                 case 0:
                     // A failed result passed in on resume is thrown here before any work starts.
                     ResultUtils.throwOnFailure(obj);
@@ -80,10 +79,10 @@ public final class SeriesInfoLoader extends SuspendLambda implements Function2<O
                         Map seriesParams = Collections.singletonMap("series_id", str2);
                         // The final argument is a defaults mask, so the two trailing nulls take
                         // their default values.
-                        String jSONObject = PlaylistRepository.requestPlayerApi(playlistRepository, findListeByName, "get_series_info", seriesParams, null, null, 24);
+                        String seriesJson = PlaylistRepository.requestPlayerApi(playlistRepository, findListeByName, "get_series_info", seriesParams, null, null, 24);
                         // A malformed response makes the JSONObject constructor throw
                         // JSONException, which leaves through rethrow unchanged.
-                        JSONObject jSONObject2 = new JSONObject(jSONObject);
+                        JSONObject jSONObject2 = new JSONObject(seriesJson);
                         // A missing info object becomes empty, so every field lookup below falls
                         // back to its default.
                         JSONObject optJSONObject = jSONObject2.optJSONObject("info");
@@ -122,8 +121,8 @@ public final class SeriesInfoLoader extends SuspendLambda implements Function2<O
                                 CollectionSorting.sortWith(comparator, arrayList2);
                                 Iterator it3 = arrayList2.iterator();
                                 while (it3.hasNext()) {
-                                    String str4 = (String) it3.next();
-                                    JSONArray optJSONArray2 = optJSONObject3.optJSONArray(str4);
+                                    String seasonKey = (String) it3.next();
+                                    JSONArray optJSONArray2 = optJSONObject3.optJSONArray(seasonKey);
                                     // Values that are not arrays are skipped, and entries that are
                                     // not objects are dropped below.
                                     if (optJSONArray2 != null) {
@@ -152,14 +151,14 @@ public final class SeriesInfoLoader extends SuspendLambda implements Function2<O
                                             // "123" gives "b123".
                                             String episodeKey = SharedHelpers.concat("b", PlaylistRepository.optNonEmptyString(jSONObject3, "id"));
                                             String optNonEmptyString = PlaylistRepository.optNonEmptyString(jSONObject3, "id");
-                                            String optNonEmptyString2 = PlaylistRepository.optNonEmptyString(jSONObject3, "episode_num");
+                                            String episodeNumberText = PlaylistRepository.optNonEmptyString(jSONObject3, "episode_num");
                                             // A missing or non-numeric episode_num becomes 0. A
                                             // non-numeric season key likewise becomes season 0.
-                                            if (optNonEmptyString2 == null || (obj2 = IntParsing.toIntOrNull(optNonEmptyString2)) == null) {
+                                            if (episodeNumberText == null || (obj2 = IntParsing.toIntOrNull(episodeNumberText)) == null) {
                                                 obj2 = 0;
                                             }
                                             int intValue = ((Number) obj2).intValue();
-                                            Integer seasonNumber = IntParsing.toIntOrNull(str4);
+                                            Integer seasonNumber = IntParsing.toIntOrNull(seasonKey);
                                             int intValue2 = seasonNumber != null ? seasonNumber.intValue() : 0;
                                             String optNonEmptyString3 = PlaylistRepository.optNonEmptyString(jSONObject3, "title");
                                             if (optNonEmptyString3 == null) {
@@ -184,13 +183,13 @@ public final class SeriesInfoLoader extends SuspendLambda implements Function2<O
                                             // nulls take their defaults.
                                             arrayList4.add(new Bolum(episodeKey, optNonEmptyString, intValue, intValue2, optNonEmptyString3, optNonEmptyString4, optNonEmptyString5, optNonEmptyString6, optNonEmptyString7, null, null, null, 3584));
                                         }
-                                        Integer seasonNumber2 = IntParsing.toIntOrNull(str4);
+                                        Integer seasonNumber2 = IntParsing.toIntOrNull(seasonKey);
                                         int intValue3 = seasonNumber2 != null ? seasonNumber2.intValue() : 0;
                                         // A season with no entry in the seasons array gets an
                                         // empty name.
-                                        String str5 = (String) hashMap.get(str4);
-                                        if (str5 != null) {
-                                            str3 = str5;
+                                        String seasonName = (String) hashMap.get(seasonKey);
+                                        if (seasonName != null) {
+                                            str3 = seasonName;
                                         } else {
                                             str3 = "";
                                         }
@@ -225,9 +224,9 @@ public final class SeriesInfoLoader extends SuspendLambda implements Function2<O
                             optNonEmptyString12 = PlaylistRepository.optNonEmptyString(optJSONObject, "release_date");
                         }
                         String releaseYear = StringTrimming.take(optNonEmptyString12 == null ? str6 : optNonEmptyString12, 4);
-                        String optNonEmptyString13 = PlaylistRepository.optNonEmptyString(optJSONObject, "rating");
+                        String ratingText = PlaylistRepository.optNonEmptyString(optJSONObject, "rating");
                         // A missing or non-numeric rating gives null rather than 0.
-                        if (optNonEmptyString13 == null || (d = StringsKt.toDoubleOrNull(optNonEmptyString13)) == null) {
+                        if (ratingText == null || (d = StringsKt.toDoubleOrNull(ratingText)) == null) {
                             d = null;
                         }
                         Double d2 = d;
@@ -264,8 +263,8 @@ public final class SeriesInfoLoader extends SuspendLambda implements Function2<O
                     if (findListeByName2.type == ListeType.XTREAM) {
                         PlaylistRepository playlistRepository2 = this.repository;
                         Map vodParams = Collections.singletonMap("vod_id", str2);
-                        String jSONObject4 = PlaylistRepository.requestPlayerApi(playlistRepository2, findListeByName2, "get_vod_info", vodParams, null, null, 24);
-                        JSONObject jSONObject5 = new JSONObject(jSONObject4);
+                        String vodJson = PlaylistRepository.requestPlayerApi(playlistRepository2, findListeByName2, "get_vod_info", vodParams, null, null, 24);
+                        JSONObject jSONObject5 = new JSONObject(vodJson);
                         JSONObject optJSONObject6 = jSONObject5.optJSONObject("info");
                         if (optJSONObject6 == null) {
                             optJSONObject6 = new JSONObject();
@@ -311,8 +310,8 @@ public final class SeriesInfoLoader extends SuspendLambda implements Function2<O
                         if (optNonEmptyString21 == null) {
                             optNonEmptyString21 = "";
                         }
-                        String optNonEmptyString22 = PlaylistRepository.optNonEmptyString(optJSONObject6, "rating");
-                        Double rating = optNonEmptyString22 != null ? StringsKt.toDoubleOrNull(optNonEmptyString22) : null;
+                        String ratingText = PlaylistRepository.optNonEmptyString(optJSONObject6, "rating");
+                        Double rating = ratingText != null ? StringsKt.toDoubleOrNull(ratingText) : null;
                         String optNonEmptyString23 = PlaylistRepository.optNonEmptyString(optJSONObject6, "movie_image");
                         if (optNonEmptyString23 == null && (optNonEmptyString23 = PlaylistRepository.optNonEmptyString(optJSONObject6, "cover_big")) == null) {
                             optNonEmptyString23 = "";
