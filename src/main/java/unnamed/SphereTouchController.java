@@ -36,52 +36,48 @@ public final class SphereTouchController extends GestureDetector.SimpleOnGesture
     }
 
     @Override
-    public boolean onDown(MotionEvent paramMotionEvent) {
+    public boolean onDown(MotionEvent event) {
         // Returning true accepts the down event, so the detector goes on receiving the rest of the
         // gesture.
-        this.lastPoint.set(paramMotionEvent.getX(), paramMotionEvent.getY());
+        this.lastPoint.set(event.getX(), event.getY());
         return true;
     }
 
     @Override
-    public boolean onScroll(MotionEvent paramMotionEvent1, MotionEvent paramMotionEvent2, float paramFloat1, float paramFloat2) {
+    public boolean onScroll(MotionEvent downEvent, MotionEvent event, float distanceX, float distanceY) {
         // Deltas are measured from the last point rather than taken from the detector's distance
         // arguments. With a sensitivity of 25, a 50 px drag gives 2 degrees.
-        float f1 = (paramMotionEvent2.getX() - this.lastPoint.x) / this.sensitivity;
-        float f2 = (paramMotionEvent2.getY() - this.lastPoint.y) / this.sensitivity;
-        this.lastPoint.set(paramMotionEvent2.getX(), paramMotionEvent2.getY());
+        float dx = (event.getX() - this.lastPoint.x) / this.sensitivity;
+        float dy = (event.getY() - this.lastPoint.y) / this.sensitivity;
+        this.lastPoint.set(event.getX(), event.getY());
         double headingValue = this.heading;
         float cosV = (float) Math.cos(headingValue);
         float sinV = (float) Math.sin(headingValue);
         // Deltas are rotated by heading. At heading 0, a horizontal drag changes only x; at pi,
         // both directions are inverted.
-        this.angles.x = this.angles.x - (f1 * cosV - f2 * sinV);
-        PointF localPointF = this.angles;
+        this.angles.x = this.angles.x - (dx * cosV - dy * sinV);
         // Pitch is clamped to [-45, 45] degrees; yaw is unbounded.
-        f1 = Math.max(-45.0f, Math.min(45.0f, this.angles.y + (f1 * sinV + f2 * cosV)));
-        localPointF.y = f1;
-        VideoRenderer localVideoRenderer = this.renderer;
-        PointF localPointF2 = this.angles;
+        this.angles.y = Math.max(-45.0f, Math.min(45.0f, this.angles.y + (dx * sinV + dy * cosV)));
+        VideoRenderer renderer = this.renderer;
         // Angle and both matrices are written under the renderer's lock, so a reader holding the
         // same lock sees them together.
-        synchronized (localVideoRenderer) {
-            localVideoRenderer.angle = localPointF2.y;
+        synchronized (renderer) {
+            renderer.angle = this.angles.y;
             // The tilt axis (cos, sin, 0) uses the renderer's own heading, not this controller's.
-            Matrix.setRotateM(localVideoRenderer.tiltMatrix, 0, -localVideoRenderer.angle, (float) Math.cos((double) localVideoRenderer.heading), (float) Math.sin((double) localVideoRenderer.heading), 0.0f);
-            float[] arrayOfFloat = localVideoRenderer.offsetMatrix;
-            Matrix.setRotateM(arrayOfFloat, 0, -localPointF2.x, 0.0f, 1.0f, 0.0f);
+            Matrix.setRotateM(renderer.tiltMatrix, 0, -renderer.angle, (float) Math.cos((double) renderer.heading), (float) Math.sin((double) renderer.heading), 0.0f);
+            Matrix.setRotateM(renderer.offsetMatrix, 0, -this.angles.x, 0.0f, 1.0f, 0.0f);
         }
         return true;
     }
 
     @Override
-    public boolean onSingleTapUp(MotionEvent paramMotionEvent) {
+    public boolean onSingleTapUp(MotionEvent event) {
         // A single tap is forwarded as a click on the GL view.
         return this.renderer.glView.performClick();
     }
 
     @Override
-    public boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
-        return this.detector.onTouchEvent(paramMotionEvent);
+    public boolean onTouch(View view, MotionEvent event) {
+        return this.detector.onTouchEvent(event);
     }
 }
