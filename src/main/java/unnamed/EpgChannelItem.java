@@ -29,13 +29,13 @@ public final class EpgChannelItem implements QuadFunction {
     public final MutableState focusedRowState;
     public final MutableState focusedItemState;
 
-    public EpgChannelItem(List list, MutableState startTime, Liste liste, long j, float f, List list2, Context context, CategoryData catalog, MutableState selectionState, RememberedFocusRequester focusRequester, CompletionListener onComplete, MutableState focusedRowState, MutableState focusedItemState) {
-        this.channels = list;
+    public EpgChannelItem(List channels, MutableState startTime, Liste liste, long timeSpan, float channelColumnWidth, List playbackChannels, Context context, CategoryData catalog, MutableState selectionState, RememberedFocusRequester focusRequester, CompletionListener onComplete, MutableState focusedRowState, MutableState focusedItemState) {
+        this.channels = channels;
         this.startTime = startTime;
         this.liste = liste;
-        this.timeSpan = j;
-        this.channelColumnWidth = f;
-        this.playbackChannels = list2;
+        this.timeSpan = timeSpan;
+        this.channelColumnWidth = channelColumnWidth;
+        this.playbackChannels = playbackChannels;
         this.context = context;
         this.catalog = catalog;
         this.selectionState = selectionState;
@@ -49,7 +49,7 @@ public final class EpgChannelItem implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         LazyItemScope scope = (LazyItemScope) obj;
-        int i2 = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int i3 = ((Number) obj4).intValue();
         // Bits 1-2 of the flags describe the scope argument and bits 4-5 the index. They are only
@@ -67,7 +67,7 @@ public final class EpgChannelItem implements QuadFunction {
         }
         if ((i & 48) == 0) {
             int i4 = 16;
-            if (composer.changed(i2)) {
+            if (composer.changed(index)) {
                 i4 = 32;
             }
             i |= i4;
@@ -76,14 +76,14 @@ public final class EpgChannelItem implements QuadFunction {
         // skipped unless bit 0 forces execution.
         if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
             // The index must lie within channels, or get throws.
-            Oge item = (Oge) this.channels.get(i2);
+            Oge item = (Oge) this.channels.get(index);
             composer.startReplaceGroup(-1054183100);
             String channelId = item.channel;
             MutableState startState = this.startTime;
-            long j = ((Number) startState.getValue()).longValue();
+            long start = ((Number) startState.getValue()).longValue();
             // Programs are re-queried only when the channel id or the start time changes.
             // Otherwise the remembered list from the previous pass is reused.
-            boolean changed = composer.changed(channelId) | composer.changed(j);
+            boolean changed = composer.changed(channelId) | composer.changed(start);
             Object programs = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (changed || programs == empty) {
@@ -107,10 +107,10 @@ public final class EpgChannelItem implements QuadFunction {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0f), 58.0f);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
-            long j2 = composer.compoundKeyHash;
+            long rowHash = composer.compoundKeyHash;
             // Folds the 64-bit key hash into an int by XOR-ing its halves, e.g. 0x0000000100000002
             // becomes 3.
-            int i6 = (int) (j2 ^ (j2 >>> 32));
+            int rowKey = (int) (rowHash ^ (rowHash >>> 32));
             LocalMap localMap = composer.currentLocalMap();
             Modifier rowMaterialized = NodeUtils.materialize(composer, rowModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -127,7 +127,7 @@ public final class EpgChannelItem implements QuadFunction {
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             Updaters.set(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            Updaters.setKeyHash(composer, Integer.valueOf(i6), setKeyHash);
+            Updaters.setKeyHash(composer, Integer.valueOf(rowKey), setKeyHash);
             DeferredSetter applyDeferred = NodeSetters.APPLY_DEFERRED;
             Updaters.applyDeferred(composer, applyDeferred);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -135,15 +135,15 @@ public final class EpgChannelItem implements QuadFunction {
             FillModifier fillHeight = SizeModifiers.FILL_MAX_HEIGHT;
             Modifier cellModifier = SizeModifiers.width(root, this.channelColumnWidth).then(fillHeight);
             CornerShape shape = CornerShapes.rounded(0.0f);
-            boolean h = composer.changedInstance(this.playbackChannels);
+            boolean playbackChanged = composer.changedInstance(this.playbackChannels);
             // The click handler is rebuilt when any captured value changes. The index term is true
             // when the index slot is marked changed, or when it is unknown and the composer
             // reports a change.
-            boolean h2 = composer.changedInstance(this.context) | h | composer.changed(this.liste) | composer.changedInstance(this.catalog)
-                    | ((((i & 112) ^ 48) > 32 && composer.changed(i2)) || (i & 48) == 32);
+            boolean onClickChanged = composer.changedInstance(this.context) | playbackChanged | composer.changed(this.liste) | composer.changedInstance(this.catalog)
+                    | ((((i & 112) ^ 48) > 32 && composer.changed(index)) || (i & 48) == 32);
             Object onClick = composer.rememberedValue();
-            if (h2 || onClick == empty) {
-                onClick = new ChannelOpener(i2, this.playbackChannels, this.context, this.liste, this.catalog, 1);
+            if (onClickChanged || onClick == empty) {
+                onClick = new ChannelOpener(index, this.playbackChannels, this.context, this.liste, this.catalog, 1);
                 composer.updateRememberedValue(onClick);
             }
             // Horizontal padding of 8 is applied outside the clickable area, so the padding itself
@@ -151,8 +151,8 @@ public final class EpgChannelItem implements QuadFunction {
             Modifier itemModifier = Equality.padding(Widgets.clickable(cellModifier, shape, false, null, (ClickAction) onClick, composer, 14), 8.0f, 0.0f, 2);
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new AlignmentFunction(1));
             MeasurePolicy itemPolicy = RowLayout.measurePolicy(arrangement, Alignments.CENTER_VERTICALLY, composer, 54);
-            long j4 = composer.compoundKeyHash;
-            int i7 = (int) (j4 ^ (j4 >>> 32));
+            long itemHash = composer.compoundKeyHash;
+            int itemKey = (int) (itemHash ^ (itemHash >>> 32));
             LocalMap itemLocalMap = composer.currentLocalMap();
             Modifier itemMaterialized = NodeUtils.materialize(composer, itemModifier);
             composer.startReusableNode();
@@ -163,7 +163,7 @@ public final class EpgChannelItem implements QuadFunction {
             }
             Updaters.set(composer, setMeasurePolicy, itemPolicy);
             Updaters.set(composer, setLocalMap, itemLocalMap);
-            SharedHelpers.updateKeyHash(i7, composer, setKeyHash, composer, applyDeferred);
+            SharedHelpers.updateKeyHash(itemKey, composer, setKeyHash, composer, applyDeferred);
             Updaters.set(composer, setModifier, itemMaterialized);
             Widgets.channelLogo(item.logo, item.name, 36.0f, composer, 384, 0);
             TextLabels.text(item.name, null, Colors.TEXT, SharedUtils.sp(12.5d), FontWeights.MEDIUM, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597824, 24960, 241578);
@@ -172,7 +172,7 @@ public final class EpgChannelItem implements QuadFunction {
             composer.end(true);
             Modifier timelineModifier = new WeightModifier(1.0f, true).then(fillHeight);
             // Weight 1 gives the timeline all the width left after the fixed channel column.
-            Equality.box(timelineModifier, null, ComposableLambdas.remember(1979996182, new ProgramTimelineContent(list, this.timeSpan, (TypedMutableState) this.startTime, (TypedMutableState) this.selectionState, i2, this.focusRequester, (NoArgLambda) this.onComplete, (TypedMutableState) this.focusedRowState, (TypedMutableState) this.focusedItemState, item), composer), composer, 3072, 6);
+            Equality.box(timelineModifier, null, ComposableLambdas.remember(1979996182, new ProgramTimelineContent(list, this.timeSpan, (TypedMutableState) this.startTime, (TypedMutableState) this.selectionState, index, this.focusRequester, (NoArgLambda) this.onComplete, (TypedMutableState) this.focusedRowState, (TypedMutableState) this.focusedItemState, item), composer), composer, 3072, 6);
             composer.end(true);
             // Thin separator line below the row
             Dividers.divider(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0f), 1.0f), Palette.DIVIDER, ShapeDefaults.RECTANGLE), composer, 0);
