@@ -306,15 +306,9 @@ public final class ChannelListViewModel extends BaseViewModel implements ListCon
             }
             if (iptvUserDataRepository.hasPin()) {
 
-                IptvUserDataRepository iptvUserDataRepository2 = ApiHolder.userData;
-                if (iptvUserDataRepository2 == null) {
-                    Equality.throwUninitialized("kayitlar");
-                    throw null;
-                }
-
                 String listId = liste.id;
 
-                if (iptvUserDataRepository2.isBlocked(listId, type, categoryId, categoryName)) {
+                if (iptvUserDataRepository.isBlocked(listId, type, categoryId, categoryName)) {
 
                     return true;
                 }
