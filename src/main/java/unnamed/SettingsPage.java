@@ -82,14 +82,14 @@ public final class SettingsPage implements TwoArgFunction {
                 if (composer3.changed(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     // Option keys must equal String.valueOf(epgHours). Any other hour value
                     // matches none of "6", "12" or "24".
-                    List listOf = ArraysKt.asList(new LocalizedText[]{new LocalizedText("6", StringFormat.format("{0} saatte bir", 6)), new LocalizedText("12", StringFormat.format("{0} saatte bir", 12)), new LocalizedText("24", StringFormat.format("Günde bir"))});
+                    List hourOptions = ArraysKt.asList(new LocalizedText[]{new LocalizedText("6", StringFormat.format("{0} saatte bir", 6)), new LocalizedText("12", StringFormat.format("{0} saatte bir", 12)), new LocalizedText("24", StringFormat.format("Günde bir"))});
                     String hoursKey = String.valueOf(((Ayarlar) this.settingsState.getValue()).epgSaat);
                     Object rememberedValue4 = composer3.rememberedValue();
                     if (rememberedValue4 == obj3) {
                         rememberedValue4 = new ActionDispatcher(9);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
-                    SettingsControls.choice(listOf, hoursKey, (SceneKey) rememberedValue4, composer3, 384);
+                    SettingsControls.choice(hourOptions, hoursKey, (SceneKey) rememberedValue4, composer3, 384);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -99,14 +99,14 @@ public final class SettingsPage implements TwoArgFunction {
                 if (composer4.changed(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     // The empty key stands for the device-language option. language must hold "",
                     // "tr" or "en" to match an entry.
-                    List listOf2 = ArraysKt.asList(new LocalizedText[]{new LocalizedText("", StringFormat.format("Cihaz dili")), new LocalizedText("tr", "Türkçe"), new LocalizedText("en", "English")});
+                    List languageOptions = ArraysKt.asList(new LocalizedText[]{new LocalizedText("", StringFormat.format("Cihaz dili")), new LocalizedText("tr", "Türkçe"), new LocalizedText("en", "English")});
                     String language = ((Ayarlar) this.settingsState.getValue()).dil;
                     Object rememberedValue5 = composer4.rememberedValue();
                     if (rememberedValue5 == obj3) {
                         rememberedValue5 = new ActionDispatcher(5);
                         composer4.updateRememberedValue(rememberedValue5);
                     }
-                    SettingsControls.choice(listOf2, language, (SceneKey) rememberedValue5, composer4, 384);
+                    SettingsControls.choice(languageOptions, language, (SceneKey) rememberedValue5, composer4, 384);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -130,14 +130,14 @@ public final class SettingsPage implements TwoArgFunction {
                 if (composer6.changed(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     // Keys "ts" and "hls" are compared with liveFormat as stored. Any other stored
                     // value selects nothing.
-                    List listOf3 = ArraysKt.asList(new LocalizedText[]{new LocalizedText("ts", StringFormat.format("MPEG-TS (önerilen)")), new LocalizedText("hls", "HLS (m3u8)")});
+                    List formatOptions = ArraysKt.asList(new LocalizedText[]{new LocalizedText("ts", StringFormat.format("MPEG-TS (önerilen)")), new LocalizedText("hls", "HLS (m3u8)")});
                     String liveFormat = ((Ayarlar) this.settingsState.getValue()).canliBicim;
                     Object rememberedValue7 = composer6.rememberedValue();
                     if (rememberedValue7 == obj3) {
                         rememberedValue7 = new ActionDispatcher(7);
                         composer6.updateRememberedValue(rememberedValue7);
                     }
-                    SettingsControls.choice(listOf3, liveFormat, (SceneKey) rememberedValue7, composer6, 384);
+                    SettingsControls.choice(formatOptions, liveFormat, (SceneKey) rememberedValue7, composer6, 384);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -146,14 +146,14 @@ public final class SettingsPage implements TwoArgFunction {
                 Composer composer7 = (Composer) obj;
                 if (composer7.changed(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     // Keys "dusuk", "normal" and "yuksek" must match bufferMode exactly as stored.
-                    List listOf4 = ArraysKt.asList(new LocalizedText[]{new LocalizedText("dusuk", StringFormat.format("Düşük gecikme")), new LocalizedText("normal", StringFormat.format("Normal")), new LocalizedText("yuksek", StringFormat.format("Yüksek (kesintisiz)"))});
+                    List bufferOptions = ArraysKt.asList(new LocalizedText[]{new LocalizedText("dusuk", StringFormat.format("Düşük gecikme")), new LocalizedText("normal", StringFormat.format("Normal")), new LocalizedText("yuksek", StringFormat.format("Yüksek (kesintisiz)"))});
                     String bufferMode = ((Ayarlar) this.settingsState.getValue()).arabellek;
                     Object rememberedValue8 = composer7.rememberedValue();
                     if (rememberedValue8 == obj3) {
                         rememberedValue8 = new ActionDispatcher(10);
                         composer7.updateRememberedValue(rememberedValue8);
                     }
-                    SettingsControls.choice(listOf4, bufferMode, (SceneKey) rememberedValue8, composer7, 384);
+                    SettingsControls.choice(bufferOptions, bufferMode, (SceneKey) rememberedValue8, composer7, 384);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -163,14 +163,14 @@ public final class SettingsPage implements TwoArgFunction {
                 if (composer8.changed(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     // aspectRatio is turned into a string to match the keys "0", "1" and "2". A
                     // value outside 0 to 2 matches no option.
-                    List listOf5 = ArraysKt.asList(new LocalizedText[]{new LocalizedText("0", StringFormat.format("Sığdır")), new LocalizedText("1", StringFormat.format("Doldur (kırp)")), new LocalizedText("2", StringFormat.format("Uzat"))});
+                    List ratioOptions = ArraysKt.asList(new LocalizedText[]{new LocalizedText("0", StringFormat.format("Sığdır")), new LocalizedText("1", StringFormat.format("Doldur (kırp)")), new LocalizedText("2", StringFormat.format("Uzat"))});
                     String ratioKey = String.valueOf(((Ayarlar) this.settingsState.getValue()).oran);
                     Object rememberedValue9 = composer8.rememberedValue();
                     if (rememberedValue9 == obj3) {
                         rememberedValue9 = new ActionDispatcher(4);
                         composer8.updateRememberedValue(rememberedValue9);
                     }
-                    SettingsControls.choice(listOf5, ratioKey, (SceneKey) rememberedValue9, composer8, 384);
+                    SettingsControls.choice(ratioOptions, ratioKey, (SceneKey) rememberedValue9, composer8, 384);
                 } else {
                     composer8.skipToGroupEnd();
                 }
