@@ -14,13 +14,13 @@ public final class ToggleTask implements SceneKey {
 
     @Override
     public final Object invoke(Object input) {
-        Ayarlar s = (Ayarlar) input;
+        Ayarlar settings = (Ayarlar) input;
         if (kind == 0) {
-            return Ayarlar.copy(s, null, false, null, null, 0, 0, null, null, false, null, null, null, enabled, 0, null, null, 126975);
+            return Ayarlar.copy(settings, null, false, null, null, 0, 0, null, null, false, null, null, null, enabled, 0, null, null, 126975);
         }
         if (kind == 1) {
-            return Ayarlar.copy(s, null, enabled, null, null, 0, 0, null, null, false, null, null, null, false, 0, null, null, 131069);
+            return Ayarlar.copy(settings, null, enabled, null, null, 0, 0, null, null, false, null, null, null, false, 0, null, null, 131069);
         }
-        return Ayarlar.copy(s, null, false, null, null, 0, 0, null, null, enabled, null, null, null, false, 0, null, null, 130815);
+        return Ayarlar.copy(settings, null, false, null, null, 0, 0, null, null, enabled, null, null, null, false, 0, null, null, 130815);
     }
 }
