@@ -53,32 +53,32 @@ public final class ItemRowComposable implements Function4 {
         if (composer.shouldRender(i & 1, (i & 147) != 146)) {
             CategoryEntry entry = (CategoryEntry) this.items.get(index);
             composer.startGroup(1887123841);
-            String str = entry.id;
-            String str2 = entry.name;
-            String str3 = this.type;
+            String categoryId = entry.id;
+            String categoryName = entry.name;
+            String type = this.type;
             EmptyModifier root = EmptyModifier.INSTANCE;
             // The lock is shown only for non-group entries, and only when a password is set and
             // the view model reports this category locked.
-            boolean isLocked = !entry.special && ((Ayarlar) this.settings.getValue()).pinDigest.length() > 0 && this.viewModel.isCategoryLocked(str3, str, str2);
+            boolean isLocked = !entry.special && ((Ayarlar) this.settings.getValue()).pinDigest.length() > 0 && this.viewModel.isCategoryLocked(type, categoryId, categoryName);
             UiModifier rowModifier = SizeModifiers.height(SizeModifiers.fillWidth(root, 1.0f), 44.0f);
             RoundedShape shape = ShapeFactory.rounded(10.0f);
-            String str4 = this.category;
-            boolean isSelected = ViewUtils.areEqual(str, str4);
+            String selectedCategory = this.category;
+            boolean isSelected = ViewUtils.areEqual(categoryId, selectedCategory);
             // The click handler is recreated only when the view model, type or entry changes.
             // Remembered values are read in call order, so the click and long-click blocks must
             // keep their order.
-            boolean clickChanged = composer.changedInstance(this.viewModel) | composer.changed(str3) | composer.changed(entry);
+            boolean clickChanged = composer.changedInstance(this.viewModel) | composer.changed(type) | composer.changed(entry);
             Object clickValue = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
             if (clickChanged || clickValue == empty) {
-                clickValue = new RowClickHandler(entry, this.viewModel, str3, this.selected, this.favorite, 0);
+                clickValue = new RowClickHandler(entry, this.viewModel, type, this.selected, this.favorite, 0);
                 composer.updateRememberedValue(clickValue);
             }
             ClickAction clickAction = (ClickAction) clickValue;
-            boolean longClickChanged = composer.changedInstance(this.viewModel) | composer.changed(str3) | composer.changed(this.onLongPress) | composer.changed(entry);
+            boolean longClickChanged = composer.changedInstance(this.viewModel) | composer.changed(type) | composer.changed(this.onLongPress) | composer.changed(entry);
             Object longClickValue = composer.rememberedValue();
             if (longClickChanged || longClickValue == empty) {
-                RowLongClickHandler longClickHandler = new RowLongClickHandler(entry, this.viewModel, str3, this.onLongPress, this.favorite, 0);
+                RowLongClickHandler longClickHandler = new RowLongClickHandler(entry, this.viewModel, type, this.onLongPress, this.favorite, 0);
                 composer.updateRememberedValue(longClickHandler);
                 longClickValue = longClickHandler;
             }
@@ -105,10 +105,10 @@ public final class ItemRowComposable implements Function4 {
             Updater.apply(composer, NodeSetters.setDefaults);
             Updater.set(composer, NodeSetters.setModifier, materialized);
             // An empty name shows a translated fallback label.
-            String string = str2.length() == 0 ? StringFormat.translate("Diğer") : str2;
-            long textColor = ViewUtils.areEqual(str, str4) ? ColorValues.highlight : AppColors.secondaryText;
+            String label = categoryName.length() == 0 ? StringFormat.translate("Diğer") : categoryName;
+            long textColor = ViewUtils.areEqual(categoryId, selectedCategory) ? ColorValues.highlight : AppColors.secondaryText;
             long textSize = TextUnits.sp(14);
-            TextComposable.text(string, new LayoutWeight(1.0f, true), textColor, textSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241640);
+            TextComposable.text(label, new LayoutWeight(1.0f, true), textColor, textSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241640);
             // Both branches open a group with a different key, closed just after, so the group
             // structure matches whether or not the icon is shown.
             if (isLocked) {
