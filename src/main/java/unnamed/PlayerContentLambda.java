@@ -9,8 +9,8 @@ public final class PlayerContentLambda implements TwoArgFunction {
     public final int kind;
     public final OynaticiActivity activity;
 
-    public PlayerContentLambda(OynaticiActivity activity, int i) {
-        this.kind = i;
+    public PlayerContentLambda(OynaticiActivity activity, int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 
@@ -66,8 +66,8 @@ public final class PlayerContentLambda implements TwoArgFunction {
     /**
      * The middle int is ignored; kind comes from the last argument.
      */
-    public PlayerContentLambda(OynaticiActivity activity, int i, int i1) {
-        this.kind = i1;
+    public PlayerContentLambda(OynaticiActivity activity, int ignored, int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 }
