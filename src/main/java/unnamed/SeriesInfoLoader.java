@@ -29,12 +29,12 @@ public final class SeriesInfoLoader extends SuspendLambda implements Function2<O
     public final String listeName;
     public final String itemId;
 
-    public SeriesInfoLoader(PlaylistRepository playlistRepository, String str, String str2, Continuation2 continuation2, int i) {
+    public SeriesInfoLoader(PlaylistRepository playlistRepository, String listeName, String itemId, Continuation2 continuation2, int variant) {
         super(2, continuation2);
-        this.variant = i;
+        this.variant = variant;
         this.repository = playlistRepository;
-        this.listeName = str;
-        this.itemId = str2;
+        this.listeName = listeName;
+        this.itemId = itemId;
     }
 
     @Override
