@@ -67,7 +67,6 @@ public final class SeriesInfoLoader extends SuspendLambda implements Function2<O
             Object obj2;
             Double d;
             String str;
-            String str2 = this.itemId;
             String str3 = null;
             switch (this.variant) {
                 case 0:
@@ -76,7 +75,7 @@ public final class SeriesInfoLoader extends SuspendLambda implements Function2<O
                     Liste findListeByName = this.repository.findListeByName(this.listeName);
                     if (findListeByName.type == ListeType.XTREAM) {
                         PlaylistRepository playlistRepository = this.repository;
-                        Map seriesParams = Collections.singletonMap("series_id", str2);
+                        Map seriesParams = Collections.singletonMap("series_id", this.itemId);
                         // The final argument is a defaults mask, so the two trailing nulls take
                         // their default values.
                         String seriesJson = PlaylistRepository.requestPlayerApi(playlistRepository, findListeByName, "get_series_info", seriesParams, null, null, 24);
@@ -262,7 +261,7 @@ public final class SeriesInfoLoader extends SuspendLambda implements Function2<O
                     Liste findListeByName2 = this.repository.findListeByName(this.listeName);
                     if (findListeByName2.type == ListeType.XTREAM) {
                         PlaylistRepository playlistRepository2 = this.repository;
-                        Map vodParams = Collections.singletonMap("vod_id", str2);
+                        Map vodParams = Collections.singletonMap("vod_id", this.itemId);
                         String vodJson = PlaylistRepository.requestPlayerApi(playlistRepository2, findListeByName2, "get_vod_info", vodParams, null, null, 24);
                         JSONObject jSONObject5 = new JSONObject(vodJson);
                         JSONObject optJSONObject6 = jSONObject5.optJSONObject("info");
