@@ -286,17 +286,17 @@ public final class EpgCache extends EpgStore {
         EpgData epgData = this.cachedEpg;
         if (epgData == null || !ViewUtils.equal(this.currentChannelId, channelIdToFind)) {
             // Used when there is no cache, the channel differs or the id is unknown.
-            return EmptyList.INSTANCE;
+            return CollectionsKt.emptyList();
         }
 
         String resolvedId = lookupChannelId(epgData, tvgName, channelName);
         if (resolvedId == null) {
-            return EmptyList.INSTANCE;
+            return CollectionsKt.emptyList();
         }
 
         List programs = (List) ((HashMap) epgData.guide.programs).get(resolvedId);
         if (programs == null) {
-            return EmptyList.INSTANCE;
+            return CollectionsKt.emptyList();
         }
 
         // Starts at the program running at fromTime, or at the first one if none has started yet.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -109,7 +110,7 @@ public final class EpgChannelsContent implements ComposableContent {
             favorites = null;
         }
         if (favorites == null) {
-            favorites = EmptyListHolder.instance;
+            favorites = CollectionsKt.emptyList();
         }
         // The selected category is saved per playlist id. Its initial-value factory is rebuilt
         // when a different favorites list instance arrives.

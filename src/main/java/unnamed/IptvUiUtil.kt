@@ -533,7 +533,7 @@ abstract class IptvUiUtil {
         @JvmStatic
         fun visibleItems(first: Int, last: Int, items: ArrayList<*>, pinned: List<*>): List<*> {
             if (items.isEmpty()) {
-                return EmptyListHolder.instance
+                return emptyList<Any?>()
             }
             val result = ArrayList<Any?>(pinned)
             val size = items.size
@@ -825,7 +825,7 @@ abstract class IptvUiUtil {
                 } else {
                     favoriteItems = null
                 }
-                var seasons: List<*> = EmptyListHolder.instance
+                var seasons: List<*> = emptyList<Any?>()
                 if (favoriteItems == null) {
                     favoriteItems = seasons
                 }
@@ -1097,7 +1097,7 @@ abstract class IptvUiUtil {
                     favoriteItems = null
                 }
                 if (favoriteItems == null) {
-                    favoriteItems = EmptyListHolder.instance
+                    favoriteItems = emptyList<Any?>()
                 }
                 val tabKey = selectedTab.getValue() as String
                 val liveState = controller.contentStates.get(CategoryKind.CANLI)
@@ -1868,7 +1868,7 @@ abstract class IptvUiUtil {
                     favoriteItems = null
                 }
                 if (favoriteItems == null) {
-                    favoriteItems = EmptyListHolder.instance
+                    favoriteItems = emptyList<Any?>()
                 }
                 val itemsChanged = ((dirty and 0x380000) == 1048576) or composer.changed(controller.searchQuery()) or
                         (catalogDirty == 2048 || (dirty and 0x1000) != 0 && composer.changed(catalog)) or
@@ -2291,7 +2291,7 @@ abstract class IptvUiUtil {
                     return result
                 }
             }
-            return EmptyListHolder.instance
+            return emptyList<Any?>()
         }
 
         /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,9 +19,9 @@ public final class MediaDetails {
 
     // Each set bit in flags replaces the matching argument with its default value.
     public MediaDetails(String description, String director, String cast, String genre, String year, String duration, Double rating, String cover, String background, String note, ArrayList seasons, int flags) {
-        // Bit 1024 swaps seasons for the shared CollectionDefaults.EMPTY_LIST instead of the
+        // Bit 1024 swaps seasons for Kotlin's shared empty list instead of the
         // passed list.
-        List seasonList = (flags & 1024) != 0 ? CollectionDefaults.EMPTY_LIST : seasons;
+        List seasonList = (flags & 1024) != 0 ? CollectionsKt.emptyList() : seasons;
         // Strings default to "", but rating (bit 64) and note (bit 512) default to null; for
         // example, flags 576 clears only those two.
         description = (flags & 1) != 0 ? "" : description;
