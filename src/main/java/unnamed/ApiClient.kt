@@ -78,7 +78,7 @@ class ApiClient(val fetcher: RemoteFetcher, val storage: AppStorage) {
         SecureRandom().nextBytes(iv)
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         cipher.init(Cipher.ENCRYPT_MODE, keyFor(code), GCMParameterSpec(128, iv))
-        val data = iv + cipher.doFinal(text.toByteArray(TextCharsets.UTF_8))
+        val data = iv + cipher.doFinal(text.toByteArray(Charsets.UTF_8))
         call("gonder", mapOf("id" to code.substring(0, 5), "veri" to Base64.encodeToString(data, Base64.NO_WRAP))).use {
             PairingResponse(it.code, null)
         }
@@ -89,7 +89,7 @@ class ApiClient(val fetcher: RemoteFetcher, val storage: AppStorage) {
         val bytes = Base64.decode(data, Base64.NO_WRAP)
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         cipher.init(Cipher.DECRYPT_MODE, keyFor(code), GCMParameterSpec(128, bytes, 0, 12))
-        val text = String(cipher.doFinal(bytes, 12, bytes.size - 12), TextCharsets.UTF_8)
+        val text = String(cipher.doFinal(bytes, 12, bytes.size - 12), Charsets.UTF_8)
         return storage.json.decode(AktarilanListe.`$serializer`.INSTANCE, text) as AktarilanListe
     }
 
@@ -99,5 +99,5 @@ class ApiClient(val fetcher: RemoteFetcher, val storage: AppStorage) {
     }
 
     private fun keyFor(code: String) =
-        SecretKeySpec(MessageDigest.getInstance("SHA-256").digest(code.toByteArray(TextCharsets.UTF_8)), "AES")
+        SecretKeySpec(MessageDigest.getInstance("SHA-256").digest(code.toByteArray(Charsets.UTF_8)), "AES")
 }

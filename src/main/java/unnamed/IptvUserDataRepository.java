@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
 import com.telrinia.caniptv.veri.Ayarlar;
 import com.telrinia.caniptv.veri.Bolum;
 import com.telrinia.caniptv.veri.GecmisKaydi;
@@ -115,7 +116,7 @@ public final class IptvUserDataRepository {
     public static String hashPin(String pin) {
         try {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = digest.digest(("caniptv:" + pin).getBytes(TextCharsets.UTF_8));
+            byte[] bytes = digest.digest(("caniptv:" + pin).getBytes(StandardCharsets.UTF_8));
             StringBuilder result = new StringBuilder();
             // The separator is empty, so the 32 digest bytes become 64 hex characters with nothing
             // between them.

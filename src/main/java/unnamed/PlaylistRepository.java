@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
 import android.net.Uri;
 import android.util.Base64;
 
@@ -243,10 +244,10 @@ public final class PlaylistRepository {
                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                 cipher.init(2, CryptoKeys.getSecretKey(), new GCMParameterSpec(128, decode, 0, 12));
                 byte[] bArr = cipher.doFinal(decode, 12, decode.length - 12);
-                str2 = new String(bArr, Encodings.UTF_8);
+                str2 = new String(bArr, StandardCharsets.UTF_8);
             } else if (StringChecks.startsWith(str, "p:", false)) {
                 decode = Base64.decode(str.substring(2), 2);
-                str2 = new String(decode, Encodings.UTF_8);
+                str2 = new String(decode, StandardCharsets.UTF_8);
             }
             return str2;
         } catch (Throwable th) {
@@ -367,7 +368,7 @@ public final class PlaylistRepository {
                 FileInputStream stream = new FileInputStream(new File(path == null ? "" : path));
                 try {
                     byte[] bytes = StreamOps.readBytes(RemoteFetcherCompanion.wrapStream(stream));
-                    read = new String(bytes, Encodings.UTF_8);
+                    read = new String(bytes, StandardCharsets.UTF_8);
                 } catch (Throwable th) {
                     CloseOps.closeFinally(stream, th);
                     throw th;
@@ -1106,7 +1107,7 @@ public final class PlaylistRepository {
         new java.security.SecureRandom().nextBytes(iv);
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         cipher.init(1, CryptoKeys.getSecretKey(), new GCMParameterSpec(128, iv));
-        byte[] sealed = cipher.doFinal(password.getBytes(Encodings.UTF_8));
+        byte[] sealed = cipher.doFinal(password.getBytes(StandardCharsets.UTF_8));
         byte[] data = new byte[iv.length + sealed.length];
         System.arraycopy(iv, 0, data, 0, iv.length);
         System.arraycopy(sealed, 0, data, iv.length, sealed.length);

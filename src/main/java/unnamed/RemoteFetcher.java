@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
 import java.io.File;
 import java.io.FilterInputStream;
 import java.io.IOException;
@@ -238,7 +239,7 @@ public final class RemoteFetcher {
             try {
                 // Reads the entire stream into memory, decodes it as UTF-8 and drops one leading
                 // byte order mark if present.
-                string = TextUtil.removePrefix(new String(ByteStreamsKt.readBytes(openStream), TextCharsets.UTF_8), "\ufeff");
+                string = TextUtil.removePrefix(new String(ByteStreamsKt.readBytes(openStream), StandardCharsets.UTF_8), "\ufeff");
             } catch (Throwable th) {
                 try {
                     throw th;
